@@ -1,0 +1,24 @@
+package com.meldafen.app.mine.presenter;
+
+import com.meldafen.business.net.wrapper.StringResultListener;
+
+/**
+ * Reports only the outcome to wechatView through postViewResult; the response body is not read.
+ */
+class MapSubmitCallback extends StringResultListener {
+    final MinePresenter presenter;
+
+    MapSubmitCallback(MinePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(String str) {
+        presenter.postViewResult(true, null, "");
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        presenter.postViewResult(false, null, message);
+    }
+}

@@ -1,0 +1,286 @@
+package com.meldafen.app.mine.presenter;
+
+import android.content.Context;
+
+import com.meldafen.mine.callback.MineHomeCallback;
+import com.meldafen.base.thread.ThreadUtils;
+import com.meldafen.business.api.SettingApi;
+import com.meldafen.business.api.UserApi;
+import com.meldafen.business.lifecycle.Lifecycle;
+import com.meldafen.business.net.bean.home.BannerBean;
+import com.meldafen.business.net.bean.mine.Balance;
+import com.meldafen.business.net.bean.mine.FansTotal;
+import com.meldafen.business.net.bean.mine.Income;
+import com.meldafen.business.net.wrapper.ResultListener;
+import com.meldafen.module.common.view.BalanceView;
+import com.meldafen.module.common.view.CodeResultView;
+import com.meldafen.module.common.view.FansTotalView;
+import com.meldafen.module.common.view.PageResultView;
+import com.meldafen.module.common.view.ResultView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Presenter for the mine screens; each constructor fills only the views and APIs its caller uses,
+ * so a load method works only when its API field was set.
+ */
+public class MinePresenter implements Lifecycle {
+    private UserApi api;
+    private Context context;
+    /**
+     * Set once by destroy and checked both before posting and again inside each notifier, so late
+     * network results are dropped.
+     */
+    boolean destroyed;
+    private SettingApi teamApi;
+    MineHomeCallback mineView;
+    ResultView wechatView;
+    FansTotalView listView;
+    BalanceView balanceView;
+    PageResultView pageView;
+    CodeResultView fragmentView;
+
+    /**
+     * Only api is created here; teamApi stays null, so loadHaibaos, postWithMessage and submit
+     * cannot be used from this constructor.
+     */
+    public MinePresenter(Context context, MineHomeCallback mineHomeCallback, String str) {
+        this.mineView = mineHomeCallback;
+        this.context = context;
+        this.destroyed = false;
+        this.api = new UserApi(context);
+    }
+
+    /**
+     * Only teamApi is created here; every load method that goes through api needs one of the other
+     * constructors.
+     */
+    public MinePresenter(Context context, CodeResultView codeResultView, String str) {
+        this.fragmentView = codeResultView;
+        this.context = context;
+        this.destroyed = false;
+        this.teamApi = new SettingApi(context);
+    }
+
+    /**
+     * The only constructor that creates both api and teamApi.
+     */
+    public MinePresenter(Context context, BalanceView balanceCallback, String str) {
+        this.balanceView = balanceCallback;
+        this.context = context;
+        this.destroyed = false;
+        this.api = new UserApi(context);
+        this.teamApi = new SettingApi(context);
+    }
+
+    /**
+     * Sets balanceView and wechatView together, so both notifyObject and postViewResult have a
+     * target.
+     */
+    public MinePresenter(Context context, BalanceView paramBalanceCallBack,
+                         ResultView paramResultCallback, String str) {
+        this.balanceView = paramBalanceCallBack;
+        this.wechatView = paramResultCallback;
+        this.context = context;
+        this.destroyed = false;
+        this.api = new UserApi(context);
+    }
+
+    public MinePresenter(Context context, ResultView paramResultCallback, String str) {
+        this.wechatView = paramResultCallback;
+        this.context = context;
+        this.destroyed = false;
+        this.api = new UserApi(context);
+    }
+
+    public void loadBalance() {
+        this.api.getMineAccount(new BalanceCallback(this));
+    }
+
+    public void loadIncome() {
+        this.api.getBonus(new IncomeCallback(this));
+    }
+
+    public void loadTeamWechat() {
+        this.api.getWechatUser(new TeamWechatCallback(this));
+    }
+
+    public void loadMemberCenter() {
+        this.api.getMemberCenter(new MemberCenterCallback(this));
+    }
+
+    public void loadMsg(String str) {
+        this.api.getMessageDetail(str, new MsgCallback(this));
+    }
+
+    public void loadQuestion(int i) {
+        this.api.getQuestionDetailById(i, new QuestionCallback(this));
+    }
+
+    public void loadKefuInfo(long j) {
+        this.api.getTeacherWechat(j, new KefuInfoCallback(this));
+    }
+
+    public void loadMinWithdraw() {
+        this.api.getMinimumCashOut(new MinWithdrawCallback(this));
+    }
+
+    public void loadUserInfo() {
+        this.api.getMyGroup(new UserInfoCallback(this));
+    }
+
+    public void loadHaibaos() {
+        this.teamApi.getPosterAll(new HaibaosCallback(this));
+    }
+
+    public void loadBanners() {
+        this.api.getMinePictures(new BannerListCallback(this));
+    }
+
+    public void loadFansTotal() {
+        this.api.getFansTotal(new FansTotalCallback(this));
+    }
+
+    public void postWithMessage(String str) {
+        this.teamApi.queryExchangeDetail(str, new MessageCallback(this, str));
+    }
+
+    public void submit(String str) {
+        this.teamApi.submit(str, new EmptyCallback(this));
+    }
+
+    public void requestAction(String str) {
+        this.api.applyCashOut(str, new KeyCallback(this));
+    }
+
+    public void loadByKey(String str) {
+        this.api.getTokenByAccount(str, new StringCallback(this));
+    }
+
+    public void registerListener(ResultListener resultListener) {
+        this.api.checkNewUserByToken(resultListener);
+    }
+
+    /**
+     * Sends a null map; what the API does with it is up to canDestroyToken.
+     */
+    public void fetchAll(ResultListener resultListener) {
+        this.api.canDestroyToken((HashMap) null, resultListener);
+    }
+
+    public void uploadFile(String str) {
+        this.api.uploadAvatar(str, new UploadCallback(this));
+    }
+
+    public void updateStatus(HashMap hashMap) {
+        this.api.updateStatus(hashMap, new MapCallback(this));
+    }
+
+    public void bindAccount(String str, String str2) {
+        this.api.bindWechat(str, str2, new BindCallback(this));
+    }
+
+    public void submitAddress(int i, String str, String str2, String str3) {
+        this.api.reviseProfile(i, str, str2, str3, new AddressCallback(this));
+    }
+
+    public void saveMap(HashMap hashMap) {
+        this.api.saveCooperation(hashMap, new MapSubmitCallback(this));
+    }
+
+    /**
+     * Every notify method checks destroyed before posting so no task is queued after destroy.
+     */
+    final void postResult(boolean z, Object obj, String str) {
+        if (!this.destroyed) {
+            // Delivered to pageView, which is set only through setPageView and never by a
+            // constructor.
+            ThreadUtils.runOnUiThread(new ViewENotifier(this, z, obj, str));
+        }
+    }
+
+    /**
+     * Delivered to wechatView.
+     */
+    final void postViewResult(boolean z, Object obj, String str) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new ViewCNotifier(this, z, obj, str));
+        }
+    }
+
+    /**
+     * Delivered to balanceView, so callbacks using this need a constructor that set it.
+     */
+    void notifyObject(boolean z, Object obj, String str) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new ViewBNotifier(this, z, obj, str));
+        }
+    }
+
+    /**
+     * Delivered to fragmentView, which only the CodeResultView constructor sets.
+     */
+    void notifyResultWithCode(boolean z, int i, String str, String str2) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new FailureNotifier(this, z, i, str, str2));
+        }
+    }
+
+    /**
+     * Income and balance results go to mineView, which only the MineHomeCallback constructor sets.
+     */
+    void notifyIncome(boolean z, Income income, String str) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new IncomeNotifier(this, z, income, str));
+        }
+    }
+
+    void notifyBalance(boolean z, Balance balance, String str) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new BalanceNotifier(this, z, balance, str));
+        }
+    }
+
+    public void setPageView(PageResultView pageResultView) {
+        this.pageView = pageResultView;
+    }
+
+    public void setListView(FansTotalView fansTotalView) {
+        this.listView = fansTotalView;
+    }
+
+    @Override
+    public void resume() {
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    /**
+     * Clears only mineView and context; the other views stay referenced, and the destroyed flag is
+     * what keeps them from being called.
+     */
+    @Override
+    public void destroy() {
+        this.destroyed = true;
+        this.mineView = null;
+        this.context = null;
+    }
+
+    /**
+     * Delivered to listView, which is set only through setListView.
+     */
+    void notifyFansTotal(boolean z, FansTotal fansTotal) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new FansTotalNotifier(this, z, fansTotal));
+        }
+    }
+
+    void notifyBanners(boolean z, List<BannerBean> list) {
+        if (!this.destroyed) {
+            ThreadUtils.runOnUiThread(new BannerListNotifier(this, z, list));
+        }
+    }
+}

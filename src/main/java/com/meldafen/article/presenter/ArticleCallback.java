@@ -1,0 +1,40 @@
+package com.meldafen.article.presenter;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.meldafen.business.net.bean.college.ArticleBean;
+import com.meldafen.business.net.wrapper.StringResultListener;
+
+import java.util.List;
+
+/**
+ * Parses the "data" array of the response into ArticleBean items for the requested page.
+ */
+class ArticleCallback extends StringResultListener {
+
+    final boolean refresh;
+    final int page;
+    final ArticlePresenter presenter;
+
+    ArticleCallback(ArticlePresenter presenter, int page, boolean refresh) {
+        this.presenter = presenter;
+        this.page = page;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public void onSuccess(String success) {
+        JSONObject jsonObject = JSON.parseObject(success);
+        List succesList = JSON.parseArray(jsonObject.getString("data"), ArticleBean.class);
+
+        presenter.notifyArticles(true, page, refresh, succesList);
+    }
+
+    @Override
+    public void onError(int i, String msg) {
+        // Only refresh failures reach the view. A failed load-more request is silently ignored.
+        if (refresh) {
+            presenter.notifyArticles(false, page, refresh, null);
+        }
+    }
+}

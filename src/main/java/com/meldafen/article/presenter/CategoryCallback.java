@@ -1,0 +1,37 @@
+package com.meldafen.article.presenter;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.meldafen.business.net.bean.category.CategoryBean;
+import com.meldafen.business.net.wrapper.StringResultListener;
+
+import java.util.List;
+
+/**
+ * Parses the "data" array of the response into CategoryBean items.
+ */
+class CategoryCallback extends StringResultListener {
+
+    final boolean refresh;
+    final ArticlePresenter presenter;
+
+    CategoryCallback(ArticlePresenter presenter, boolean refresh) {
+        this.presenter = presenter;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public void onSuccess(String success) {
+        JSONObject jsonObject = JSON.parseObject(success);
+        List succesList = JSON.parseArray(jsonObject.getString("data"), CategoryBean.class);
+        presenter.notifyCategories(true, refresh, succesList);
+    }
+
+    @Override
+    public void onError(int i, String msg) {
+        // Failures are reported only for refresh requests. Load-more errors produce no callback.
+        if (refresh) {
+            presenter.notifyCategories(false, refresh, null);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.meldafen.business.download;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.meldafen.base.thread.ThreadUtils;
+import com.meldafen.business.constants.StoragePaths;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class DownloadHelper {
+    private static volatile DownloadHelper instance;
+    private BroadcastReceiver downloadReceiver;
+    DownloadManager downloadManager;
+    Context context;
+    private BroadcastReceiver packageReceiver;
+    List<String> pendingTags;
+    List<String> persistentTags;
+    ConcurrentHashMap<Long, String> tagsById;
+
+    private DownloadHelper(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        this.context = applicationContext;
+        this.pendingTags = Collections.synchronizedList(new ArrayList<String>());
+        this.persistentTags = Collections.synchronizedList(new ArrayList<String>());
+        this.tagsById = new ConcurrentHashMap<>();
+        registerReceivers();
+    }
+
+    final void startDownload(String str, String str2, String str3, boolean z) {
+        if (this.downloadManager == null) {
+            this.downloadManager = (DownloadManager) this.context.getSystemService("download");
+        }
+        try {
+            String name = str == null ? String.valueOf(System.currentTimeMillis()) : str;
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str2)).setDestinationInExternalPublicDir(StoragePaths.downloadsDir, name.endsWith(".apk") ? name : name + ".apk").setDescription((str == null ? "" : str) + "新版本下载").setNotificationVisibility(1).setMimeType("application/vnd.android.package-archive");
+            request.allowScanningByMediaScanner();
+            request.setVisibleInDownloadsUi(true);
+            long enqueue = this.downloadManager.enqueue(request);
+            if (!TextUtils.isEmpty(str3)) {
+                this.tagsById.put(Long.valueOf(enqueue), str3);
+                this.pendingTags.add(str3);
+                if (z) {
+                    this.persistentTags.add(str3);
+                }
+            }
+        } catch (Exception e) {
+            new Handler(Looper.getMainLooper()).post(new ShowDownloadErrorRunnable(this, str));
+        }
+    }
+
+    private void registerReceivers() {
+        this.packageReceiver = new PackageAddedReceiver(this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+        intentFilter.addDataScheme("package");
+        this.context.registerReceiver(this.packageReceiver, intentFilter);
+        this.downloadReceiver = new DownloadCompleteReceiver(this);
+        this.context.registerReceiver(this.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+    }
+
+    private void unregisterReceivers() {
+        this.context.unregisterReceiver(this.packageReceiver);
+        this.context.unregisterReceiver(this.downloadReceiver);
+        this.pendingTags.clear();
+        this.persistentTags.clear();
+        this.tagsById.clear();
+        instance = null;
+    }
+
+    public static DownloadHelper getInstance(Context context) {
+        if (instance == null) {
+            synchronized (DownloadHelper.class) {
+                if (instance == null) {
+                    instance = new DownloadHelper(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void download(String str, String str2, String str3, boolean z) {
+        new Thread(new DownloadTask(this, str, str2, str3, z)).start();
+    }
+
+    public void saveImage(String str) {
+        try {
+            String externalStorageDirectory = Environment.getExternalStorageDirectory().toString();
+            File file = new File(externalStorageDirectory + "/Download");
+            if (!file.exists()) {
+                file.mkdirs();
+            }
+            String substring = str.substring(str.lastIndexOf("."));
+            if (!".jpg".equalsIgnoreCase(substring) && !".png".equalsIgnoreCase(substring) && !".gif".equalsIgnoreCase(substring)) {
+                substring = ".jpg";
+            }
+            File file2 = new File(externalStorageDirectory + "/Download/" + new Date().getTime() + substring);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            httpURLConnection.setRequestMethod("GET");
+            httpURLConnection.setConnectTimeout(20000);
+            InputStream inputStream = null;
+            if (httpURLConnection.getResponseCode() == 200) {
+                inputStream = httpURLConnection.getInputStream();
+            }
+            byte[] bArr = new byte[4096];
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            while (true) {
+                int read = inputStream.read(bArr);
+                if (read != -1) {
+                    fileOutputStream.write(bArr, 0, read);
+                } else {
+                    fileOutputStream.close();
+                    this.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
+                    ThreadUtils.runOnUiThread(new SaveSuccessRunnable(this));
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            ThreadUtils.runOnUiThread(new SaveFailRunnable(this));
+            e.printStackTrace();
+        }
+    }
+
+    // 没有待处理的下载时注销广播接收器
+    final void finishIfIdle() {
+        if (this.pendingTags.isEmpty() && this.persistentTags.isEmpty()) {
+            unregisterReceivers();
+        }
+    }
+
+    public static void release() {
+        if (instance != null) {
+            instance.unregisterReceivers();
+        }
+    }
+}

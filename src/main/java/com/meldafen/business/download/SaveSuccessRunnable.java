@@ -1,0 +1,17 @@
+package com.meldafen.business.download;
+
+import com.meldafen.base.utils.ToastUtils;
+
+class SaveSuccessRunnable implements Runnable {
+    final DownloadHelper downloader;
+
+    SaveSuccessRunnable(DownloadHelper downloadHelper) {
+        this.downloader = downloadHelper;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        DownloadHelper downloadHelper = this.downloader;
+        ToastUtils.show(downloadHelper.context, "保存成功");
+    }
+}

@@ -1,0 +1,317 @@
+package com.meldafen.business.drawable;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Priority;
+
+import java.io.File;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Static entry points for image loading. Most methods return silently, without calling any
+ * callback, when isContextAlive is false. loadResource and getCachedPath do not make this check.
+ */
+public class ImageLoader2 {
+
+    /**
+     * Blocks the calling thread until the future completes. Returns null if the wait is
+     * interrupted or the load fails.
+     */
+    public static String getCachedPath(Context context, String url) {
+        Future futureTarget = GlideApp.getRequestManager(context)
+                .e()
+                .load(url)
+                .b(true)
+                .d();
+        try {
+            File file = (File) futureTarget.get();
+            return file.getAbsolutePath();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 线上URL加载路径
+     */
+    public static void loadImage(Context context, ImageView view, String url, ImageOptions options) {
+        loadImageWithCallback(context, view, url, options, null);
+    }
+
+    /**
+     * 按后缀选择gif或普通图片加载，加载中的异常被忽略
+     */
+    public static void loadAuto(Context context, ImageView view, String url, ImageOptions options) {
+        // Any exception from either path is swallowed, so the caller cannot detect a failure.
+        try {
+            // The suffix test runs on the lowercased URL, so ".GIF" matches. A URL ending in a
+            // query, such as "a.gif?x=1", takes the static path.
+            if (!TextUtils.isEmpty(url) && url.toLowerCase().endsWith(".gif")) {
+                loadString(context, view, url, options);
+            } else {
+                loadImage(context, view, url, options);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 线上URL加载路径（带回调）
+     */
+    public static void loadImageWithCallback(Context context, ImageView view, String url, ImageOptions options, ImageCallback callback) {
+        // Returning here skips the callback entirely, so callers must not wait on it.
+        if (!isContextAlive(context)) {
+            return;
+        }
+        ImageRequestBuilder<Drawable> builder = GlideApp.getRequestManager(context).load(url)
+                .a(com.bumptech.glide.load.engine.p.a);
+        // Options are applied after the default disk strategy, so a strategy taken from options is
+        // applied later.
+        applyOptions(builder, options);
+        builder.b(new DrawableCallbackListener(callback)).a(view);
+    }
+
+    /**
+     * RawResource加载路径
+     */
+    public static void loadResource(Context context, ImageView view, int rid) {
+        GlideApp.getRequestManager(context).a(Integer.valueOf(rid)).b(true).a(view);
+    }
+
+    /**
+     * 线上URL加载路径
+     */
+    public static void loadUrl(Context context, ImageView view, String url) {
+        loadImageWithCallback(context, view, url, null, null);
+    }
+
+    /**
+     * byte[]字节流加载路径
+     */
+    public static void loadBytes(Context context, ImageView view, byte[] bytes, ImageOptions options) {
+        loadBytesWithCallback(context, view, bytes, options, null);
+    }
+
+    /**
+     * Maps 1 to LOW, 3 to HIGH and 4 to IMMEDIATE. Any other value, including 2, gives NORMAL.
+     * applyOptions never passes 0.
+     */
+    private static Priority toGlidePriority(int priority) {
+        switch (priority) {
+            case 3:
+                return Priority.HIGH;
+            case 1:
+                return Priority.LOW;
+            case 4:
+                return Priority.IMMEDIATE;
+            default:
+                return Priority.NORMAL;
+
+        }
+    }
+
+    /**
+     * Only an Activity can be judged finished or destroyed. Null and all other contexts count as
+     * alive.
+     */
+    public static boolean isContextAlive(Context context) {
+        boolean yes = true;
+        if (context != null && context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (activity.isDestroyed()||activity.isFinishing()){
+                yes=false;
+            }
+        }
+        return yes;
+    }
+
+    /**
+     * byte[]字节流加载路径（带回调）
+     */
+    public static void loadBytesWithCallback(Context context,
+                                             ImageView view,
+                                             byte[] data,
+                                             ImageOptions options,
+                                             ImageCallback callback) {
+
+        if (!isContextAlive(context)) {
+            return;
+        }
+        ImageRequestBuilder<Drawable> builder = GlideApp.getRequestManager(context).a(data)
+                .a(com.bumptech.glide.load.engine.p.a);
+
+        applyOptions(builder, options);
+        builder.b(new DrawableLoadListener(callback)).a(view);
+    }
+
+    public static void loadString(Context context, ImageView view, String url, ImageOptions options) {
+        loadStringWithCallback(context, view, url, options, null);
+    }
+
+    public static void loadStringWithCallback(Context context, ImageView view, String url, ImageOptions options, ImageCallback callback) {
+        if (!isContextAlive(context)) {
+            return;
+        }
+        ImageRequestBuilder<com.bumptech.glide.load.c.d.c_2> builder = GlideApp.getRequestManager(context)
+                .f()
+                .load(url);
+        // Priority is fixed at HIGH. Only the scale type is read from options, and 12
+        // (centerInside) is not handled here.
+        com.bumptech.glide.request.g requestOptions = new com.bumptech.glide.request.g()
+                .a(Priority.HIGH).a(com.bumptech.glide.load.engine.p.e);
+        if (options != null) {
+            // Also sets the view's own scale type to match the requested crop or fit.
+            if (options.getScaleType() == 11) {
+                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                requestOptions.b();
+            } else if (options.getScaleType() == 10) {
+                view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                requestOptions.k();
+            }
+        }
+        builder.b(new GifRequestListener(callback)).a(requestOptions).a(view);
+    }
+
+
+    /**
+     * 预加载线上URL
+     */
+    public static void preload(Context context, String url, ImageOptions options) {
+
+        if (!isContextAlive(context)) {
+            return;
+        }
+        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).load(url);
+        applyOptions(builder, options);
+        builder.c();
+    }
+
+    /**
+     * 预加载RawResource
+     */
+    public static void preloadResource(Context context, int rid, ImageOptions options) {
+        if (!isContextAlive(context)) {
+            return;
+        }
+        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).a(Integer.valueOf(rid));
+        applyOptions(builder, options);
+        builder.c();
+
+    }
+
+    /**
+     * 预加载线上URL（带callback）
+     */
+    public static void preloadWithCallback(Context context, String url, ImageOptions options, ImageCallback callback) {
+        if (!isContextAlive(context)) {
+            return;
+        }
+        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).b().load(url);
+        applyOptions(builder, options);
+        // BitmapTarget reports success only, so a failed preload reaches no callback.
+        builder.b(new BitmapTarget(callback));
+    }
+
+    /**
+     * Null options leave the builder untouched. Each field has an unset value that skips it: 0 for
+     * priority, placeholder, error resource and downsample type; -1 for quality, timeout and both
+     * multipliers; null for objects.
+     */
+    private static void applyOptions(com.bumptech.glide.m builder, ImageOptions options) {
+        if (options != null) {
+            com.bumptech.glide.request.g requestOptions = new com.bumptech.glide.request.g();
+            // Both sides must be positive. If only one is set, the default size is kept.
+            if (options.getWidth() > 0 && options.getHeight() > 0) {
+                requestOptions.a(options.getWidth(), options.getHeight());
+            }
+            if (options.getPriority() != 0) {
+                requestOptions.a(toGlidePriority(options.getPriority()));
+            }
+            // Types outside 5 to 9 map to null and are skipped.
+            if (options.getDownsampleType() != 0 && toDiskStrategy(options.getDownsampleType()) != null) {
+                requestOptions.a(toDiskStrategy(options.getDownsampleType()));
+            }
+            if (options.getQuality() != -1) {
+                requestOptions.a(options.getQuality());
+            }
+            if (options.getTimeout() != -1) {
+                requestOptions.j(options.getTimeout());
+            }
+            if (options.getPlaceholderResId() != 0) {
+                requestOptions.c(options.getPlaceholderResId());
+            }
+            if (options.getErrorDrawable() != null) {
+                requestOptions.a(options.getErrorDrawable());
+            }
+            if (options.getErrorResId() != 0) {
+                requestOptions.h(options.getErrorResId());
+            }
+            if (options.getPlaceholderDrawable() != null) {
+                requestOptions.d(options.getPlaceholderDrawable());
+            }
+            if (options.getSizeMultiplier() != -1) {
+                requestOptions.a(options.getSizeMultiplier());
+            }
+            if (options.getDownsampleStrategy() != null) {
+                requestOptions.a(options.getDownsampleStrategy());
+            }
+            if (options.getDecodeFormat() != null) {
+                requestOptions.a(options.getDecodeFormat());
+            }
+            if (options.getTheme() != null) {
+                requestOptions.a(options.getTheme());
+            }
+            if (options.getTransformation() != null) {
+                requestOptions.a(options.getTransformation());
+            }
+            // 11: centerCrop, 10: fitCenter, 12: centerInside
+            if (options.getScaleType() == 11) {
+                requestOptions.b();
+            } else if (options.getScaleType() == 10) {
+                requestOptions.k();
+            } else if (options.getScaleType() == 12) {
+                requestOptions.f();
+            }
+            // The thumbnail multiplier is set on the builder, not on requestOptions.
+            builder.a(requestOptions);
+            if (options.getThumbnailMultiplier() != -1) {
+                builder.a(options.getThumbnailMultiplier());
+            }
+        }
+
+    }
+
+    /**
+     * Returns null for any type other than 5 to 9, so callers must check the result.
+     */
+    private static com.bumptech.glide.load.engine.p toDiskStrategy(int type) {
+        com.bumptech.glide.load.engine.p diskCacheStrategy = null;
+        switch (type) {
+            case 5:
+                diskCacheStrategy = com.bumptech.glide.load.engine.p.a;
+                break;
+            case 6:
+                diskCacheStrategy = com.bumptech.glide.load.engine.p.e;
+                break;
+            case 7:
+                diskCacheStrategy = com.bumptech.glide.load.engine.p.c;
+                break;
+            case 8:
+                diskCacheStrategy = com.bumptech.glide.load.engine.p.d;
+                break;
+            case 9:
+                diskCacheStrategy = com.bumptech.glide.load.engine.p.b;
+                break;
+        }
+        return diskCacheStrategy;
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.meldafen.business.message;
+
+public class UpdateCheckFailedEvent extends Message {
+}

@@ -1,0 +1,24 @@
+package com.meldafen.business.web;
+
+/**
+ * Runnable that switches the container full screen mode; skipped when getContainer returns null.
+ */
+class ContainerFlagNotifierA implements Runnable {
+
+    final BaseWebInterface webInterface;
+
+    final boolean flag;
+
+    ContainerFlagNotifierA(BaseWebInterface webInterface, boolean z) {
+        this.webInterface = webInterface;
+        this.flag = z;
+    }
+
+    @Override
+    public void run() {
+        WebContainer container = this.webInterface.getContainer();
+        if (container != null) {
+            container.setFullScreen(this.flag);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.meldafen.business.web;
+
+/**
+ * Runnable that toggles the container back hook; skipped when getContainer returns null.
+ */
+class ContainerFlagNotifierB implements Runnable {
+
+    final BaseWebInterface webInterface;
+
+    final boolean flag;
+
+    ContainerFlagNotifierB(BaseWebInterface webInterface, boolean z) {
+        this.webInterface = webInterface;
+        this.flag = z;
+    }
+
+    @Override
+    public void run() {
+        WebContainer container = this.webInterface.getContainer();
+        if (container != null) {
+            container.setBackHookEnabled(this.flag);
+        }
+    }
+}

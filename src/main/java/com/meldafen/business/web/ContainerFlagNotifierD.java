@@ -1,0 +1,24 @@
+package com.meldafen.business.web;
+
+/**
+ * Runnable that shows or hides the container right title; skipped when getContainer returns null.
+ */
+class ContainerFlagNotifierD implements Runnable {
+
+    final BaseWebInterface webInterface;
+
+    final boolean flag;
+
+    ContainerFlagNotifierD(BaseWebInterface webInterface, boolean z) {
+        this.webInterface = webInterface;
+        this.flag = z;
+    }
+
+    @Override
+    public void run() {
+        WebContainer container = this.webInterface.getContainer();
+        if (container != null) {
+            container.setRightTitleVisible(this.flag);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.meldafen.business.web;
+
+/**
+ * Runnable that sets whether the container reloads on login; skipped when getContainer returns
+ * null.
+ */
+class ContainerFlagNotifierF implements Runnable {
+
+    final BaseWebInterface webInterface;
+
+    final boolean flag;
+
+    ContainerFlagNotifierF(BaseWebInterface webInterface, boolean z) {
+        this.webInterface = webInterface;
+        this.flag = z;
+    }
+
+    @Override
+    public void run() {
+        WebContainer container = this.webInterface.getContainer();
+        if (container != null) {
+            container.setReloadOnLogin(this.flag);
+        }
+    }
+}

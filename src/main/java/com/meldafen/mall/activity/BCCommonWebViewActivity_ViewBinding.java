@@ -1,0 +1,75 @@
+package com.meldafen.mall.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.meldafen.business.R;
+import com.meldafen.business.view.MultipleStatusView;
+import com.meldafen.business.view.ObservableWebView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class BCCommonWebViewActivity_ViewBinding implements Unbinder {
+  private BCCommonWebViewActivity target;
+
+  private View backButtonView;
+
+  @UiThread
+  public BCCommonWebViewActivity_ViewBinding(BCCommonWebViewActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BCCommonWebViewActivity_ViewBinding(final BCCommonWebViewActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mStatusBar = Utils.a(source, R.id.bar_status_bar, "field 'mStatusBar'");
+    target.mTitleBar = Utils.c(source, R.id.bar_title, "field 'mTitleBar'", RelativeLayout.class);
+    target.mTitleTv = Utils.c(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
+    target.mSmartRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mMultipleStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
+    target.mWebview = Utils.c(source, R.id.view_webview, "field 'mWebview'", ObservableWebView.class);
+    target.mMenuContainer = Utils.c(source, R.id.action_bar_menu_container, "field 'mMenuContainer'", LinearLayout.class);
+    target.mProgressBar = Utils.c(source, R.id.progressbar_progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mViewLoading = Utils.a(source, R.id.layout_common_loading, "field 'mViewLoading'");
+    view = Utils.a(source, R.id.btn_back, "method 'onClick'");
+    backButtonView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void a(
+        View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    BCCommonWebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mStatusBar = null;
+    target.mTitleBar = null;
+    target.mTitleTv = null;
+    target.mSmartRefreshLayout = null;
+    target.mMultipleStatusView = null;
+    target.mWebview = null;
+    target.mMenuContainer = null;
+    target.mProgressBar = null;
+    target.mViewLoading = null;
+
+    backButtonView.setOnClickListener(null);
+    backButtonView = null;
+  }
+}

@@ -1,0 +1,20 @@
+package com.meldafen.module.college.fragment;
+
+import com.scwang.smartrefresh.layout.a.j;
+
+/**
+ * Runs when the college list is pulled to refresh and reloads its sub-modules.
+ */
+class CollegeRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+    final CollegeFragment fragment;
+
+    CollegeRefreshListener(CollegeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void b(j refreshLayout) {
+        // The presenter must have been created by init before a pull can happen.
+        fragment.presenter.loadSubModules(false);
+    }
+}

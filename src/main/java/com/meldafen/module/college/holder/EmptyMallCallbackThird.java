@@ -1,0 +1,24 @@
+package com.meldafen.module.college.holder;
+
+import com.meldafen.mall.login.LoginListener;
+
+/**
+ * Login listener that does nothing on either result.
+ */
+class EmptyMallCallbackThird implements LoginListener {
+    final QuanZiViewHolder2.AnonymousClass8 owner;
+
+    EmptyMallCallbackThird(QuanZiViewHolder2.AnonymousClass8 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(int code) {
+
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.meldafen.module.mine.fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldafen.resource.ActionCallback;
+
+class AltAboutUsMenuAction implements ActionCallback {
+
+
+	final MineFragmentNew1 fragment;
+
+	AltAboutUsMenuAction(MineFragmentNew1 fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override // com.meldafen.resource.ActionCallback
+	public void onAction() {
+		// Opens the about-us page by route path; the fragment reference is not used.
+		ARouter.getInstance().build("/mine/AboutUsPage").navigation();
+
+	}
+}

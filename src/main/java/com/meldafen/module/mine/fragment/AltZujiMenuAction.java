@@ -1,0 +1,19 @@
+package com.meldafen.module.mine.fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldafen.resource.ActionCallback;
+
+class AltZujiMenuAction implements ActionCallback {
+
+	final MineFragmentNew1 fragment;
+
+	AltZujiMenuAction(MineFragmentNew1 fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override // com.meldafen.resource.ActionCallback
+	public void onAction() {
+		// Opens the footprint page by route path; the fragment reference is not used.
+		ARouter.getInstance().build("/mine/ZujiPage").navigation();
+	}
+}

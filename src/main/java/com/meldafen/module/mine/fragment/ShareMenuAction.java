@@ -1,0 +1,19 @@
+package com.meldafen.module.mine.fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldafen.resource.ActionCallback;
+
+class ShareMenuAction implements ActionCallback {
+
+	final MineFragmentNew fragment;
+
+	ShareMenuAction(MineFragmentNew fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override // com.meldafen.resource.ActionCallback
+	public void onAction() {
+		// Opens the share-to-friend page by route path; the fragment reference is not used.
+		ARouter.getInstance().build("/mine/ShareToFriendPage").navigation();
+	}
+}

@@ -1,0 +1,23 @@
+package com.meldafen.module.mine.fragment;
+
+import com.meldafen.business.net.wrapper.StringResultListener;
+
+class StatusCallback extends StringResultListener {
+	final MineRefreshListener listener;
+
+	StatusCallback(MineRefreshListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onSuccess(String aString) {
+		// "1" is stored on success and "0" on any error, so the flag holds the result of the last
+		// check.
+		this.listener.fragment.accountDestroyFlag = "1";
+	}
+
+	@Override
+	public void onError(int someInt, String aString) {
+		this.listener.fragment.accountDestroyFlag = "0";
+	}
+}

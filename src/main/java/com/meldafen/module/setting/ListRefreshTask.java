@@ -1,0 +1,20 @@
+package com.meldafen.module.setting;
+
+import java.util.List;
+
+class ListRefreshTask implements Runnable {
+
+    final ListLoadCallback parent;
+    final List             items;
+
+    ListRefreshTask(ListLoadCallback parent, List items) {
+        this.parent = parent;
+        this.items = items;
+    }
+
+    @Override
+    public void run() {
+        // Hands the loaded items to the activity unchanged.
+        parent.activity.showList(items);
+    }
+}

@@ -1,0 +1,23 @@
+package com.meldafen.module.setting;
+
+import java.util.HashMap;
+
+/**
+ * Loads page pageNo of records for the activity's typeId with 20 items per page. The page number
+ * is sent twice, as an argument and in params.
+ */
+class QuestionDetailRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+  final QuestionDetailActivity activity;
+
+  QuestionDetailRefreshListener(QuestionDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(com.scwang.smartrefresh.layout.a.j refreshlayout) {
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("pageNo", activity.pageNo);
+    params.put("pageSize", 20);
+    activity.presenter.loadPagedRecords(activity.typeId, activity.pageNo, params, false);
+  }
+}

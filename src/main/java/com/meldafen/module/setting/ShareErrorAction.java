@@ -1,0 +1,24 @@
+package com.meldafen.module.setting;
+
+import com.meldafen.base.utils.ToastUtils;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error path of the share stream. It calls initTitleFromIntent, closes the activity unless it is
+ * already destroyed, then shows a failure toast.
+ */
+class ShareErrorAction implements Consumer<Throwable> {
+   final  QuanziShareActivity activity;
+
+    ShareErrorAction(QuanziShareActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override public void accept(Throwable throwable) throws Exception {
+        activity.initTitleFromIntent();
+        // The toast is shown whether or not finish runs.
+        if (!activity.destroyed) activity.finish();
+        ToastUtils.show("分享失败");
+    }
+}

@@ -1,0 +1,18 @@
+package com.meldafen.module.setting.fragment;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+class CourseCollectionRefreshListener implements OnRefreshListener {
+    final MyCourseCollectionListFragment fragment;
+
+    CourseCollectionRefreshListener(MyCourseCollectionListFragment f) {
+        fragment = f;
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Reloads with the fragment's current page value, passing false as the second argument.
+        fragment.loader.loadCourseCollectionList(fragment.page, false);
+    }
+}

@@ -1,0 +1,18 @@
+package com.meldafen.module.setting.fragment;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+class CourseLikeRefreshListener implements OnRefreshListener {
+    final MyCourseLikeListFragment fragment;
+
+    CourseLikeRefreshListener(MyCourseLikeListFragment f) {
+        fragment = f;
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Reloads with the fragment's current page value through the presenter.
+        fragment.presenter.loadCourseLikeList(fragment.page, false);
+    }
+}

@@ -1,0 +1,37 @@
+package com.meldafen.module.setting.loader;
+
+import android.support.v4.app.Fragment;
+
+import java.util.List;
+
+/**
+ * Delivers a message page to the list view on the UI thread, skipping it once destroyed or
+ * detached.
+ */
+class MsgListTask implements Runnable {
+    final SettingPresenter presenter;
+    final int page;
+    final boolean success;
+    final List items;
+
+    MsgListTask(SettingPresenter presenter, int page, boolean success, List items) {
+        this.presenter = presenter;
+        this.page = page;
+        this.success = success;
+        this.items = items;
+    }
+
+    @Override
+    public void run() {
+        if (presenter.destroyed) return;
+        if (presenter.view instanceof Fragment && !((Fragment) presenter.view).isAdded()) {
+            return;
+        }
+        // Pages after the first are appended; page 1 or below replaces the whole list.
+        if (page > 1) {
+            presenter.view.addItems(success, items);
+        } else {
+            presenter.view.setItems(success, items);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.meldafen.module.shop.activity;
+
+import com.meldafen.base.utils.ObjectUtils;
+import com.meldafen.business.view.banner.listener.BannerClickCallback;
+import com.previewlibrary.GPreviewBuilder;
+
+import java.util.List;
+
+/**
+ * 商品轮播图点击查看大图
+ */
+class ProductDetailBannerListener implements BannerClickCallback {
+  final ProductDetailActivity activity;
+
+    ProductDetailBannerListener(ProductDetailActivity this$0) {
+      this.activity = this$0;
+    }
+
+    @Override
+    public void onBannerClick(int position) {
+      // Does nothing while the product detail or its banner list is empty, so position is never
+      // used against an empty list.
+      if (ObjectUtils.isNotEmpty(activity.productDetail) && ObjectUtils.isNotEmpty(activity.productDetail.getBannerPicList())) {
+        List<String> picList = activity.productDetail.getBannerPicList();
+        // Opens the preview at the tapped position with dot indicators.
+        GPreviewBuilder.a(activity).a(activity.toUserViewInfos(picList)).a(position).a(GPreviewBuilder.IndicatorType.Dot).a();
+      }
+    }
+  }

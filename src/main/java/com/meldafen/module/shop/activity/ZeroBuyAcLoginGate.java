@@ -1,0 +1,42 @@
+package com.meldafen.module.shop.activity;
+
+import android.content.Context;
+
+import com.meldafen.base.utils.ObjectUtils;
+import com.meldafen.base.utils.ToastUtils2;
+import com.meldafen.business.account.ProviderManager;
+import com.meldafen.module.home.view.HomeViewStub;
+import com.meldafen.mall.utils.TaobaoSdk;
+
+/**
+ * Runs an action only for a logged-in user with Taobao installed and a linked relation id.
+ */
+class ZeroBuyAcLoginGate extends HomeViewStub {
+  final ZeroBuyAcActivity activity;
+
+    ZeroBuyAcLoginGate(ZeroBuyAcActivity this$0) {
+      this.activity = this$0;
+    }
+
+    @Override
+    public void post(Runnable callback) {
+      if (!ProviderManager.getInstance().getAccountProvider().isLogin(activity)) {
+        ProviderManager.getInstance().getAccountProvider().toLogin();
+      } else if (TaobaoSdk.isTaobaoInstalled((Context) activity)) {
+        // 没有关联淘宝账号，触发淘宝授权页面请求
+        if (ObjectUtils.isNotEmpty(ProviderManager.getInstance().getAccountProvider().getUserInfo(activity).getRelationId())) {
+          // When sharing is already set, the status request is skipped.
+          if (activity.isSharing) {
+            ZeroBuyAcActivity.access$6200(activity, callback);
+          } else {
+            activity.presenter.checkUserStatus(new ZeroBuyAcLoginCheckCallback(this,callback));
+          }
+        } else {
+          // Without a relation id the action is dropped and initTitleFromIntent runs instead.
+          activity.initTitleFromIntent();
+        }
+      } else {
+        ToastUtils2.show(activity, "系统检测到您未安装淘宝APP,请先安装淘宝APP并登录");
+      }
+    }
+  }

@@ -1,0 +1,19 @@
+package com.meldafen.module.shop.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Scroll hook on the second zero-buy list; it only calls the base method.
+ */
+class ZeroBuyAcSecondScrollListener extends RecyclerView.OnScrollListener {
+  final ZeroBuyAcActivity activity;
+
+    ZeroBuyAcSecondScrollListener(ZeroBuyAcActivity this$0) {
+      this.activity = this$0;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+      super.onScrollStateChanged(recyclerView, newState);
+    }
+  }
