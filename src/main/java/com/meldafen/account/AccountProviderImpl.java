@@ -117,4 +117,148 @@ public class AccountProviderImpl implements AccountProvider {
     public void onAppStart(Context context) {
 
     }
+
+    @Override
+    public boolean isLoggedIn(Context context) {
+        return isLogin(context);
+    }
+
+    @Override
+    public boolean checkLogin(Context context) {
+        return isLogin(context);
+    }
+
+    @Override
+    public boolean isAvailable(Context context) {
+        return isLogin(context);
+    }
+
+    @Override
+    public boolean isLoginRequired(Context context) {
+        return !isLogin(context);
+    }
+
+    @Override
+    public boolean isBoundWechat(Context context) {
+        UserInfo userInfo = getUserInfo(context);
+        return userInfo != null && userInfo.getWechatBind() == 1;
+    }
+
+    @Override
+    public void launchLogin(Context context) {
+        navigateToLogin();
+    }
+
+    @Override
+    public void openLoginPage(Context context) {
+        navigateToLogin();
+    }
+
+    @Override
+    public void toLogin() {
+        navigateToLogin();
+    }
+
+    @Override
+    public void goToLogin() {
+        navigateToLogin();
+    }
+
+    @Override
+    public void login() {
+        navigateToLogin();
+    }
+
+    @Override
+    public void startLogin() {
+        navigateToLogin();
+    }
+
+    @Override
+    public void openSettings(Context context) {
+        ARouter.getInstance()
+                .build("/mine/SettingPage")
+                .navigation(context);
+    }
+
+    /**
+     * After the WeChat account is bound to the phone, the stored user is fetched again.
+     */
+    @Override
+    public void onLoginSuccess(Context context) {
+        refreshUserInfo(context);
+    }
+
+    @Override
+    public void fetchUserInfo(Context context) {
+        refreshUserInfo(context);
+    }
+
+    @Override
+    public void refreshLoginState(Context context) {
+        refreshUserInfo(context);
+    }
+
+    @Override
+    public void updateUserInfo(Context context) {
+        refreshUserInfo(context);
+    }
+
+    @Override
+    public void refreshToken() {
+        refreshUserInfo(this.appContext);
+    }
+
+    /**
+     * The server destroys the token; its callback then logs out.
+     */
+    @Override
+    public void cancelAccount(Context context) {
+        validateToken(context);
+    }
+
+    @Override
+    public void saveUserInfo(UserInfo userInfo) {
+        setUserInfo(userInfo);
+    }
+
+    @Override
+    public void setToken(String token) {
+        updateToken(token);
+    }
+
+    @Override
+    public void clearUserInfo(Context context) {
+        AccountManager.getInstance(context).setUserInfo(new UserInfo());
+    }
+
+    @Override
+    public void clearCache() {
+
+    }
+
+    @Override
+    public void setCredentials(String username, String password) {
+
+    }
+
+    @Override
+    public void setCredentialsWithExpiry(String username, String password, int expiresIn) {
+
+    }
+
+    @Override
+    public void setPhone(String phone) {
+
+    }
+
+    @Override
+    public void setAccountPair(String phone, String password) {
+
+    }
+
+    @Override
+    public void setInviteCode(String inviteCode) {
+
+    }
 }

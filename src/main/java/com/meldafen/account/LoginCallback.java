@@ -30,6 +30,6 @@ class LoginCallback extends StringResultListener {
 
     @Override
     public void onError(int code, String message) {
-        LogUtils.log(message + "错误代码" + code);
+        LogUtils.logLogin(message + "错误代码" + code);
     }
 }

@@ -19,6 +19,6 @@ class LogoutCallback extends StringResultListener {
 
     @Override
     public void onError(int code, String message) {
-        LogUtils.log(message + "错误代码" + code);
+        LogUtils.logLogin(message + "错误代码" + code);
     }
 }

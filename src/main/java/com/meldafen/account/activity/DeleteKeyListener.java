@@ -17,8 +17,8 @@ class DeleteKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_DEL) {
-            String verifyCode = activity.edt.getText().toString();
-            activity.onDeleteKey(verifyCode);
+            String verifyCode = activity.codeInput.getText().toString();
+            activity.fillCodeDigits(verifyCode);
         }
         return false;
     }

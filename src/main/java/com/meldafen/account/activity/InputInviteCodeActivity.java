@@ -23,7 +23,7 @@ import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.api.UserApi;
 import com.meldafen.business.drawable.ImageLoader2;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.message.AccountEvent;
+import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.RoundImageView;
 import com.meldafen.resource.ActionCodes;
@@ -122,8 +122,8 @@ public class InputInviteCodeActivity extends BaseActivity {
         if (id == R.id.btn_scan) {
             KeyboardUtils.hideKeyboard(this);
             IntentIntegrator intentIntegrator = new IntentIntegrator(this);
-            intentIntegrator.c(false);
-            intentIntegrator.e();
+            intentIntegrator.setOrientationLocked(false);
+            intentIntegrator.initiateScan();
         }
 
         //返回
@@ -187,8 +187,8 @@ public class InputInviteCodeActivity extends BaseActivity {
         // super. For scan results super is never called.
         IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null) {
-            if (scanResult.b() != null) {
-                String result = scanResult.b().trim();
+            if (scanResult.getContents() != null) {
+                String result = scanResult.getContents().trim();
                 if (!TextUtils.isEmpty(result)) {
                     // Text shorter than 6 characters is ignored. Otherwise only the last 6 are
                     // kept, e.g. "ABC123456" gives "123456".
@@ -235,7 +235,7 @@ public class InputInviteCodeActivity extends BaseActivity {
      *
      * @param userInfo 用户信息
      */
-    private void showUserInfo(UserInfo userInfo) {
+    void showUserInfo(UserInfo userInfo) {
         // Null userInfo leaves the views unchanged, and an empty avatar keeps the current image.
         if (ObjectUtils.isNotNull(userInfo)) {
             mTvNickName.setText(userInfo.getNickname());

@@ -38,49 +38,49 @@ public class InputInviteCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mStatusBar = Utils.a(source, R.id.bar_status_bar, "field 'mStatusBar'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.mBottomLine = Utils.a(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
-    target.mPhoneEditText = Utils.c(source, R.id.et_phone, "field 'mPhoneEditText'", EditText.class);
+    target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mPhoneEditText'", EditText.class);
     // tv_confirm is both stored on the activity and wired to onClick.
-    view = Utils.a(source, R.id.tv_confirm, "field 'mConfirmTextView' and method 'onClick'");
-    target.mConfirmTextView = Utils.a(view, R.id.tv_confirm, "field 'mConfirmTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'mConfirmTextView' and method 'onClick'");
+    target.mConfirmTextView = Utils.castView(view, R.id.tv_confirm, "field 'mConfirmTextView'", TextView.class);
     viewConfirm = view;
     // All four clickable views forward to the same onClick, which branches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mAvatar = Utils.c(source, R.id.img_avatar, "field 'mAvatar'", RoundImageView.class);
-    target.mTvNickName = Utils.c(source, R.id.tv_nick_num, "field 'mTvNickName'", TextView.class);
-    view = Utils.a(source, R.id.btn_scan, "field 'mBtnScan' and method 'onClick'");
+    target.mAvatar = Utils.findRequiredViewAsType(source, R.id.img_avatar, "field 'mAvatar'", RoundImageView.class);
+    target.mTvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_num, "field 'mTvNickName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_scan, "field 'mBtnScan' and method 'onClick'");
     target.mBtnScan = view;
     viewScan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mLayoutInviteInfo = Utils.a(source, R.id.layout_invite_info, "field 'mLayoutInviteInfo'");
-    target.mTvSuperCodeTips = Utils.c(source, R.id.tv_super_code_tips, "field 'mTvSuperCodeTips'", TextView.class);
+    target.mLayoutInviteInfo = Utils.findRequiredView(source, R.id.layout_invite_info, "field 'mLayoutInviteInfo'");
+    target.mTvSuperCodeTips = Utils.findRequiredViewAsType(source, R.id.tv_super_code_tips, "field 'mTvSuperCodeTips'", TextView.class);
     // img_back and btn_user_agreement are not stored on the activity. They are kept here only so
     // unbind can detach their listeners.
-    view = Utils.a(source, R.id.img_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.btn_user_agreement, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_user_agreement, "method 'onClick'");
     viewUserAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -17,7 +17,7 @@ import com.meldafen.base.utils.KeyboardUtils;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.api.UserApi;
-import com.meldafen.business.message.AccountEvent;
+import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.Subscribe;

@@ -33,27 +33,27 @@ public class InputMobileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mStatusBar = Utils.a(source, R.id.bar_status_bar, "field 'mStatusBar'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.mBottomLine = Utils.a(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
-    target.mPhoneEditText = Utils.c(source, R.id.et_phone, "field 'mPhoneEditText'", EditText.class);
-    view = Utils.a(source, R.id.tv_confirm, "field 'mConfirmTextView' and method 'onClick'");
-    target.mConfirmTextView = Utils.a(view, R.id.tv_confirm, "field 'mConfirmTextView'", TextView.class);
+    target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
+    target.mPhoneEditText = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mPhoneEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'mConfirmTextView' and method 'onClick'");
+    target.mConfirmTextView = Utils.castView(view, R.id.tv_confirm, "field 'mConfirmTextView'", TextView.class);
     viewConfirm = view;
     // Both clickable views forward to onClick, which branches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // img_back is not stored on the activity. It is kept here only so unbind can detach its
     // listener.
-    view = Utils.a(source, R.id.img_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

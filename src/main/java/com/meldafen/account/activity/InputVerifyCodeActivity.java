@@ -181,7 +181,7 @@ public class InputVerifyCodeActivity extends BaseActivity {
     }
 
     final void handleTargetUri() {
-        LogUtils.log("targetUri" + targetUri);
+        LogUtils.logLogin("targetUri" + targetUri);
         if (targetUri != null) {
             // For "...&htmlUrl=p?a=1&b=2", only "p?a=1&b=2" is encoded, giving
             // "p%3Fa%3D1%26b%3D2". Its ? and & then stay inside that one value instead of becoming
@@ -191,9 +191,9 @@ public class InputVerifyCodeActivity extends BaseActivity {
                 String htmlUrl = targetUri.substring(targetUri.indexOf("&htmlUrl=") + "&htmlUrl=".length());
                 String scheme = targetUri.substring(0, targetUri.indexOf("&htmlUrl=") + "&htmlUrl=".length());
                 htmlUrl = URLEncoder.encode(htmlUrl);
-                RouterUtils.route(scheme + htmlUrl, this);
+                RouterUtils.navigateTo(scheme + htmlUrl, this);
             } else {
-                RouterUtils.route(targetUri, this);
+                RouterUtils.navigateTo(targetUri, this);
             }
         }
         finish();

@@ -16,12 +16,12 @@ class InviteCodeCallback extends StringResultListener {
 
     @Override
     public void onSuccess(String responseStr) {
-        // The user record is read from the "data" field of the response; InviteInfoRunnable then
+        // The user record is read from the "data" field of the response; InviteInfoUpdater then
         // applies it on the UI thread.
         JSONObject jsonObject = JSON.parseObject(responseStr);
         String dataStr = jsonObject.getString("data");
         final UserInfo userInfo = JSON.parseObject(dataStr, UserInfo.class);
-        ThreadUtils.runOnUiThread(new InviteInfoRunnable(this,userInfo));
+        ThreadUtils.runOnUiThread(new InviteInfoUpdater(this,userInfo));
     }
 
     @Override

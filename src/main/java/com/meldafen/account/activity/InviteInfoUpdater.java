@@ -26,7 +26,7 @@ class InviteInfoUpdater implements Runnable {
         if (ObjectUtils.isNotEmpty(userInfo)) {
             activity.activity.mLayoutInviteInfo.setVisibility(View.VISIBLE);
             activity.activity.mConfirmTextView.setEnabled(true);
-            InputInviteCodeActivity.showUserInfo(activity.activity, userInfo);
+            activity.activity.showUserInfo(userInfo);
         } else {
             activity.activity.mLayoutInviteInfo.setVisibility(View.GONE);
             activity.activity.mConfirmTextView.setEnabled(false);

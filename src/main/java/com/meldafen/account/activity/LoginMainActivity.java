@@ -26,7 +26,7 @@ import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.ScreenUtils2;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.activity.BaseActivity;
-import com.meldafen.business.message.AccountEvent;
+import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.api.UserApi;
 import com.meldafen.business.utils.LogUtils;
 import com.meldafen.business.utils.RouterUtils;
@@ -69,10 +69,10 @@ public class LoginMainActivity extends BaseActivity {
 
     protected AlertDialog progressDialog;
 
-    boolean loginEnabled = true;
+    boolean phoneEmpty = true;
 
     final void handleTargetUri() {
-        LogUtils.log("targetUri" + targetUri);
+        LogUtils.logLogin("targetUri" + targetUri);
         if (targetUri != null) {
             // Same split as the verify page: only text after "&htmlUrl=" is encoded, so its ? and
             // & stay inside that one value.
@@ -81,9 +81,9 @@ public class LoginMainActivity extends BaseActivity {
                 String htmlUrl = targetUri.substring(targetUri.indexOf("&htmlUrl=") + "&htmlUrl=".length());
                 String scheme = targetUri.substring(0, targetUri.indexOf("&htmlUrl=") + "&htmlUrl=".length());
                 htmlUrl = URLEncoder.encode(htmlUrl);
-                RouterUtils.route(scheme + htmlUrl, this);
+                RouterUtils.navigateTo(scheme + htmlUrl, this);
             } else {
-                RouterUtils.route(targetUri, this);
+                RouterUtils.navigateTo(targetUri, this);
             }
         }
         finish();
@@ -105,7 +105,7 @@ public class LoginMainActivity extends BaseActivity {
      *
      * @param login
      */
-    private void postPhoneResult(String login) {
+    void postPhoneResult(String login) {
         ThreadUtils.post(new UnregisteredPhoneDialogTask(this, login));
     }
 

@@ -40,8 +40,8 @@ class LoginTokenCallback extends StringResultListener {
             AccountManager.getInstance(activity).setUserInfo(userInfo);
             AccountManager.getInstance(activity).updateToken(token);
             EventBus.getDefault().post(new AccountEvent(3, userInfo));
-            activity.recordLogin(phone, code);
-            activity.finishLogin();
+            activity.sendAuthVerifyCode(phone, code);
+            activity.handleTargetUri();
         }
     }
 

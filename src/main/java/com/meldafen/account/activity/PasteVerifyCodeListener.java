@@ -31,8 +31,8 @@ class PasteVerifyCodeListener implements View.OnLongClickListener{
             // A six digit check such as "123456" fills the field; anything else is left alone. The
             // long click is always consumed.
             if (BizStringUtils.isNumeric(clipText.toString()) && clipText.toString().length() == 6) {
-                activity.edt.setText(clipText.toString());
-                ClipboardUtils.clear(activity);
+                activity.codeInput.setText(clipText.toString());
+                ClipboardUtils.clearText(activity);
             }
         }
 

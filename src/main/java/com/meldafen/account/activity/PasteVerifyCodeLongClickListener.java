@@ -28,8 +28,8 @@ class PasteVerifyCodeLongClickListener implements View.OnLongClickListener {
                 return true;
             } else {
                 if(BizStringUtils.isNumeric(clipText.toString()) && clipText.toString().length() == 6) {
-                    activity.edt.setText(clipText.toString());
-                    ClipboardUtils.clear(activity);
+                    activity.codeInput.setText(clipText.toString());
+                    ClipboardUtils.clearText(activity);
                 }
 
                 return true;

@@ -18,16 +18,16 @@ class PhoneLoginCallback extends StringResultListener {
 
     @Override
     public void onSuccess(String responseStr) {
-        activity.sendVerifyCode(phone);
+        activity.postPhoneResult(phone);
     }
 
     @Override
     public void onError(int erroCode, String errorMsg) {
-        activity.hideLoading();
+        activity.initTitleFromIntent();
         // Code 21009 opens the verify code page directly instead of showing an error; other codes
         // show the message with its code.
         if(erroCode==21009){
-            activity.hideLoading();
+            activity.initTitleFromIntent();
             StringBuffer content = new StringBuffer();
             content.append("maodouriji://com.meldafen/account/InputVerifyCodePage");
             content.append("?");

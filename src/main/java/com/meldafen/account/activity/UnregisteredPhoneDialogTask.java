@@ -27,7 +27,7 @@ class UnregisteredPhoneDialogTask implements Runnable {
 
     @Override
     public void run() {
-        NiceNiceDialogFragment.newInstance().setLayoutId(R.layout.dialog_mobile_not_register).setConvertListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_mobile_not_register).setConvertListener(new ViewConvertListener() {
             @Override
             public void convertView(NiceViewHolder holder, BaseNiceDialog dialog) {
                 holder.getView(R.id.tv_other_num_login).setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ class VerifyCodeSubmitCallback extends StringResultListener {
     @Override
     public void onSuccess(String responseStr) {
         // A successful check passes the same phone and code on to the next submit step.
-        activity.submitVerifyCode(phone, code);
+        activity.loginAccount(phone, code);
 
     }
 

@@ -50,7 +50,7 @@ class VerifyPhoneCallback extends StringResultListener {
     @Override
     public void onError(int errorCode, String errorMsg) {
         if (errorCode == 21009) {
-            this.activity.showRegisterDialog();
+            this.activity.initData();
         } else {
             ToastUtils2.show(this.activity, errorMsg + "错误代码" + errorCode);
         }

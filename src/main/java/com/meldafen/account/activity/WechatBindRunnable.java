@@ -42,7 +42,7 @@ class WechatBindRunnable implements Runnable {
                     AccountManager.getInstance(this.owner.owner.owner.activity).setUserInfo(userInfo);
                     AccountManager.getInstance(this.owner.owner.owner.activity).updateToken(token);
                     EventBus.getDefault().post(new AccountEvent(3,userInfo));
-                    this.owner.owner.owner.activity.finishLogin();
+                    this.owner.owner.owner.activity.handleTargetUri();
                 }
             }else{
                 // authData carries the raw WeChat user info JSON into the later phone registration

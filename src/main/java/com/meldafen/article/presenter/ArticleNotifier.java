@@ -34,9 +34,9 @@ class ArticleNotifier implements Runnable {
         }
         // Pages after the first are appended to the list
         if (page > 1) {
-            presenter.stateView.onLoadMoreResult(refresh, articles);
+            presenter.stateView.onMoreDataLoaded(refresh, articles);
         }else {
-            presenter.stateView.onRefreshResult(refresh, articles);
+            presenter.stateView.onDataLoaded(refresh, articles);
         }
     }
 }

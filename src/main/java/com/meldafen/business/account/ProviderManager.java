@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.meldafen.business.account.AccountProvider;
-import com.meldafen.business.mall.UserProvider;
+import com.meldafen.business.provider.AccountProvider;
+import com.meldafen.business.provider.UserProvider;
 import com.meldafen.business.push.PushProvider;
 
 import java.util.HashMap;

@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
                 || "hermes".equalsIgnoreCase(Build.DEVICE)
                 || ("V4".equalsIgnoreCase(Build.DEVICE) && "Meitu".equalsIgnoreCase(Build.MANUFACTURER))
                 || ("m1metal".equalsIgnoreCase(Build.DEVICE) && "Meizu".equalsIgnoreCase(Build.MANUFACTURER));
-        LogUtils.d(" Build.Device = " + Build.DEVICE + " , isStrange = " + isStrange);
+        LogUtils.logCommon(" Build.Device = " + Build.DEVICE + " , isStrange = " + isStrange);
         return isStrange;
     }
 
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
         if(isLayoutEnabled()) {
             setContentView(getLayoutId());
         }
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         if (shouldUseStatusBar()) {
             StatusBarUtils2.setStatusBar(this, false);
@@ -151,7 +151,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
         // eventBusRegistered, which starts false, so subclasses must override it to subscribe.
         if (isEventBusRegistered()){
             eventBusRegistered=true;
-            EventBus.c().e(this);
+            EventBus.getDefault().register(this);
         }
         initViews();
         // Runs after initViews(), so any title set in initViews is overwritten by the intent
@@ -173,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
             totalDurationMs += ServerTime.getInstance().getServerTime() - resumeTime;
         }
         if (eventBusRegistered){
-            EventBus.c().g(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
     protected void onPause() {
         super.onPause();
         paused = true;
-        MobclickAgent.b(this);
+        MobclickAgent.onPause(this);
         if (resumeTime != -1) {
             totalDurationMs += ServerTime.getInstance().getServerTime() - resumeTime;
             resumeTime = -1;
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
     protected void onResume() {
         super.onResume();
         paused = false;
-        MobclickAgent.c(this);
+        MobclickAgent.onResume(this);
         resumeTime = ServerTime.getInstance().getServerTime();
         JPushInterface.onResume(this);
     }
@@ -265,20 +265,20 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
             copyDialogShowing=true;
             // 设置上次复制字符串
             PreferenceUtils.getInstance().putString("lastCopyText", content + " ");
-            ClipboardUtils.setText(this, null, content + " ");
-            NiceNiceDialogFragment.newInstance()
+            ClipboardUtils.copyText(this, null, content + " ");
+            NiceNiceDialogFragment.init()
                     .setLayoutId(R.layout.dialog_guess_prefer_search)
                     .setConvertListener(new ViewConvertListener() {
                         @Override
                         public void convertView(NiceViewHolder holder, BaseNiceDialog dialog) {
-                            holder.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
+                            holder.getView(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
                                     copyDialogShowing=false;
                                 }
                             });
-                            holder.findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
+                            holder.getView(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     dialog.dismiss();
@@ -288,15 +288,15 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
                                     // checks skip the same copy.
                                     String item=content!=null?content.trim():"";
                                     PreferenceUtils.getInstance().putString("lastCopyText", item + " ");
-                                    ClipboardUtils.setText(view.getContext(), null, item + " ");
+                                    ClipboardUtils.copyText(view.getContext(), null, item + " ");
                                 }
                             });
-                            TextView view = (TextView) holder.findViewById(R.id.dialog_info_text2);
+                            TextView view = (TextView) holder.getView(R.id.dialog_info_text2);
                             view.setText(searchText);
                         }
                     })
                     .setDimAmount(0.8f)
-                    .setCancelOutside(false)
+                    .setOutCancel(false)
                     .show(((AppCompatActivity)(ContextUtils.getActivity(this))).getSupportFragmentManager());
         }
 

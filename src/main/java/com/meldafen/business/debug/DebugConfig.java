@@ -17,4 +17,15 @@ public class DebugConfig {
         DebugConfig.debugMode = debugMode;
         PreferenceUtils.getInstance().putBoolean("DebugMode", debugMode);
     }
+
+    /**
+     * Read from the preferences, so the choice survives the restart that follows a host switch.
+     */
+    public static boolean isTestMode() {
+        return PreferenceUtils.getInstance().getBoolean("TestMode", false);
+    }
+
+    public static void setTestMode(boolean testMode) {
+        PreferenceUtils.getInstance().putBoolean("TestMode", testMode);
+    }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 /**
  * Reports only a ready bitmap. This class has no path that reports a failure to the callback.
  */
-final class BitmapTarget extends com.bumptech.glide.request.a.o<Bitmap> {
+final class BitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
 
     final ImageCallback callback;
 
@@ -16,7 +16,7 @@ final class BitmapTarget extends com.bumptech.glide.request.a.o<Bitmap> {
     }
 
     @Override
-    public void a(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.b.f_2<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         // A null callback drops the result.
         if (callback != null) {
             callback.onBitmapReady(resource);

@@ -41,8 +41,8 @@ public final class CacheGlideModule extends AppGlideModule {
         builder.setMemoryCache(new LruResourceCache(CACHE_SIZE));
         //自定义磁盘缓存
         if (SDCardUtils.isSDCardEnable()) {//有sd卡用sd卡缓存
-            LogUtils.log("SDCardUtils.isSDCardEnable:" + SDCardUtils.isSDCardEnable());
-            builder.setDiskCache(new com.bumptech.glide.load.engine.a.k(context, "image_cache", CACHE_SIZE));
+            LogUtils.logCommon("SDCardUtils.isSDCardEnable:" + SDCardUtils.isSDCardEnable());
+            builder.setDiskCache(new com.bumptech.glide.load.engine.cache.ExternalCacheDiskCacheFactory(context, "image_cache", CACHE_SIZE));
         } else {//无SD卡用内部存储
             // "image_cache" is the cache directory name under the app's internal cache.
             builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "image_cache", CACHE_SIZE));
@@ -59,7 +59,7 @@ public final class CacheGlideModule extends AppGlideModule {
 
         // Network image loads for GlideUrl go through this OkHttp client.
         OkHttpClient okHttpClient = HttpClientFactory.createClient();
-        registry.c(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.Factory(okHttpClient));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpGlideLoader.Factory(okHttpClient));
 
     }
 

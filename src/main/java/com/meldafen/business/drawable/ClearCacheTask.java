@@ -17,7 +17,7 @@ class ClearCacheTask implements Runnable {
      */
     @Override
     public void run() {
-        com.bumptech.glide.f_2.a(application).a();
+        com.bumptech.glide.Glide.get(application).clearDiskCache();
 
     }
 }

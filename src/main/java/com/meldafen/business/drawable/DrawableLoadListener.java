@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * Forwards results to an ImageCallback for the byte-array paths. It behaves the same as
  * DrawableCallbackListener.
  */
-final class DrawableLoadListener implements com.bumptech.glide.request.f_2<Drawable> {
+final class DrawableLoadListener implements com.bumptech.glide.request.RequestListener<Drawable> {
     final ImageCallback callback;
 
     DrawableLoadListener(ImageCallback callback) {
@@ -18,7 +18,7 @@ final class DrawableLoadListener implements com.bumptech.glide.request.f_2<Drawa
     }
 
     @Override
-    public boolean a(@Nullable GlideException e, Object model, com.bumptech.glide.request.a.q<Drawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         // A null callback is allowed, and the event is then dropped.
         if (callback != null) {
             callback.onLoadFailed();
@@ -27,7 +27,7 @@ final class DrawableLoadListener implements com.bumptech.glide.request.f_2<Drawa
     }
 
     @Override
-    public boolean a(Drawable resource, Object model, com.bumptech.glide.request.a.q<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         if (callback != null) {
             callback.onDrawableReady(resource);
         }

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * Forwards GIF load results to an ImageCallback. Success goes to onResourceReady, not to
  * onDrawableReady.
  */
-final class GifRequestListener implements com.bumptech.glide.request.f_2<com.bumptech.glide.load.c.d.c_2> {
+final class GifRequestListener implements com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable> {
     final ImageCallback callback;
 
     GifRequestListener(ImageCallback callback) {
@@ -17,7 +17,7 @@ final class GifRequestListener implements com.bumptech.glide.request.f_2<com.bum
     }
 
     @Override
-    public boolean a(@Nullable GlideException e, Object model, com.bumptech.glide.request.a.q<com.bumptech.glide.load.c.d.c_2> target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, boolean isFirstResource) {
         // A null callback is allowed, and the event is then dropped.
         if (callback != null) {
             callback.onLoadFailed();
@@ -26,7 +26,7 @@ final class GifRequestListener implements com.bumptech.glide.request.f_2<com.bum
     }
 
     @Override
-    public boolean a(com.bumptech.glide.load.c.d.c_2 resource, Object model, com.bumptech.glide.request.a.q<com.bumptech.glide.load.c.d.c_2> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model, com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
         if (callback != null) {
             callback.onResourceReady(resource);
         }

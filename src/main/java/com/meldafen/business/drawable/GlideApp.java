@@ -13,7 +13,7 @@ import android.view.View;
 import java.io.File;
 
 /**
- * Non-instantiable wrapper. Each method forwards to a static method of com.bumptech.glide.f_2.
+ * Non-instantiable wrapper. Each method forwards to a static method of com.bumptech.glide.Glide.
  */
 public final class GlideApp {
     private GlideApp() {
@@ -22,12 +22,12 @@ public final class GlideApp {
 
     @Nullable
     public static File getCachedFile(@NonNull Context context, @NonNull String s) {
-        return com.bumptech.glide.f_2.a(context, s);
+        return com.bumptech.glide.Glide.getPhotoCacheDir(context, s);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return com.bumptech.glide.f_2.b(context);
+        return com.bumptech.glide.Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -35,41 +35,41 @@ public final class GlideApp {
      */
     @NonNull
     public static ImageRequestManager getRequestManager(@NonNull Context context) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.c(context);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(context);
     }
 
     @NonNull
-    public static com.bumptech.glide.f_2 getGlide(@NonNull Context context) {
-        return com.bumptech.glide.f_2.a(context);
+    public static com.bumptech.glide.Glide getGlide(@NonNull Context context) {
+        return com.bumptech.glide.Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     @Deprecated
-    public static void setGlide(com.bumptech.glide.f_2 glide) {
-        com.bumptech.glide.f_2.a(glide);
+    public static void setGlide(com.bumptech.glide.Glide glide) {
+        com.bumptech.glide.Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initGlide(@NonNull Context context, @NonNull com.bumptech.glide.g builder) {
-        com.bumptech.glide.f_2.a(context, builder);
+    public static void initGlide(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
+        com.bumptech.glide.Glide.init(context, builder);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearGlide() {
-        com.bumptech.glide.f_2.j();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     @NonNull
     public static ImageRequestManager managerForActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.a(activity);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager managerForFragmentActivity(@NonNull FragmentActivity fragment) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.a(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
     }
 
     /**
@@ -78,18 +78,18 @@ public final class GlideApp {
      */
     @NonNull
     public static ImageRequestManager managerForAppFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.a(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
 
     }
 
     @NonNull
     @Deprecated
     public static ImageRequestManager managerForFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.a(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager managerForView(@NonNull View view) {
-        return (ImageRequestManager) com.bumptech.glide.f_2.a(view);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(view);
     }
 }

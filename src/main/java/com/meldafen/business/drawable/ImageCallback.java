@@ -12,6 +12,8 @@ public class ImageCallback {
 
     public void onLoadStarted(){}
 
+    public void onLoadFailed(){}
+
     public void onResourceReady(GifDrawable gifDrawable){}
 
     public void onBitmapReady(Bitmap bitmap){}

@@ -24,10 +24,10 @@ public class ImageLoader2 {
      */
     public static String getCachedPath(Context context, String url) {
         Future futureTarget = GlideApp.getRequestManager(context)
-                .e()
+                .downloadOnly()
                 .load(url)
-                .b(true)
-                .d();
+                .skipMemoryCache(true)
+                .submit();
         try {
             File file = (File) futureTarget.get();
             return file.getAbsolutePath();
@@ -72,18 +72,18 @@ public class ImageLoader2 {
             return;
         }
         ImageRequestBuilder<Drawable> builder = GlideApp.getRequestManager(context).load(url)
-                .a(com.bumptech.glide.load.engine.p.a);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         // Options are applied after the default disk strategy, so a strategy taken from options is
         // applied later.
         applyOptions(builder, options);
-        builder.b(new DrawableCallbackListener(callback)).a(view);
+        builder.listener(new DrawableCallbackListener(callback)).into(view);
     }
 
     /**
      * RawResource加载路径
      */
     public static void loadResource(Context context, ImageView view, int rid) {
-        GlideApp.getRequestManager(context).a(Integer.valueOf(rid)).b(true).a(view);
+        GlideApp.getRequestManager(context).load(Integer.valueOf(rid)).skipMemoryCache(true).into(view);
     }
 
     /**
@@ -145,11 +145,11 @@ public class ImageLoader2 {
         if (!isContextAlive(context)) {
             return;
         }
-        ImageRequestBuilder<Drawable> builder = GlideApp.getRequestManager(context).a(data)
-                .a(com.bumptech.glide.load.engine.p.a);
+        ImageRequestBuilder<Drawable> builder = GlideApp.getRequestManager(context).load(data)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
         applyOptions(builder, options);
-        builder.b(new DrawableLoadListener(callback)).a(view);
+        builder.listener(new DrawableLoadListener(callback)).into(view);
     }
 
     public static void loadString(Context context, ImageView view, String url, ImageOptions options) {
@@ -160,24 +160,24 @@ public class ImageLoader2 {
         if (!isContextAlive(context)) {
             return;
         }
-        ImageRequestBuilder<com.bumptech.glide.load.c.d.c_2> builder = GlideApp.getRequestManager(context)
-                .f()
+        ImageRequestBuilder<com.bumptech.glide.load.resource.gif.GifDrawable> builder = GlideApp.getRequestManager(context)
+                .asGif()
                 .load(url);
         // Priority is fixed at HIGH. Only the scale type is read from options, and 12
         // (centerInside) is not handled here.
-        com.bumptech.glide.request.g requestOptions = new com.bumptech.glide.request.g()
-                .a(Priority.HIGH).a(com.bumptech.glide.load.engine.p.e);
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions()
+                .priority(Priority.HIGH).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
         if (options != null) {
             // Also sets the view's own scale type to match the requested crop or fit.
             if (options.getScaleType() == 11) {
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                requestOptions.b();
+                requestOptions.centerCrop();
             } else if (options.getScaleType() == 10) {
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                requestOptions.k();
+                requestOptions.fitCenter();
             }
         }
-        builder.b(new GifRequestListener(callback)).a(requestOptions).a(view);
+        builder.listener(new GifRequestListener(callback)).apply(requestOptions).into(view);
     }
 
 
@@ -189,9 +189,9 @@ public class ImageLoader2 {
         if (!isContextAlive(context)) {
             return;
         }
-        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).load(url);
+        com.bumptech.glide.RequestBuilder builder = GlideApp.getRequestManager(context).load(url);
         applyOptions(builder, options);
-        builder.c();
+        builder.preload();
     }
 
     /**
@@ -201,9 +201,9 @@ public class ImageLoader2 {
         if (!isContextAlive(context)) {
             return;
         }
-        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).a(Integer.valueOf(rid));
+        com.bumptech.glide.RequestBuilder builder = GlideApp.getRequestManager(context).load(Integer.valueOf(rid));
         applyOptions(builder, options);
-        builder.c();
+        builder.preload();
 
     }
 
@@ -214,10 +214,10 @@ public class ImageLoader2 {
         if (!isContextAlive(context)) {
             return;
         }
-        com.bumptech.glide.m builder = GlideApp.getRequestManager(context).b().load(url);
+        com.bumptech.glide.RequestBuilder builder = GlideApp.getRequestManager(context).asBitmap().load(url);
         applyOptions(builder, options);
         // BitmapTarget reports success only, so a failed preload reaches no callback.
-        builder.b(new BitmapTarget(callback));
+        builder.into(new BitmapTarget(callback));
     }
 
     /**
@@ -225,65 +225,74 @@ public class ImageLoader2 {
      * priority, placeholder, error resource and downsample type; -1 for quality, timeout and both
      * multipliers; null for objects.
      */
-    private static void applyOptions(com.bumptech.glide.m builder, ImageOptions options) {
+    private static void applyOptions(com.bumptech.glide.RequestBuilder builder, ImageOptions options) {
         if (options != null) {
-            com.bumptech.glide.request.g requestOptions = new com.bumptech.glide.request.g();
+            com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions();
             // Both sides must be positive. If only one is set, the default size is kept.
             if (options.getWidth() > 0 && options.getHeight() > 0) {
-                requestOptions.a(options.getWidth(), options.getHeight());
+                requestOptions.override(options.getWidth(), options.getHeight());
             }
             if (options.getPriority() != 0) {
-                requestOptions.a(toGlidePriority(options.getPriority()));
+                requestOptions.priority(toGlidePriority(options.getPriority()));
             }
             // Types outside 5 to 9 map to null and are skipped.
             if (options.getDownsampleType() != 0 && toDiskStrategy(options.getDownsampleType()) != null) {
-                requestOptions.a(toDiskStrategy(options.getDownsampleType()));
+                requestOptions.diskCacheStrategy(toDiskStrategy(options.getDownsampleType()));
             }
             if (options.getQuality() != -1) {
-                requestOptions.a(options.getQuality());
+                requestOptions.encodeQuality(options.getQuality());
             }
             if (options.getTimeout() != -1) {
-                requestOptions.j(options.getTimeout());
+                requestOptions.timeout(options.getTimeout());
             }
             if (options.getPlaceholderResId() != 0) {
-                requestOptions.c(options.getPlaceholderResId());
+                requestOptions.placeholder(options.getPlaceholderResId());
             }
             if (options.getErrorDrawable() != null) {
-                requestOptions.a(options.getErrorDrawable());
+                requestOptions.error(options.getErrorDrawable());
             }
             if (options.getErrorResId() != 0) {
-                requestOptions.h(options.getErrorResId());
+                requestOptions.error(options.getErrorResId());
             }
             if (options.getPlaceholderDrawable() != null) {
-                requestOptions.d(options.getPlaceholderDrawable());
+                requestOptions.placeholder(options.getPlaceholderDrawable());
             }
             if (options.getSizeMultiplier() != -1) {
-                requestOptions.a(options.getSizeMultiplier());
+                requestOptions.sizeMultiplier(options.getSizeMultiplier());
             }
             if (options.getDownsampleStrategy() != null) {
-                requestOptions.a(options.getDownsampleStrategy());
+                requestOptions.downsample(options.getDownsampleStrategy());
             }
             if (options.getDecodeFormat() != null) {
-                requestOptions.a(options.getDecodeFormat());
+                requestOptions.format(options.getDecodeFormat());
             }
             if (options.getTheme() != null) {
-                requestOptions.a(options.getTheme());
+                requestOptions.theme(options.getTheme());
             }
             if (options.getTransformation() != null) {
-                requestOptions.a(options.getTransformation());
+                requestOptions.transform(options.getTransformation());
             }
             // 11: centerCrop, 10: fitCenter, 12: centerInside
             if (options.getScaleType() == 11) {
-                requestOptions.b();
+                requestOptions.centerCrop();
             } else if (options.getScaleType() == 10) {
-                requestOptions.k();
+                requestOptions.fitCenter();
             } else if (options.getScaleType() == 12) {
-                requestOptions.f();
+                requestOptions.centerInside();
+            }
+            // Corners are rounded after the crop, so the cropped bitmap keeps them.
+            if (options.getCornerRadius() > 0) {
+                if (options.getScaleType() == 11) {
+                    requestOptions.transforms(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.getCornerRadius()));
+                } else {
+                    requestOptions.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.getCornerRadius()));
+                }
             }
             // The thumbnail multiplier is set on the builder, not on requestOptions.
-            builder.a(requestOptions);
+            builder.apply(requestOptions);
             if (options.getThumbnailMultiplier() != -1) {
-                builder.a(options.getThumbnailMultiplier());
+                builder.thumbnail(options.getThumbnailMultiplier());
             }
         }
 
@@ -292,23 +301,23 @@ public class ImageLoader2 {
     /**
      * Returns null for any type other than 5 to 9, so callers must check the result.
      */
-    private static com.bumptech.glide.load.engine.p toDiskStrategy(int type) {
-        com.bumptech.glide.load.engine.p diskCacheStrategy = null;
+    private static com.bumptech.glide.load.engine.DiskCacheStrategy toDiskStrategy(int type) {
+        com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy = null;
         switch (type) {
             case 5:
-                diskCacheStrategy = com.bumptech.glide.load.engine.p.a;
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
                 break;
             case 6:
-                diskCacheStrategy = com.bumptech.glide.load.engine.p.e;
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC;
                 break;
             case 7:
-                diskCacheStrategy = com.bumptech.glide.load.engine.p.c;
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.DATA;
                 break;
             case 8:
-                diskCacheStrategy = com.bumptech.glide.load.engine.p.d;
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
                 break;
             case 9:
-                diskCacheStrategy = com.bumptech.glide.load.engine.p.b;
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
                 break;
         }
         return diskCacheStrategy;

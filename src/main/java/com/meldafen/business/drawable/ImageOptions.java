@@ -25,6 +25,7 @@ public class ImageOptions {
     private int timeout;
     private int placeholderResId;
     private int errorResId;
+    private int cornerRadius;
     private Drawable errorDrawable;
     private Drawable placeholderDrawable;
     private boolean crossFade;
@@ -36,7 +37,7 @@ public class ImageOptions {
     private DownsampleStrategy downsampleStrategy;
     private DecodeFormat decodeFormat;
     private Resources.Theme theme;
-    private com.bumptech.glide.load.c_2 transformation;
+    private com.bumptech.glide.load.Transformation transformation;
 
     public int getScaleType() {
         return scaleType;
@@ -74,6 +75,10 @@ public class ImageOptions {
         return errorResId;
     }
 
+    public int getCornerRadius() {
+        return cornerRadius;
+    }
+
     public int getPriority() {
         return priority;
     }
@@ -82,7 +87,7 @@ public class ImageOptions {
         return quality;
     }
 
-    public com.bumptech.glide.load.c_2 getTransformation() {
+    public com.bumptech.glide.load.Transformation getTransformation() {
         return transformation;
     }
 
@@ -136,6 +141,7 @@ public class ImageOptions {
         timeout = builder.timeout;
         placeholderResId = builder.placeholderResId;
         errorResId = builder.errorResId;
+        cornerRadius = builder.cornerRadius;
         errorDrawable = builder.errorDrawable;
         placeholderDrawable = builder.placeholderDrawable;
         crossFade = builder.crossFade;
@@ -169,6 +175,7 @@ public class ImageOptions {
         private int timeout = -1;
         private int placeholderResId;
         private int errorResId;
+        private int cornerRadius;
         private Drawable errorDrawable;
         private Drawable placeholderDrawable;
         /**
@@ -186,7 +193,7 @@ public class ImageOptions {
         private DownsampleStrategy downsampleStrategy;
         private DecodeFormat decodeFormat;
         private Resources.Theme theme;
-        private com.bumptech.glide.load.c_2 transformation;
+        private com.bumptech.glide.load.Transformation transformation;
 
         /**
          * Width and height are used only when both are above 0. setSize(0, 0) restores the default
@@ -209,6 +216,14 @@ public class ImageOptions {
          */
         public ImageOptionsBuilder setErrorResId(@DrawableRes int errorResId) {
             this.errorResId = errorResId;
+            return this;
+        }
+
+        /**
+         * Corner radius in pixels; 0 leaves the corners square.
+         */
+        public ImageOptionsBuilder setCornerRadius(int cornerRadius) {
+            this.cornerRadius = cornerRadius;
             return this;
         }
 
@@ -321,7 +336,7 @@ public class ImageOptions {
             return this;
         }
 
-        public ImageOptionsBuilder setTransformation(@NonNull com.bumptech.glide.load.c_2 transformation) {
+        public ImageOptionsBuilder setTransformation(@NonNull com.bumptech.glide.load.Transformation transformation) {
             this.transformation = transformation;
             return this;
         }

@@ -29,6 +29,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
+import com.meldafen.business.drawable.request.ImageOptions;
 
 /**
  * Typed request builder whose option setters keep the stored options an ImageOptions, so the
@@ -76,15 +77,15 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> a(@Nullable RequestListener<TranscodeType> requestListener) {
-        super.a(requestListener);
+    public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        super.addListener(requestListener);
         return this;
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> a(@Nullable RequestBuilder<TranscodeType> requestBuilder){
-        super.a(requestBuilder);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder){
+        super.error(requestBuilder);
         return this;
     }
 
@@ -109,19 +110,19 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Every option setter below follows one pattern: if the current options b() are already
-     * ImageOptions, they are changed directly; otherwise the existing options h are first copied
+     * Every option setter below follows one pattern: if the current options getMutableOptions() are already
+     * ImageOptions, they are changed directly; otherwise the existing options requestOptions are first copied
      * into a new ImageOptions, so settings made earlier are not lost.
      */
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).downsample(downsampleStrategy);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).downsample(downsampleStrategy);
         } else {
-            // Applying h onto a new ImageOptions keeps all earlier settings, and the result is
-            // stored back into h before further calls.
-            h = new ImageOptions().apply(h).downsample(downsampleStrategy);
+            // Applying requestOptions onto a new ImageOptions keeps all earlier settings, and the result is
+            // stored back into requestOptions before further calls.
+            requestOptions = new ImageOptions().apply(requestOptions).downsample(downsampleStrategy);
         }
         return this;
     }
@@ -134,10 +135,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @NonNull
     public ImageRequestBuilder<TranscodeType> optionalCenterCrop(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).T();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalCenterCrop();
         } else {
-            h = new ImageOptions().apply(h).T();
+            requestOptions = new ImageOptions().apply(requestOptions).optionalCenterCrop();
         }
         return this;
     }
@@ -146,10 +147,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @NonNull
     public ImageRequestBuilder<TranscodeType> optionalCenterInside(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).U();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalCenterInside();
         } else {
-            h = new ImageOptions().apply(h).U();
+            requestOptions = new ImageOptions().apply(requestOptions).optionalCenterInside();
         }
         return this;
     }
@@ -157,10 +158,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> optionalFitCenter(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).V();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalFitCenter();
         } else {
-            h = new ImageOptions().apply(h).V();
+            requestOptions = new ImageOptions().apply(requestOptions).optionalFitCenter();
         }
         return this;
     }
@@ -169,10 +170,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @NonNull
     public ImageRequestBuilder<TranscodeType> optionalCircleCrop(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).W();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalCircleCrop();
         } else {
-            h = new ImageOptions().apply(h).W();
+            requestOptions = new ImageOptions().apply(requestOptions).optionalCircleCrop();
         }
         return this;
     }
@@ -181,10 +182,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @NonNull
     public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).c(transformation);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalTransform(transformation);
         } else {
-            h = new ImageOptions().apply(h).c(transformation);
+            requestOptions = new ImageOptions().apply(requestOptions).optionalTransform(transformation);
         }
         return this;
     }
@@ -193,10 +194,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public <T> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<T> clazz, @NonNull Transformation<T> transformation){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).b(clazz,transformation);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).optionalTransform(clazz,transformation);
         } else {
-            h = new ImageOptions().apply(h).b(clazz,transformation);
+            requestOptions = new ImageOptions().apply(requestOptions).optionalTransform(clazz,transformation);
         }
         return this;
     }
@@ -204,10 +205,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).d(skip);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).skipMemoryCache(skip);
         } else {
-            h = new ImageOptions().apply(h).d(skip);
+            requestOptions = new ImageOptions().apply(requestOptions).skipMemoryCache(skip);
         }
         return this;
     }
@@ -215,10 +216,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean use) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).a(use);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).useUnlimitedSourceGeneratorsPool(use);
         } else {
-            h = new ImageOptions().apply(h).a(use);
+            requestOptions = new ImageOptions().apply(requestOptions).useUnlimitedSourceGeneratorsPool(use);
         }
         return this;
     }
@@ -229,10 +230,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).e(onlyRetrieveFromCache);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).onlyRetrieveFromCache(onlyRetrieveFromCache);
         } else {
-            h = new ImageOptions().apply(h).e(onlyRetrieveFromCache);
+            requestOptions = new ImageOptions().apply(requestOptions).onlyRetrieveFromCache(onlyRetrieveFromCache);
         }
         return this;
     }
@@ -240,10 +241,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).c(drawable);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).error(drawable);
         } else {
-            h = new ImageOptions().apply(h).c(drawable);
+            requestOptions = new ImageOptions().apply(requestOptions).error(drawable);
         }
         return this;
     }
@@ -251,10 +252,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).f(resourceId);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).error(resourceId);
         } else {
-            h = new ImageOptions().apply(h).f(resourceId);
+            requestOptions = new ImageOptions().apply(requestOptions).error(resourceId);
         }
         return this;
     }
@@ -262,10 +263,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int fallbackResourceId) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).e(fallbackResourceId);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).fallback(fallbackResourceId);
         } else {
-            h = new ImageOptions().apply(h).e(fallbackResourceId);
+            requestOptions = new ImageOptions().apply(requestOptions).fallback(fallbackResourceId);
         }
         return this;
     }
@@ -288,10 +289,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).h(resourceId);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).placeholder(resourceId);
         } else {
-            h = new ImageOptions().apply(h).h(resourceId);
+            requestOptions = new ImageOptions().apply(requestOptions).placeholder(resourceId);
         }
         return this;
     }
@@ -303,10 +304,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> maxAttempts(@IntRange(from = 0) int maxAttempts){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).j(maxAttempts);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).timeout(maxAttempts);
         } else {
-            h = new ImageOptions().apply(h).j(maxAttempts);
+            requestOptions = new ImageOptions().apply(requestOptions).timeout(maxAttempts);
         }
         return this;
     }
@@ -314,10 +315,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> dontTransform(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).f();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).dontTransform();
         } else {
-            h = new ImageOptions().apply(h).f();
+            requestOptions = new ImageOptions().apply(requestOptions).dontTransform();
         }
         return this;
     }
@@ -325,10 +326,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> centerCrop() {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).h();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).centerCrop();
         } else {
-            h = new ImageOptions().apply(h).h();
+            requestOptions = new ImageOptions().apply(requestOptions).centerCrop();
         }
         return this;
     }
@@ -336,10 +337,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> fitCenter() {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).i();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).fitCenter();
         } else {
-            h = new ImageOptions().apply(h).i();
+            requestOptions = new ImageOptions().apply(requestOptions).fitCenter();
         }
         return this;
     }
@@ -347,10 +348,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> centerInside() {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).j();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).centerInside();
         } else {
-            h = new ImageOptions().apply(h).j();
+            requestOptions = new ImageOptions().apply(requestOptions).centerInside();
         }
         return this;
     }
@@ -359,10 +360,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @SuppressWarnings("unchecked")
     public ImageRequestBuilder<TranscodeType> circleCrop() {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).k();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).circleCrop();
         } else {
-            h = new ImageOptions().apply(h).k();
+            requestOptions = new ImageOptions().apply(requestOptions).circleCrop();
         }
         return this;
     }
@@ -370,10 +371,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).b(transformation);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).transform(transformation);
         } else {
-            h = new ImageOptions().apply(h).b(transformation);
+            requestOptions = new ImageOptions().apply(requestOptions).transform(transformation);
         }
         return this;
     }
@@ -387,10 +388,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     public ImageRequestBuilder<TranscodeType> transform(
             @NonNull Transformation<Bitmap>... transformations) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).a(transformations);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).transforms(transformations);
         } else {
-            h = new ImageOptions().apply(h).a(transformations);
+            requestOptions = new ImageOptions().apply(requestOptions).transforms(transformations);
         }
         return this;
     }
@@ -400,10 +401,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     public <T> ImageRequestBuilder<TranscodeType> transform(
             @NonNull Class<T> resourceClass, @NonNull Transformation<T> transformation) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).a(resourceClass,transformation);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).transform(resourceClass,transformation);
         } else {
-            h = new ImageOptions().apply(h).a(resourceClass,transformation);
+            requestOptions = new ImageOptions().apply(requestOptions).transform(resourceClass,transformation);
         }
         return this;
     }
@@ -411,10 +412,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat format) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).format(format);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).format(format);
         } else {
-            h = new ImageOptions().apply(h).format(format);
+            requestOptions = new ImageOptions().apply(requestOptions).format(format);
         }
         return this;
     }
@@ -426,10 +427,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @NonNull
     @SuppressWarnings("unchecked")
     public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).frame(frameTimeMicros);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).frame(frameTimeMicros);
         } else {
-            h = new ImageOptions().apply(h).frame(frameTimeMicros);
+            requestOptions = new ImageOptions().apply(requestOptions).frame(frameTimeMicros);
         }
         return this;
     }
@@ -440,10 +441,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).a(quality);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).encodeQuality(quality);
         } else {
-            h = new ImageOptions().apply(h).a(quality);
+            requestOptions = new ImageOptions().apply(requestOptions).encodeQuality(quality);
         }
         return this;
     }
@@ -451,10 +452,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).encodeFormat(format);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).encodeFormat(format);
         } else {
-            h = new ImageOptions().apply(h).encodeFormat(format);
+            requestOptions = new ImageOptions().apply(requestOptions).encodeFormat(format);
         }
         return this;
     }
@@ -464,10 +465,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * @return this request builder
      */
     public ImageRequestBuilder<TranscodeType> setResourceClass(@NonNull Class<?> type) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).decode(type);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).decode(type);
         } else {
-            h = new ImageOptions().apply(h).decode(type);
+            requestOptions = new ImageOptions().apply(requestOptions).decode(type);
         }
         return this;
     }
@@ -476,10 +477,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Sets a single typed decoding option; value must match the option's type parameter T.
      */
     public <T> ImageRequestBuilder<TranscodeType> option(@NonNull Option<T> option, @NonNull T value){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).set(option,value);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).set(option,value);
         } else {
-            h = new ImageOptions().apply(h).set(option,value);
+            requestOptions = new ImageOptions().apply(requestOptions).set(option,value);
         }
         return this;
     }
@@ -487,10 +488,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> signature(@NonNull Key key) {
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).signature(key);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).signature(key);
         } else {
-            h = new ImageOptions().apply(h).signature(key);
+            requestOptions = new ImageOptions().apply(requestOptions).signature(key);
         }
         return this;
     }
@@ -499,26 +500,26 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * 设置Android Theme
      */
     public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).theme(theme);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).theme(theme);
         } else {
-            h = new ImageOptions().apply(h).theme(theme);
+            requestOptions = new ImageOptions().apply(requestOptions).theme(theme);
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> setPlaceholder(@Nullable Drawable placeholder){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).a(placeholder);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).placeholder(placeholder);
         } else {
-            h = new ImageOptions().apply(h).a(placeholder);
+            requestOptions = new ImageOptions().apply(requestOptions).placeholder(placeholder);
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).priority(priority);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).priority(priority);
         } else {
-            h = new ImageOptions().apply(h).priority(priority);
+            requestOptions = new ImageOptions().apply(requestOptions).priority(priority);
         }
         return this;
     }
@@ -528,52 +529,52 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).diskCacheStrategy(strategy);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).diskCacheStrategy(strategy);
         } else {
-            h = new ImageOptions().apply(h).diskCacheStrategy(strategy);
+            requestOptions = new ImageOptions().apply(requestOptions).diskCacheStrategy(strategy);
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> skipDiskCache(boolean skip){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).b(skip);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).useAnimationPool(skip);
         } else {
-            h = new ImageOptions().apply(h).b(skip);
+            requestOptions = new ImageOptions().apply(requestOptions).useAnimationPool(skip);
         }
         return this;
     }
     /**
      * Builds the File-typed builder that the superclass uses for downloads, copying this builder's
-     * state and then applying RequestBuilder.a.
+     * state and then applying RequestBuilder.DOWNLOAD_ONLY_OPTIONS.
      */
     @Override
     @CheckResult
     @NonNull
-    protected ImageRequestBuilder<File> a() {
-        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.a);
+    protected ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> b(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        super.b(requestBuilder);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        super.thumbnail(requestBuilder);
         return this;
     }
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> b(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (ImageRequestBuilder<TranscodeType>)super.b(requestListener);
+    public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (ImageRequestBuilder<TranscodeType>)super.listener(requestListener);
     }
     /**
      * The annotation limits sizeMultiplier to 0.0 through 1.0.
      */
     public ImageRequestBuilder<TranscodeType> setSizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).sizeMultiplier(sizeMultiplier);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).sizeMultiplier(sizeMultiplier);
         } else {
-            h = new ImageOptions().apply(h).sizeMultiplier(sizeMultiplier);
+            requestOptions = new ImageOptions().apply(requestOptions).sizeMultiplier(sizeMultiplier);
         }
         return this;
     }
@@ -587,10 +588,10 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
         return (ImageRequestBuilder<TranscodeType>) super.clone();
     }
     public ImageRequestBuilder<TranscodeType> placeholderDrawable(@Nullable Drawable drawable){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).d(drawable);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).placeholder(drawable);
         } else {
-            h = new ImageOptions().apply(h).d(drawable);
+            requestOptions = new ImageOptions().apply(requestOptions).placeholder(drawable);
         }
         return this;
     }
@@ -598,34 +599,34 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Fixes the target width and height instead of taking them from the view.
      */
     public ImageRequestBuilder<TranscodeType> overrideSize(int width,int height){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).override(width,height);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).override(width,height);
         } else {
-            h = new ImageOptions().apply(h).override(width,height);
+            requestOptions = new ImageOptions().apply(requestOptions).override(width,height);
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> dontAnimate(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).d();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).dontAnimate();
         } else {
-            h = new ImageOptions().apply(h).d();
+            requestOptions = new ImageOptions().apply(requestOptions).dontAnimate();
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> useDefaultTransition(){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).b();
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).disallowHardwareConfig();
         } else {
-            h = new ImageOptions().apply(h).b();
+            requestOptions = new ImageOptions().apply(requestOptions).disallowHardwareConfig();
         }
         return this;
     }
     public ImageRequestBuilder<TranscodeType> setPlaceholderRes(@DrawableRes int resourceId){
-        if (b() instanceof ImageOptions) {
-            h = ((ImageOptions) b()).c(resourceId);
+        if (getMutableOptions() instanceof ImageOptions) {
+            requestOptions = ((ImageOptions) getMutableOptions()).placeholder(resourceId);
         } else {
-            h = new ImageOptions().apply(h).c(resourceId);
+            requestOptions = new ImageOptions().apply(requestOptions).placeholder(resourceId);
         }
         return this;
     }

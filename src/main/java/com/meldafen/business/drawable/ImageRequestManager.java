@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
+import com.meldafen.business.drawable.request.ImageOptions;
 
 /**
  * RequestManager that hands out ImageRequestBuilder instances, so callers get the extra setters
@@ -35,11 +36,11 @@ public class ImageRequestManager extends RequestManager{
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected void c(@NonNull RequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof ImageOptions) {
-            super.c(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.c(new ImageOptions().apply(requestOptions));
+            super.setRequestOptions(new ImageOptions().apply(requestOptions));
         }
     }
 
@@ -50,36 +51,36 @@ public class ImageRequestManager extends RequestManager{
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Bitmap> b() {
-        return (ImageRequestBuilder<Bitmap>) super.b();
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> d() {
-        return (ImageRequestBuilder<Drawable>) super.d();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<GifDrawable> f() {
-        return (ImageRequestBuilder<GifDrawable>) super.f();
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> e() {
-        return (ImageRequestBuilder<File>) super.e();
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> g() {
-        return (ImageRequestBuilder<File>) super.g();
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder<File>) super.asFile();
     }
 
     @CheckResult
@@ -100,20 +101,20 @@ public class ImageRequestManager extends RequestManager{
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<File> b(@Nullable Object model) {
-        return (ImageRequestBuilder<File>) super.b(model);
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder<File>) super.download(model);
     }
 
 
     /**
-     * Every typed builder comes from here; d and e are passed in as the superclass constructor
+     * Every typed builder comes from here; glide and context are passed in as the superclass constructor
      * requires.
      */
     @Override
     @CheckResult
     @NonNull
     public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<>(d, this, resourceClass, e);
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
 
@@ -122,15 +123,15 @@ public class ImageRequestManager extends RequestManager{
      */
     @Override
     @NonNull
-    public ImageRequestManager a(@NonNull RequestOptions options) {
-        super.a(options);
+    public ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        super.applyDefaultRequestOptions(options);
         return this;
     }
 
     @NonNull
     @Override
-    public ImageRequestManager b(@NonNull RequestOptions options) {
-        super.b(options);
+    public ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions options) {
+        super.setDefaultRequestOptions(options);
         return this;
     }
 
@@ -179,7 +180,7 @@ public class ImageRequestManager extends RequestManager{
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> a(@Nullable Object model) {
-        return (ImageRequestBuilder<Drawable>) super.a(model);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 }

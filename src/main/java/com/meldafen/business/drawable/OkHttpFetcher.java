@@ -21,32 +21,32 @@ import okhttp3.ResponseBody;
  * Loads through an OkHttp call that is enqueued asynchronously. This object is also the Callback,
  * so results arrive on OkHttp's dispatcher thread, not on the caller's thread.
  */
-public class OkHttpFetcher implements com.bumptech.glide.load.a.d_2<InputStream>, Callback {
+public class OkHttpFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream>, Callback {
     private static final String TAG = "OkHttpFetcher";
     private final Call.Factory callFactory;
-    private final com.bumptech.glide.load.b.l glideUrl;
+    private final com.bumptech.glide.load.model.GlideUrl glideUrl;
 
     private InputStream stream;
     private ResponseBody responseBody;
     /**
      * Volatile because cancel() may run on a different thread from the one that assigns the call
-     * in a().
+     * in loadData().
      */
     private volatile Call call;
-    private com.bumptech.glide.load.a.d_2.a_2<? super InputStream> callback;
+    private com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback;
 
-    public OkHttpFetcher(Call.Factory callFactory, com.bumptech.glide.load.b.l glideUrl) {
+    public OkHttpFetcher(Call.Factory callFactory, com.bumptech.glide.load.model.GlideUrl glideUrl) {
         this.callFactory = callFactory;
         this.glideUrl = glideUrl;
     }
 
     @Override
-    public void a( @NonNull Priority priority, @NonNull com.bumptech.glide.load.a.d_2.a_2<? super InputStream> callback) {
-        // Every entry from glideUrl.b() is copied as a request header. addHeader keeps duplicate
+    public void loadData( @NonNull Priority priority, @NonNull com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
+        // Every entry from glideUrl.getHeaders() is copied as a request header. addHeader keeps duplicate
         // names rather than replacing them.
-        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.a());
+        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
         for (Map.Entry<String, String> headerEntry:
-             glideUrl.b().entrySet()) {
+             glideUrl.getHeaders().entrySet()) {
             requestBuilder.addHeader(headerEntry.getKey(),headerEntry.getValue());
         }
         Request request = requestBuilder.build();
@@ -58,7 +58,7 @@ public class OkHttpFetcher implements com.bumptech.glide.load.a.d_2<InputStream>
     }
 
     @Override
-    public void b() {
+    public void cleanup() {
         // The stream and the body are closed independently. An IOException from the stream is
         // ignored and does not stop the body from closing.
         try {
@@ -76,13 +76,13 @@ public class OkHttpFetcher implements com.bumptech.glide.load.a.d_2<InputStream>
 
     @Override
     @NonNull
-    public DataSource c() {
+    public DataSource getDataSource() {
         return DataSource.REMOTE;
     }
 
     @Override
     public void cancel() {
-        // The local copy reads the volatile field once. If a() has not run yet, there is nothing
+        // The local copy reads the volatile field once. If loadData() has not run yet, there is nothing
         // to cancel.
         Call local = call;
         if (local != null) {
@@ -95,30 +95,30 @@ public class OkHttpFetcher implements com.bumptech.glide.load.a.d_2<InputStream>
         if (Log.isLoggable(TAG, Log.DEBUG)) {
             Log.d(TAG, "OkHttp failed to obtain result", e);
         }
-        callback.a(e);
+        callback.onLoadFailed(e);
 
     }
     @Override
     public void onResponse(@NonNull Call call,@NonNull Response response) {
-        // Kept even for unsuccessful responses, so b() can close it.
+        // Kept even for unsuccessful responses, so cleanup() can close it.
         responseBody = response.body();
         if (response.isSuccessful()) {
-            com.bumptech.glide.util.j.a(responseBody);
+            com.bumptech.glide.util.Preconditions.checkNotNull(responseBody);
             long contentLength = responseBody.contentLength();
             // contentLength() is -1 when the length is unknown.
-            stream = com.bumptech.glide.util.c_2.a(responseBody.byteStream(), contentLength);
-            callback.a(stream);
+            stream = com.bumptech.glide.util.ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
+            callback.onDataReady(stream);
         } else {
             // Unsuccessful responses are reported with the HTTP message and status code, and the
             // body is not read.
-            callback.a(new HttpException(response.message(), response.code()));
+            callback.onLoadFailed(new HttpException(response.message(), response.code()));
 
         }
     }
 
     @NonNull
     @Override
-    public Class<InputStream> a() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 

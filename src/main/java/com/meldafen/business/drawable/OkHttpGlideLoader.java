@@ -2,7 +2,7 @@ package com.meldafen.business.drawable;
 
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.load.b.y;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -12,19 +12,19 @@ import okhttp3.OkHttpClient;
 /**
  * Hands out a new OkHttpFetcher for every load, while all of them share one Call.Factory.
  */
-public class OkHttpGlideLoader implements com.bumptech.glide.load.b.u<com.bumptech.glide.load.b.l,InputStream> {
+public class OkHttpGlideLoader implements com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl,InputStream> {
     private final Call.Factory callFactory;
 
     public OkHttpGlideLoader(@NonNull Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
     @Override
-    public com.bumptech.glide.load.b.u.a_2<InputStream> a(@NonNull com.bumptech.glide.load.b.l glideUrl, int width, int height, @NonNull com.bumptech.glide.load.g options) {
-        return new com.bumptech.glide.load.b.u.a_2<>(glideUrl, new OkHttpFetcher(callFactory, glideUrl));
+    public com.bumptech.glide.load.model.ModelLoader.LoadData<InputStream> buildLoadData(@NonNull com.bumptech.glide.load.model.GlideUrl glideUrl, int width, int height, @NonNull com.bumptech.glide.load.Options options) {
+        return new com.bumptech.glide.load.model.ModelLoader.LoadData<>(glideUrl, new OkHttpFetcher(callFactory, glideUrl));
     }
 
     @Override
-    public boolean a(@NonNull com.bumptech.glide.load.b.l glideUrl) {
+    public boolean handles(@NonNull com.bumptech.glide.load.model.GlideUrl glideUrl) {
         // Accepts every model of this type, so no URL is rejected here.
         return true;
     }
@@ -33,7 +33,7 @@ public class OkHttpGlideLoader implements com.bumptech.glide.load.b.u<com.bumpte
      * The no-argument constructor shares one lazily created OkHttpClient across all Factory
      * instances.
      */
-    public static class  Factory implements com.bumptech.glide.load.b.v<com.bumptech.glide.load.b.l,InputStream>{
+    public static class  Factory implements com.bumptech.glide.load.model.ModelLoaderFactory<com.bumptech.glide.load.model.GlideUrl,InputStream>{
         /**
          * Volatile so that the double-checked locking below publishes a fully built client.
          */
@@ -56,14 +56,14 @@ public class OkHttpGlideLoader implements com.bumptech.glide.load.b.u<com.bumpte
         }
         @NonNull
         @Override
-        public com.bumptech.glide.load.b.u<com.bumptech.glide.load.b.l, InputStream> a(y multiFactory) {
+        public com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new OkHttpGlideLoader(callFactory);
         }
         /**
          * Nothing is released here. The shared client stays alive for later factories.
          */
         @Override
-        public void a() {
+        public void teardown() {
         }
 
         public Factory(@NonNull Call.Factory callFactory) {

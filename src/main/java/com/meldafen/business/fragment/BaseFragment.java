@@ -122,7 +122,75 @@ public abstract class BaseFragment extends Fragment implements ScreenAutoTracker
         return true;
     }
 
-    public abstract boolean hasContent();
+    public boolean hasContent() {
+        return dataLoaded;
+    }
+
+    // 视图绑定后由子类调用：对用户可见（或不需懒加载）时首次加载数据
+    protected void lazyLoad() {
+        if (dataLoaded || destroyed) {
+            return;
+        }
+        if (getUserVisibleHint() || !isLazyLoad()) {
+            loadIfNeeded();
+            onFirstUserVisible();
+        }
+    }
+
+    public void onFragmentCreated() {
+
+    }
+
+    public void onFragmentDestroyed() {
+
+    }
+
+    public void onFirstUserVisible() {
+
+    }
+
+    // 首次加载之后再次可见 / 不可见
+    public void onUserVisible() {
+
+    }
+
+    public void onUserInvisible() {
+
+    }
+
+    public void onFragmentStart() {
+
+    }
+
+    public void onFragmentStop() {
+
+    }
+
+    public void onFragmentResume() {
+
+    }
+
+    public void onFragmentPause() {
+
+    }
+
+    // 宿主页面询问：返回false时不提示退出
+    public boolean canFinish() {
+        return true;
+    }
+
+    // 返回true表示已处理返回键
+    public boolean handleBackPressed() {
+        return false;
+    }
+
+    public void onLaunchFinished() {
+
+    }
+
+    public void onPageScrollStateChanged(int state, int currentIndex) {
+
+    }
 
 
     public void onPrepare() {
@@ -176,6 +244,7 @@ public abstract class BaseFragment extends Fragment implements ScreenAutoTracker
             eventBusRegistered = true;
             EventBus.getDefault().register(this);
         }
+        onFragmentCreated();
     }
 
     @Nullable
@@ -186,8 +255,16 @@ public abstract class BaseFragment extends Fragment implements ScreenAutoTracker
     }
 
     @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewCreated = true;
+        lazyLoad();
+    }
+
+    @Override
     public void onDestroy() {
         destroyed = true;
+        onFragmentDestroyed();
         JSONObject properties = null;
         try {
             properties = new JSONObject();
@@ -205,12 +282,20 @@ public abstract class BaseFragment extends Fragment implements ScreenAutoTracker
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        if (dataLoaded) {
+            if (hidden) {
+                onUserInvisible();
+            } else {
+                onUserVisible();
+            }
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
         paused = true;
+        onFragmentPause();
         MobclickAgent.onPageEnd(pageName);
 
     }
@@ -219,12 +304,35 @@ public abstract class BaseFragment extends Fragment implements ScreenAutoTracker
     public void onResume() {
         super.onResume();
         paused = false;
+        onFragmentResume();
         MobclickAgent.onPageStart(pageName);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onFragmentStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        onFragmentStop();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         this.userVisible = isVisibleToUser;
         super.setUserVisibleHint(isVisibleToUser);
+        // 视图已创建时：首次可见触发懒加载，之后切换可见性
+        if (getView() != null) {
+            if (!dataLoaded) {
+                lazyLoad();
+            } else if (isVisibleToUser) {
+                onUserVisible();
+            } else {
+                onUserInvisible();
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 public class NiceNiceDialogFragment extends BaseNiceDialog {
     private ViewConvertListener listener;
 
-    public static NiceNiceDialogFragment newInstance() {
+    public static NiceNiceDialogFragment init() {
         return new NiceNiceDialogFragment();
     }
 
@@ -19,11 +19,11 @@ public class NiceNiceDialogFragment extends BaseNiceDialog {
     @Override
     public void convertView(NiceViewHolder holder, BaseNiceDialog dialog) {
         if (listener != null) {
-            listener.convert(holder, dialog);
+            listener.convertView(holder, dialog);
         }
     }
 
-    public NiceNiceDialogFragment setLayoutRes(@LayoutRes int layoutRes) {
+    public NiceNiceDialogFragment setLayoutId(@LayoutRes int layoutRes) {
         this.layoutId = layoutRes;
         return this;
     }
@@ -48,7 +48,7 @@ public class NiceNiceDialogFragment extends BaseNiceDialog {
         updateParams.putParcelable("listener", listener);
     }
 
-    public NiceNiceDialogFragment setListener(ViewConvertListener listener) {
+    public NiceNiceDialogFragment setConvertListener(ViewConvertListener listener) {
         this.listener = listener;
         return this;
     }

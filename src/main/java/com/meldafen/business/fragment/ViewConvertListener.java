@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public abstract class ViewConvertListener implements Parcelable {
 
-    public abstract void convert(NiceViewHolder holder, BaseNiceDialog dialog);
+    public abstract void convertView(NiceViewHolder holder, BaseNiceDialog dialog);
 
     public static final Creator<ViewConvertListener> CREATOR = new ViewConvertListenerCreator();
 

@@ -8,7 +8,7 @@ final class ViewConvertListenerCreator implements Parcelable.Creator<ViewConvert
     public ViewConvertListener createFromParcel(Parcel source) {
         return new ViewConvertListener(source) {
             @Override
-            public void convert(NiceViewHolder holder, BaseNiceDialog dialog) {
+            public void convertView(NiceViewHolder holder, BaseNiceDialog dialog) {
             }
         };
     }

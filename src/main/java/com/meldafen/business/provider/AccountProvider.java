@@ -36,4 +36,38 @@ public interface AccountProvider extends IProvider{
      */
     void setAccountPair(String phone, String password);
     void setInviteCode(String inviteCode);
+
+    boolean isLogin(Context context);
+    boolean checkLogin(Context context);
+    boolean isAvailable(Context context);
+    boolean isLoginRequired(Context context);
+    boolean isAuthorized(Context context);
+    void navigateToLogin();
+    void toLogin();
+    void goToLogin();
+    void login();
+    void startLogin();
+    void onLoginSuccess(Context context);
+    void refreshUserInfo(Context context);
+    void fetchUserInfo(Context context);
+    void refreshLoginState(Context context);
+    void updateUserInfo(Context context);
+    void setUserInfo(UserInfo userInfo);
+    void updateToken(String token);
+    void validateToken(Context context);
+    /**
+     * Logout is local: the token and user are dropped, the server is not asked.
+     */
+    void logout(Context context);
+    /**
+     * 注销账号: the server destroys the account's token, then the user is logged out.
+     */
+    void cancelAccount(Context context);
+    void setAppKey(String appKey);
+    void setConfig(String apiPrefix, String deep);
+    void setConfig(String apiPrefix, String deep, int mode);
+    void setAlias(String alias);
+    void bindAlias(String context, String application);
+    void clear();
+    void onAppStart(Context context);
 }

@@ -13,7 +13,7 @@ class ActivityLoadingResetTask implements Runnable {
         // Makes the next 100% progress callback return early, so it cannot replace the failure
         // view set here.
         this.activity.skipProgressFinish = true;
-        this.activity.loadFailed = true;
-        this.activity.mMultipleStatusView.f();
+        this.activity.isLoadFailed = true;
+        this.activity.mMultipleStatusView.showError();
     }
 }

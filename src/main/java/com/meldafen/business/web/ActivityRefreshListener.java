@@ -1,12 +1,12 @@
 package com.meldafen.business.web;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh listener that reloads the activity content.
  */
-class ActivityRefreshListener implements d_2 {
+class ActivityRefreshListener implements OnRefreshListener {
 
     final CommonHtmlViewActivity activity;
 
@@ -15,7 +15,7 @@ class ActivityRefreshListener implements d_2 {
     }
 
     @Override
-    public void b(j refreshLayout) {
-        this.activity.refreshContent();
+    public void onRefresh(RefreshLayout refreshLayout) {
+        this.activity.refreshWeb();
     }
 }

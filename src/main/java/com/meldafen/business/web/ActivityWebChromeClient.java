@@ -3,6 +3,8 @@ package com.meldafen.business.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
+import com.meldafen.business.utils.NetworkCheckUtils;
+
 class ActivityWebChromeClient extends BaseWebChromeClient {
 
     final CommonHtmlViewActivity activity;
@@ -15,7 +17,7 @@ class ActivityWebChromeClient extends BaseWebChromeClient {
     @Override
     public void onProgressChanged(WebView webView, int i) {
         super.onProgressChanged(webView, i);
-        CommonHtmlViewActivity.updateProgress(this.activity, i);
+        this.activity.updateProgress(i);
         // Progress can report 100 more than once; each report runs the finish handling below.
         if (i >= 100) {
             // One-shot skip set by ActivityLoadingResetTask; cleared here so only one completion
@@ -24,15 +26,15 @@ class ActivityWebChromeClient extends BaseWebChromeClient {
                 this.activity.skipProgressFinish = false;
                 return;
             }
-            if (!this.activity.loadFailed) {
-                this.activity.emptyState = true;
-                this.activity.mMultipleStatusView.b();
+            if (!this.activity.isLoadFailed) {
+                this.activity.pageLoaded = true;
+                this.activity.mMultipleStatusView.showContent();
             } else {
-                this.activity.mMultipleStatusView.f();
+                this.activity.mMultipleStatusView.showError();
             }
             // After a timeout, reload only once; on the second finish hide the loading view
             // instead of looping.
-            if (this.activity.timedOut) {
+            if (this.activity.pendingReload) {
                 if (this.activity.reloadAttempted) {
                     this.activity.mViewLoading.setVisibility(8);
                 } else {
@@ -42,28 +44,28 @@ class ActivityWebChromeClient extends BaseWebChromeClient {
             }
             this.activity.mProgressBar.setVisibility(8);
             // Stop the pending timeout task because the page has finished.
-            if (!(this.activity.timeoutHandler == null || this.activity.timeoutTask == null)) {
-                this.activity.timeoutHandler.removeCallbacks(this.activity.timeoutTask);
+            if (!(this.activity.mainHandler == null || this.activity.timeoutRunnable == null)) {
+                this.activity.mainHandler.removeCallbacks(this.activity.timeoutRunnable);
             }
-        } else if (!StatusBarUtils.isNetworkConnected(this.activity.getApplicationContext())) {
-            this.activity.loadFailed = true;
+        } else if (!NetworkCheckUtils.isNetworkConnected(this.activity.getApplicationContext())) {
+            this.activity.isLoadFailed = true;
         }
     }
 
     @Override
     public void onReceivedTitle(WebView webView, String str) {
         super.onReceivedTitle(webView, str);
-        if (!this.activity.titleLocked) {
+        if (this.activity.isTitleEmpty) {
             // Special pages keep the first non-empty title seen, so a later empty or different
             // title does not overwrite it.
             if (!WebUrlHelper.isSpecialPage(webView.getUrl())) {
                 this.activity.mTitleTv.setText(str);
-                this.activity.pageTitle = str;
-            } else if (!TextUtils.isEmpty(this.activity.pageTitle) || TextUtils.isEmpty(str)) {
-                this.activity.mTitleTv.setText(this.activity.pageTitle);
+                this.activity.title = str;
+            } else if (!TextUtils.isEmpty(this.activity.title) || TextUtils.isEmpty(str)) {
+                this.activity.mTitleTv.setText(this.activity.title);
             } else {
-                this.activity.pageTitle = str;
-                this.activity.mTitleTv.setText(this.activity.pageTitle);
+                this.activity.title = str;
+                this.activity.mTitleTv.setText(this.activity.title);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.meldafen.base.utils.ObjectUtils;
-import com.meldafen.business.params.RequestParams;
+import com.meldafen.business.request.RequestParams;
 
 class ActivityWebViewClient extends WebViewClient {
 
@@ -24,14 +24,14 @@ class ActivityWebViewClient extends WebViewClient {
         // Builds one script from the enabled injections; if none is enabled it stays empty and
         // nothing is run.
         String str2 = "";
-        if (this.activity.injectHead) {
+        if (this.activity.withHead) {
             // Double quotes become single quotes so the JSON can sit inside the javascript: URL.
             str2 = "window.phead=" + RequestParams.getCommonParamsJson(this.activity).toString().replace("\"", "'") + ";";
         }
-        if (!TextUtils.isEmpty(this.activity.injectJsUrl)) {
+        if (!TextUtils.isEmpty(this.activity.injectJS)) {
             str2 = str2 + "var newscript = document.createElement(\"script\");";
             // The injected script tag gets a fixed id so page code can find it.
-            str2 = (str2 + "newscript.src=\"" + this.activity.injectJsUrl + "\";") + "newscript.id=\"o1kuaixue\";";
+            str2 = (str2 + "newscript.src=\"" + this.activity.injectJS + "\";") + "newscript.id=\"o1kuaixue\";";
             str2 = str2 + "document.getElementsByTagName('head')[0].appendChild(newscript);";
         }
         if (ObjectUtils.isNotEmpty(str2)) {
@@ -49,7 +49,7 @@ class ActivityWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         super.onReceivedError(webView, i, str, str2);
-        this.activity.loadFailed = true;
+        this.activity.isLoadFailed = true;
     }
 
     @Override
@@ -67,8 +67,8 @@ class ActivityWebViewClient extends WebViewClient {
         }
         // Reset the failure flags before a new load so the old state does not affect the next
         // finish.
-        this.activity.emptyState = false;
-        this.activity.loadFailed = false;
+        this.activity.pageLoaded = false;
+        this.activity.isLoadFailed = false;
         webView.loadUrl(str);
         // Always true: the URL is loaded here in the same WebView, not by the system.
         return true;

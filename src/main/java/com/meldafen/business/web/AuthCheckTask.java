@@ -17,12 +17,12 @@ class AuthCheckTask implements Runnable {
             return;
         }
         // 是否安装淘宝客户端
-        if (ProviderManager.getInstance().getMallProvider().isTaobaoInstalled()) {
+        if (ProviderManager.getInstance().getMallProvider().isAvailable()) {
             // 是否已经完成淘宝登陆
-            if (ProviderManager.getInstance().getMallProvider().isTaobaoLogin()) {
+            if (ProviderManager.getInstance().getMallProvider().isLoggedIn()) {
                 this.webInterface.secondAuth();
             } else {
-                ProviderManager.getInstance().getMallProvider().loginTaobao();
+                ProviderManager.getInstance().getMallProvider().clearSession();
             }
         } else {
             ToastUtils.show("系统检测到您未安装淘宝APP,请先安装淘宝APP并登录");

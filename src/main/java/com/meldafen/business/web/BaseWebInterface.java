@@ -86,7 +86,7 @@ public class BaseWebInterface {
 
     @JavascriptInterface
     public void skipToTbAuth(JSONObject params) {
-        ThreadUtils.post(new TaobaoAuthTask(this), false);
+        ThreadUtils.post(new AuthCheckTask(this), false);
     }
 
     /**
@@ -310,7 +310,7 @@ public class BaseWebInterface {
         if (TextUtils.isEmpty(itemId)) {
             return;
         }
-        ThreadUtils.post(new SkipToGoodTask(this, itemId), false);
+        ThreadUtils.post(new ProductDetailOpener(this, itemId), false);
     }
 
     @JavascriptInterface

@@ -2,6 +2,7 @@ package com.meldafen.business.web;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -27,7 +28,7 @@ import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.R;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.debug.DebugConfig;
-import com.meldafen.business.message.AccountEvent;
+import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.business.view.ObservableWebView;
@@ -131,6 +132,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     boolean pageLoaded = false, isLoadFailed = false;
     boolean pendingReload = false;
     boolean isTitleEmpty = false;
+    boolean skipProgressFinish, reloadAttempted;
 
     @Override
     public void close() {
@@ -190,7 +192,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     @Override
     public void onBackPressed() {
         if (backHookEnabled && mWebview != null && pageLoaded && !pendingReload) {
-            WebUrlHelper.loadUrl(mWebview, "javascript:onBackPressed()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onBackPressed()");
         } else if (mWebview != null && mWebview.canGoBack() && htmlContent != null && !ignoreSkipPage) {
             mWebview.goBack();
         } else {
@@ -221,7 +223,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     protected void onPause() {
         super.onPause();
         if (lifecycleHookEnabled) {
-            WebUrlHelper.loadUrl(mWebview, "javascript:onPause()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onPause()");
         }
     }
 
@@ -229,7 +231,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     protected void onResume() {
         super.onResume();
         if (lifecycleHookEnabled) {
-            WebUrlHelper.loadUrl(mWebview, "javascript:onResume()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onResume()");
         }
 
     }
@@ -240,7 +242,6 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
         UMShareAPI.get(this).onSaveInstanceState(outState);
     }
 
-    @Override
     public void onReceivedTitle(String title) {
     }
 
@@ -273,9 +274,9 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
             isTitleEmpty = true;
         }
         StatusBarUtils.setStatusBarHeight(this, mStatusBar);
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.e(false);
-        updateTitleBar(isFullScreen);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableOverScrollDrag(false);
+        setFullScreen(isFullScreen);
         mainHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new ActivityLoadingResetTask(this);
         initWebView();
@@ -285,7 +286,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     }
 
     private void bindListeners() {
-        mSmartRefreshLayout.a(new ActivityRefreshListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new ActivityRefreshListener(this));
         mMultipleStatusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +298,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     private void initWebView() {
         mWebview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         jsBridge = new BaseWebInterface(CommonHtmlViewActivity.this, mWebview, this);
-        mWebview.setJavascriptInterface(jsBridge);
+        mWebview.addJavascriptObject(jsBridge, null);
         //启用调试功能
         WebUrlHelper.initWebSettings(getApplicationContext(), mWebview, DebugConfig.isDebugMode());
         ActivityWebChromeClient chromeClient = new ActivityWebChromeClient(this, this);
@@ -309,7 +310,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
         if (mWebview == null || jsBridge == null) return;
         pageLoaded = false;
         pendingReload = false;
-        mSmartRefreshLayout.c();
+        mSmartRefreshLayout.finishRefresh();
         if (mainHandler != null && timeoutRunnable != null) {
             mainHandler.removeCallbacks(timeoutRunnable);
             mainHandler.postDelayed(timeoutRunnable, loadTimeoutMillis);
@@ -322,12 +323,11 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
         if (pendingReload) {
             loadContent();
         } else {
-            mSmartRefreshLayout.c();
-            WebUrlHelper.loadUrl(mWebview, "javascript:refresh()");
+            mSmartRefreshLayout.finishRefresh();
+            WebUrlHelper.loadJs(mWebview, "javascript:refresh()");
         }
     }
 
-    @Override
     public void setLoadingVisible(boolean visible) {
     }
 
@@ -352,17 +352,16 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
     @Override
     public void setRefreshEnabled(boolean enabled) {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.t(enabled);
+            mSmartRefreshLayout.setEnableRefresh(enabled);
         }
     }
 
-    @Override
     public void onPageFinished(String url) {
 
     }
 
     @Override
-    public void updateTitleBar(boolean isFullScreen) {
+    public void setFullScreen(boolean isFullScreen) {
         if (this.isFullScreen) {
             mTitleBar.setVisibility(View.GONE);
             mStatusBar.setVisibility(View.GONE);
@@ -393,19 +392,42 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
         cancelUpload();
     }
 
-    private void updateProgress(int newProgress) {
+    void updateProgress(int newProgress) {
         if (mProgressBar != null) {
             mProgressBar.setProgress(newProgress);
         }
     }
 
-    @Override
     public void setSwipeEnabled(boolean enabled) {
 
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
+    }
+
+    @Override
+    public void setPageTitle(String title) {
+        this.title = title;
+        mTitleTv.setText(title);
+    }
+
+    @Override
+    public void setBarColor(String color) {
+        try {
+            mTitleBar.setBackgroundColor(Color.parseColor(color));
+            mStatusBar.setBackgroundColor(Color.parseColor(color));
+        } catch (Exception e) {
+        }
+    }
+
+    // 本页没有右侧按钮
+    @Override
+    public void setRightTitleVisible(boolean visible) {
+    }
+
+    @Override
+    public void setRightHookEnabled(boolean enabled) {
     }
 }

@@ -28,7 +28,7 @@ import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.R;
 import com.meldafen.business.account.ProviderManager;
 import com.meldafen.business.activity.BaseActivity;
-import com.meldafen.business.api.RequestParams;
+import com.meldafen.business.request.RequestParams;
 import com.meldafen.business.api.ArticleApi;
 import com.meldafen.business.debug.DebugConfig;
 import com.meldafen.business.event.AccountEvent;
@@ -147,7 +147,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
             if (needsReload) {
                 loadUrlWithHead();
             } else {
-                mSmartRefreshLayout.c();
+                mSmartRefreshLayout.finishRefresh();
                 WebUrlHelper.loadJs(mWebview, "javascript:refresh()");
             }
         }
@@ -164,7 +164,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
     }
 
     private void setupListeners() {
-        mSmartRefreshLayout.a(new CommonRefreshListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new CommonRefreshListener(this));
         mMultipleStatusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,8 +176,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
     private void setupWebView() {
         mWebview.setOverScrollMode(View.OVER_SCROLL_NEVER);
         jsInterface = new BaseWebInterface(this, mWebview, this);
-        mWebview.setJavascriptInterface(jsInterface);
-        WebUrlHelper.initSettings(getApplicationContext(), mWebview, DebugConfig.isDebugMode());
+        mWebview.addJavascriptObject(jsInterface, null);
+        WebUrlHelper.initWebSettings(getApplicationContext(), mWebview, DebugConfig.isDebugMode());
         CommonWebChromeClient chromeClient = new CommonWebChromeClient(this, this);
         mWebview.setWebChromeClient(chromeClient);
         mWebview.setWebViewClient(new CommonWebViewClient(this));
@@ -189,7 +189,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
         }
         pageLoaded = false;
         needsReload = false;
-        mSmartRefreshLayout.c();
+        mSmartRefreshLayout.finishRefresh();
         if (timeoutHandler != null && timeoutRunnable != null) {
             timeoutHandler.removeCallbacks(timeoutRunnable);
             timeoutHandler.postDelayed(timeoutRunnable, loadTimeoutMillis);
@@ -390,8 +390,8 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
             hasTitle = true;
         }
         StatusBarUtils.fitStatusBar(this, mStatusBar);
-        mSmartRefreshLayout.t(enableRefresh);
-        mSmartRefreshLayout.e(false);
+        mSmartRefreshLayout.setEnableRefresh(enableRefresh);
+        mSmartRefreshLayout.setEnableOverScrollDrag(false);
         setFullScreen(isFullScreen);
         timeoutHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new LoadTimeoutTask(this);
@@ -446,7 +446,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
     @Override
     public void setRefreshEnabled(boolean enabled) {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.t(enabled);
+            mSmartRefreshLayout.setEnableRefresh(enabled);
         }
     }
 
@@ -510,7 +510,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
     }
 
     @Override
-    public void openFileChooser(ValueCallback<Uri[]> valueCallbacks) {
+    public void onShowFileChooser(ValueCallback<Uri[]> valueCallbacks) {
         filePathCallbacks = valueCallbacks;
         resetChooserState();
     }
@@ -524,7 +524,7 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
         return this;
     }
 
-    private void setLoadProgress(int progress) {
+    void setLoadProgress(int progress) {
         if (mProgressBar != null) {
             mProgressBar.setProgress(progress);
         }

@@ -13,7 +13,7 @@ class OpenExternalUrlTask implements Runnable {
     @Override
     public void run() {
         try {
-            ProviderManager.getInstance().getMallProvider().openUrl(this.webInterface.mContext, this.url);
+            ProviderManager.getInstance().getMallProvider().openLogin(this.webInterface.mContext, this.url);
         } catch (Exception e) {
         }
     }

@@ -19,6 +19,6 @@ class ProductDetailOpener implements Runnable {
 
     @Override
     public void run() {
-        RouterUtils.openUrl("maodouriji://com.meldafen/shop/product/detail?isHtml=true&productId=" + this.productId, this.webInterface.mContext);
+        RouterUtils.navigateTo("maodouriji://com.meldafen/shop/product/detail?isHtml=true&productId=" + this.productId, this.webInterface.mContext);
     }
 }

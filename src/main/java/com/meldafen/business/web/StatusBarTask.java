@@ -10,7 +10,7 @@ class StatusBarTask implements Runnable {
 
     @Override
     public void run() {
-        WeChatUtils.openWeChat(this.webInterface.mContext, true);
+        WeChatUtils.openWeChatOrToast(this.webInterface.mContext, true);
     }
 
 }

@@ -30,7 +30,7 @@ import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.R;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.event.AccountEvent;
-import com.meldafen.business.net.RequestParams;
+import com.meldafen.business.request.RequestParams;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.business.web.actionbarbutton.data.ActionBarButtonList;
@@ -133,7 +133,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     }
 
     private void initListeners() {
-        mSmartRefreshLayout.a(new RefreshLoadListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new RefreshLoadListener(this));
         mMultipleStatusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
         if (mWebview != null) {
             timedOut = false;
             needsRefresh = false;
-            mSmartRefreshLayout.c();
+            mSmartRefreshLayout.finishRefresh();
             if (timeoutHandler != null && timeoutRunnable != null) {
                 timeoutHandler.removeCallbacks(timeoutRunnable);
                 timeoutHandler.postDelayed(timeoutRunnable, timeoutMillis);
@@ -189,7 +189,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
             if (needsRefresh) {
                 reloadPage();
             } else {
-                mSmartRefreshLayout.c();
+                mSmartRefreshLayout.finishRefresh();
             }
         }
     }
@@ -288,8 +288,8 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
             titleEmpty = true;
         }
         StatusBarUtils.initStatusBar(this, mStatusBar);
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.e(false);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableOverScrollDrag(false);
         setFullScreen(isFullScreen);
         timeoutHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new PageTimeoutTask(this);
@@ -316,22 +316,19 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
         }
     }
 
-    @Override
     public void setHideLoading(boolean hideLoading) {
         this.hideLoading = hideLoading;
     }
 
     @Override
-    public void setAutoReload(boolean autoReload) {
+    public void setReloadOnLogin(boolean autoReload) {
         this.autoReload = autoReload;
     }
 
-    @Override
     public void setHideActionBar(boolean hidden) {
         hideActionBar = hidden;
     }
 
-    @Override
     public void setShowBack(boolean showBack) {
         this.showBack = showBack;
     }
@@ -339,12 +336,12 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     @Override
     public void setRefreshEnabled(boolean enabled) {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.t(enabled);
+            mSmartRefreshLayout.setEnableRefresh(enabled);
         }
     }
 
     @Override
-    public void setShareButtonVisible(boolean visible) {
+    public void setRightTitleVisible(boolean visible) {
         if (visible) {
             mRightTitleTextView.setVisibility(View.VISIBLE);
             mRightTitleTextView.setText("分享");
@@ -355,7 +352,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     }
 
     @Override
-    public void setTitleColor(String color) {
+    public void setBarColor(String color) {
         try {
             mTitleBar.setBackgroundColor(Color.parseColor(color));
             mStatusBar.setBackgroundColor(Color.parseColor(color));
@@ -394,7 +391,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     }
 
     @Override
-    public void setActionButtons(String data) {
+    public void setActionBarButtons(String data) {
         if (isFinishing) {
             return;
         }
@@ -432,7 +429,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
         resetUploadCallbacks();
     }
 
-    private void updateProgress(int progress) {
+    void updateProgress(int progress) {
         if (mProgressBar != null) {
             mProgressBar.setProgress(progress);
         }
@@ -442,7 +439,20 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
+    }
+
+    // 本页不使用网页的返回、右侧按钮与生命周期钩子
+    @Override
+    public void setBackHookEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setRightHookEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setLifecycleHookEnabled(boolean enabled) {
     }
 }

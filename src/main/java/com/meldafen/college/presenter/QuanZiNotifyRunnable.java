@@ -33,9 +33,9 @@ class QuanZiNotifyRunnable implements Runnable{
         }
         // Type above 1 appends a further page; 1 or below replaces the list.
         if(type > 1) {
-            presenter.quanZiView.appendList(success, data);
+            presenter.quanZiView.onMoreDataLoaded(success, data);
         } else {
-            presenter.quanZiView.showList(success, data);
+            presenter.quanZiView.onDataLoaded(success, data);
         }
     }
 }

@@ -22,7 +22,7 @@ final class AuthResponseCallback extends StringResultListener {
 
     @Override
     public void onSuccess(String response) {
-        LogUtils.info(response);
+        LogUtils.logTaobao(response);
         // 更新自己的用户信息，并且发布信息
         ProviderManager.getInstance().getAccountProvider()
                 .refreshUserInfo(context);

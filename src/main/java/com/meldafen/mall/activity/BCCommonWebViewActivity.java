@@ -3,6 +3,7 @@ package com.meldafen.mall.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -123,7 +124,7 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     }
 
     private void initListeners() {
-        mSmartRefreshLayout.a(new PageRefreshListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new RefreshListener(this));
         mMultipleStatusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,11 +136,11 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     private void initWebView() {
         mWebview.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webInterface = new BaseWebInterface(this, mWebview, this);
-        mWebview.setJavascriptInterface(webInterface);
+        mWebview.addJavascriptObject(webInterface, null);
         WebUrlHelper.initWebSettings(getApplicationContext(), mWebview, DebugConfig.isDebugMode());
-        chromeClient = new CommonWebChromeClient(this, this);
+        chromeClient = new ProgressTitleWebChromeClient(this, this);
         mWebview.setWebChromeClient(chromeClient);
-        webViewClient = new CommonWebViewClient(this);
+        webViewClient = new PageWebViewClient(this);
         mWebview.setWebViewClient(webViewClient);
     }
 
@@ -177,7 +178,7 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     @Override
     public void onBackPressed() {
         if (jsBackEnabled && mWebview != null && hasBackHandler && !pageTimedOut) {
-            WebUrlHelper.loadJavascript(mWebview, "javascript:onBackPressed()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onBackPressed()");
         } else if (mWebview != null && mWebview.canGoBack() && htmlUrl2 != null) {
             if (!ignoreSkipPage){
                 mWebview.goBack();
@@ -205,7 +206,7 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     protected void onPause() {
         super.onPause();
         if (jsLifecycleEnabled) {
-            WebUrlHelper.loadJavascript(mWebview, "javascript:onPause()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onPause()");
         }
     }
 
@@ -213,7 +214,7 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     protected void onResume() {
         super.onResume();
         if (jsLifecycleEnabled) {
-            WebUrlHelper.loadJavascript(mWebview, "javascript:onResume()");
+            WebUrlHelper.loadJs(mWebview, "javascript:onResume()");
         }
     }
 
@@ -234,9 +235,9 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
             useTitleFromPage = true;
         }
         StatusBarUtils.setStatusBarView(this, mStatusBar);
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.e(false);
-        initTitleBar(isFullScreen);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableOverScrollDrag(false);
+        setFullScreen(isFullScreen);
         mainHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new LoadTimeoutTask(this);
         initWebView();
@@ -268,7 +269,7 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
         }
     }
 
-    private void handleUrlChange(String url) {
+    void handleUrlChange(String url) {
         if (url.equals(lastLoadedUrl)){
             return;
         }
@@ -284,39 +285,38 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     }
 
     private static void authorize(Context context, String code) {
-        LogUtils.log(code);
+        LogUtils.logTaobao(code);
         PublisherApi publisherApi = new PublisherApi(context);
-        publisherApi.savePublisher(code, new PublisherSaveCallback());
+        publisherApi.savePublisher(code, new LogResponseCallback());
     }
 
     @Override
-    public void setJsLifecycleEnabled(boolean enabled) {
+    public void setLifecycleHookEnabled(boolean enabled) {
         jsLifecycleEnabled = enabled;
     }
 
     @Override
-    public void setJsShareEnabled(boolean enabled) {
+    public void setRightTitleVisible(boolean enabled) {
         jsShareEnabled = enabled;
     }
 
-    @Override
     public void setLoadMoreEnabled(boolean enabled) {
     }
 
     @Override
-    public void setJsBackEnabled(boolean enabled) {
+    public void setBackHookEnabled(boolean enabled) {
         jsBackEnabled = enabled;
     }
 
     @Override
     public void setRefreshEnabled(boolean enabled) {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.t(enabled);
+            mSmartRefreshLayout.setEnableRefresh(enabled);
         }
     }
 
     @Override
-    public void initTitleBar(boolean enabled) {
+    public void setFullScreen(boolean enabled) {
         if (isFullScreen) {
             mTitleBar.setVisibility(View.GONE);
             mStatusBar.setVisibility(View.GONE);
@@ -330,13 +330,13 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
     public void setActionBarButtons(String buttons) {
-        if (destroyed) {
+        if (isFinishing) {
             return;
         }
         if (actionBarButtonView == null) {
@@ -346,33 +346,54 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
         actionBarButtonView.bind(buttonList, mMenuContainer, mWebview);
     }
 
-    @Override
     public void onReceiveContent(String content) {
 
     }
 
     @Override
-    public void setFilePathCallback(ValueCallback<Uri> callback, String tag) {
+    public void openFileChooser(ValueCallback<Uri> callback, String tag) {
         this.filePathCallback = callback;
     }
 
     @Override
-    public void setFilePathsCallback(final ValueCallback<Uri[]> callback) {
+    public void onShowFileChooser(final ValueCallback<Uri[]> callback) {
         this.filePathsCallback = callback;
     }
 
-    private void updateProgress(int newProgress) {
+    void updateProgress(int newProgress) {
         if (mProgressBar != null) {
             mProgressBar.setProgress(newProgress);
         }
     }
 
-    @Override
     public void onTitleChanged(String title) {
     }
 
-    @Override
     public void setMenuEnabled(final boolean enable) {
 
+    }
+
+    @Override
+    public void setPageTitle(String title) {
+        pageTitle = title;
+        mTitleTv.setText(title);
+    }
+
+    @Override
+    public void setBarColor(String color) {
+        try {
+            mTitleBar.setBackgroundColor(Color.parseColor(color));
+            mStatusBar.setBackgroundColor(Color.parseColor(color));
+        } catch (Exception e) {
+        }
+    }
+
+    // 淘宝页面不随登录重新加载，也没有右侧按钮钩子
+    @Override
+    public void setReloadOnLogin(boolean enabled) {
+    }
+
+    @Override
+    public void setRightHookEnabled(boolean enabled) {
     }
 }

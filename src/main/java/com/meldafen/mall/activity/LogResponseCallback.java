@@ -9,7 +9,7 @@ import com.meldafen.business.utils.LogUtils;
 final class LogResponseCallback extends StringResultListener {
     @Override
     public void onSuccess(String response) {
-        LogUtils.info(response);
+        LogUtils.logTaobao(response);
     }
 
     @Override

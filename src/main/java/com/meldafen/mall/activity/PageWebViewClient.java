@@ -37,7 +37,7 @@ class PageWebViewClient extends WebViewClient {
         if (activity.withHead) {
             // Double quotes become single quotes so the JSON can sit inside the javascript: URL
             // without breaking its quoting.
-            String pheadJsonString = RequestParams.buildPhead(activity).toString().replace("\"", "\'");
+            String pheadJsonString = RequestParams.getCommonParamsJson(activity).toString().replace("\"", "\'");
             String jsonFormat = "window.phead=" + pheadJsonString + ";";
             injectJsContent = injectJsContent + jsonFormat;
         }

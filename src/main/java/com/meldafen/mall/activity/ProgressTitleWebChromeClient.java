@@ -29,9 +29,9 @@ class ProgressTitleWebChromeClient extends BaseWebChromeClient {
                 return;
             } else if (!activity.pageTimedOut) {
                 activity.hasBackHandler = true;
-                activity.mMultipleStatusView.b();
+                activity.mMultipleStatusView.showContent();
             } else {
-                activity.mMultipleStatusView.f();
+                activity.mMultipleStatusView.showError();
             }
             if (activity.isLoadError) {
                 if (activity.isPageFinished) {
@@ -67,7 +67,7 @@ class ProgressTitleWebChromeClient extends BaseWebChromeClient {
         if (activity.useTitleFromPage) {
             return;
         }
-        if (!WebUrlHelper.shouldKeepTitle(view.getUrl())) {
+        if (!WebUrlHelper.isSpecialPage(view.getUrl())) {
             activity.mTitleTv.setText(title);
             activity.pageTitle = title;
         } else {

@@ -120,10 +120,10 @@ public class SecondAuthActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleLoginEvent(final AccountEvent event) {
-        if (event == null || destroyed) {
+        if (event == null || isFinishing) {
             return;
         }
-        int b = event.getWhat();
+        int b = event.getType();
         if (b != 21) {
             if (b == 22) {
                 final Object data = event.getData();
@@ -169,14 +169,14 @@ public class SecondAuthActivity extends BaseActivity {
     protected void initViews() {
         StatusBarUtils.setStatusBarView(this, mStatusBar);
         mTitleTv.setText("应用授权");
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.e(false);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableOverScrollDrag(false);
         initWebView();
         loadAuthPage();
     }
 
     private static void authorize(Context context, String code) {
-        LogUtils.log(code);
+        LogUtils.logTaobao(code);
         PublisherApi publisherApi = new PublisherApi(context);
         publisherApi.savePublisher(code, new AuthResponseCallback(context));
     }

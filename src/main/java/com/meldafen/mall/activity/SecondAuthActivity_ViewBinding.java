@@ -32,20 +32,20 @@ public class SecondAuthActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mStatusBar = Utils.a(source, R.id.bar_status_bar, "field 'mStatusBar'");
-    target.mTitleBar = Utils.c(source, R.id.bar_title, "field 'mTitleBar'", RelativeLayout.class);
-    target.mTitleTv = Utils.c(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mMultipleStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
-    target.mWebview = Utils.c(source, R.id.view_webview, "field 'mWebview'", ObservableWebView.class);
-    target.mMenuContainer = Utils.c(source, R.id.action_bar_menu_container, "field 'mMenuContainer'", LinearLayout.class);
-    target.mProgressBar = Utils.c(source, R.id.progressbar_progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mViewLoading = Utils.a(source, R.id.layout_common_loading, "field 'mViewLoading'");
-    view = Utils.a(source, R.id.btn_back, "method 'onClick'");
+    target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.bar_title, "field 'mTitleBar'", RelativeLayout.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mMultipleStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
+    target.mWebview = Utils.findRequiredViewAsType(source, R.id.view_webview, "field 'mWebview'", ObservableWebView.class);
+    target.mMenuContainer = Utils.findRequiredViewAsType(source, R.id.action_bar_menu_container, "field 'mMenuContainer'", LinearLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mViewLoading = Utils.findRequiredView(source, R.id.layout_common_loading, "field 'mViewLoading'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(
+      public void doClick(
         View v) {
         target.onClick(v);
       }
@@ -54,7 +54,7 @@ public class SecondAuthActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     SecondAuthActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

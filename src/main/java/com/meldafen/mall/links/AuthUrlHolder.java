@@ -17,7 +17,7 @@ public class AuthUrlHolder {
     public static void setAuthUrl(String authUrl) {
         // Empty or null values are ignored so the current URL is kept.
         if (!TextUtils.isEmpty(authUrl)) {
-            LogUtils.info(authUrl);
+            LogUtils.logTaobao(authUrl);
             AuthUrlHolder.authUrl = authUrl;
         }
     }

@@ -20,7 +20,7 @@ final class LoginCallback implements AlibcLoginCallback {
         }
         // Event code 2 marks a failed login, 1 a successful one; the event is posted even when
         // listener is null.
-        EventBus.getDefault().c(new AlibcLoginEvent(2));
+        EventBus.getDefault().post(new AlibcLoginEvent(2));
     }
 
     @Override
@@ -29,6 +29,6 @@ final class LoginCallback implements AlibcLoginCallback {
             listener.onSuccess(i);
         }
         // The listener gets only the code; both extra strings are dropped.
-        EventBus.getDefault().c(new AlibcLoginEvent(1));
+        EventBus.getDefault().post(new AlibcLoginEvent(1));
     }
 }

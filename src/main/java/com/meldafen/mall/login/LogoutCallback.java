@@ -20,7 +20,7 @@ final class LogoutCallback implements AlibcLoginCallback {
         }
         // Event code 4 marks a failed logout, 3 a successful one; the event is posted even when
         // listener is null.
-        EventBus.getDefault().c(new AlibcLoginEvent(4));
+        EventBus.getDefault().post(new AlibcLoginEvent(4));
     }
 
     @Override
@@ -30,6 +30,6 @@ final class LogoutCallback implements AlibcLoginCallback {
         }
         // Codes 3 and 4 share the AlibcLoginEvent type with login, so subscribers must tell them
         // apart by code.
-        EventBus.getDefault().c(new AlibcLoginEvent(3));
+        EventBus.getDefault().post(new AlibcLoginEvent(3));
     }
 }

@@ -34,18 +34,18 @@ public class TaobaoSdk {
 
             @Override
             public void onFailure(int code, String msg) {
-                LogUtils.debug(code+":"+msg);
-                LogUtils.debug("init onFailure");
+                LogUtils.logTaobao(code+":"+msg);
+                LogUtils.logTaobao("init onFailure");
             }
 
             @Override
             public void onSuccess() {
-                LogUtils.debug("init onSuccess");
+                LogUtils.logTaobao("init onSuccess");
                 //设置全局的淘客参数
                 AlibcTaokeParams alibcTaokeParams = new AlibcTaokeParams("YOUR_TAOKE_PID", "YOUR_TAOKE_PID", "YOUR_TAOKE_PID");
                 alibcTaokeParams.setPid("YOUR_TAOKE_PID");
                 alibcTaokeParams.setSubPid("YOUR_TAOKE_PID");
-                com.alibaba.baichuan.android.trade.a_2.setTaokeParams(alibcTaokeParams);
+                AlibcTradeSDK.setTaokeParams(alibcTaokeParams);
                 // Turns on MemberSDK debug mode whenever init succeeds.
                 MemberSDK.turnOnDebug();
             }
@@ -77,12 +77,12 @@ public class TaobaoSdk {
         AlibcTradeCallback alibcTradeCallback = new AlibcTradeCallback() {
             @Override
             public void onTradeSuccess(AlibcTradeResult tradeResult) {
-                LogUtils.debug("openTaoBaoAutoPage request success");
+                LogUtils.logTaobao("openTaoBaoAutoPage request success");
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                LogUtils.debug("openTaoBaoAutoPage code=" + code + ", msg=" + msg);
+                LogUtils.logTaobao("openTaoBaoAutoPage code=" + code + ", msg=" + msg);
             }
         };
 

@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity implements TabsCallback, Launcher
             if (adapter.getItem(i).getArguments().getLong("key_tab_id") == tabId) {
                 mViewPager.setCurrentItem(i, true);
                 // The sub-tab is chosen only once the main tab has matched.
-                getFragment(i).selectSubTab(subTabId);
+                getFragment(i).onSelected(subTabId);
                 break;
             }
         }
@@ -279,8 +279,8 @@ public class MainActivity extends BaseActivity implements TabsCallback, Launcher
 
             case 4:
                 // Type 4 routes to the main tab with id "1".
-                Uri uri = WebUriBuilder.buildMainTabUri("1", null);
-                RouterUtils.route(uri, this);
+                Uri uri = Uri.parse(WebUriBuilder.buildMainTabUri("1", null));
+                RouterUtils.navigateTo(uri.toString(), this);
                 break;
 
             // Type 41 clears the session and push registration, then posts type 4 to return to the

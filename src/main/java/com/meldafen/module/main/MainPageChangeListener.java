@@ -46,12 +46,12 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
             if (selectionIndex != activity.currentIndex) {
                 BaseFragment f = activity.getFragment(activity.currentIndex);
                 if (f != null) {
-                    f.onTabUnselected();
+                    f.onHide();
                 }
                 activity.currentIndex = selectionIndex;
                 // currentIndex is updated first, so getCurrentFragment returns the newly selected
                 // fragment.
-                activity.getCurrentFragment().onTabSelected();
+                activity.getCurrentFragment().onShow();
             }
         }
     }

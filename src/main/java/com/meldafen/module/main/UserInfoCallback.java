@@ -34,6 +34,6 @@ class UserInfoCallback extends StringResultListener {
 
     @Override
     public void onError(int code, String msg) {
-        LogUtils.log(msg + "错误代码" + code);
+        LogUtils.logLogin(msg + "错误代码" + code);
     }
 }

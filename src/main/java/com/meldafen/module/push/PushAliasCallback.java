@@ -4,6 +4,8 @@ import android.util.Log;
 
 import cn.jpush.android.api.TagAliasCallback;
 
+import com.meldafen.module.setting.MsgSettingActivity;
+
 import java.util.Set;
 
 class PushAliasCallback implements TagAliasCallback {
@@ -11,9 +13,9 @@ class PushAliasCallback implements TagAliasCallback {
     /**
      * Held but never read in this class.
      */
-    final PushSetActivity activity ;
+    final MsgSettingActivity activity ;
 
-    PushAliasCallback(PushSetActivity activity){
+    PushAliasCallback(MsgSettingActivity activity){
         this.activity = activity;
     }
     @Override

@@ -120,7 +120,7 @@ public class PushMessageHandler {
                         // A missing business id drops the message silently rather than opening an
                         // empty detail page.
                         if (ObjectUtils.isNotEmpty(messageBean.getBusinessId()))
-                            RouterUtils.navigate(ProductLinks.productDetailLinkById(messageBean.getBusinessId()), context);
+                            RouterUtils.navigateTo(ProductLinks.productDetailLinkById(messageBean.getBusinessId()), context);
                         break;
                     case 7:
                         if (!ProviderManager.getInstance().getAccountProvider().isLogin(context)) {
@@ -143,7 +143,7 @@ public class PushMessageHandler {
                         if (ObjectUtils.isNotEmpty(messageBean.getBusinessId())) {
                             ArticleBean datum = new ArticleBean();
                             datum.setId(messageBean.getBusinessId());
-                            RouterUtils.navigate(WebUriBuilder.buildCollegeArticleUri(datum, true), context);
+                            RouterUtils.navigateTo(WebUriBuilder.buildCollegeArticleUri(datum, true), context);
                         }
 
                         break;

@@ -18,16 +18,16 @@ class AppendProductsTask implements Runnable {
 
         // Finishes the load-more animation before the list changes.
         if (activity.mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            activity.mSmartRefreshLayout.g();
+            activity.mSmartRefreshLayout.finishLoadMore();
         }
         // A null result turns off further loading; an empty list only steps the page back.
         if (products == null) {
-            activity.mSmartRefreshLayout.o(false);
+            activity.mSmartRefreshLayout.setEnableLoadMore(false);
         }
         if (products != null && products.size() > 0) {
             activity.products.addAll(products);
             if (products.size() < 1) {
-                activity.mSmartRefreshLayout.o(false);
+                activity.mSmartRefreshLayout.setEnableLoadMore(false);
             }
             activity.mSearchKeyLayout.nextPage();
         } else {

@@ -18,7 +18,7 @@ import com.meldafen.base.thread.ThreadUtils;
 import com.meldafen.base.utils.KeyboardUtils;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.net.bean.search.SearchRequestBean;
 import com.meldafen.business.utils.StatusBarUtils;
@@ -161,7 +161,7 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
     }
 
     @Override
-    public void onTwoColumnSelected() {
+    public void onFilterChanged() {
         setTwoColumnLayout();
     }
 
@@ -201,7 +201,7 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
 
     @Override
     protected void initViews() {
-        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize((int) getResources().getDimension(R.dimen.cpt_118dp), (int) getResources().getDimension(R.dimen.cpt_118dp)).setPlaceholder(R.drawable.bg_placeholder_1_1).build();
+        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize((int) getResources().getDimension(R.dimen.cpt_118dp), (int) getResources().getDimension(R.dimen.cpt_118dp)).setPlaceholderResId(R.drawable.bg_placeholder_1_1).build();
         StatusBarUtils.initStatusBar(this, mStatusBar);
         ((EditText) findViewById(R.id.edittext_search)).setHint(hint);
         mSearchKeyLayout.setSearchListener(this);
@@ -213,11 +213,11 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
                 mSearchKeyLayout.search(mSearchKeyLayout.getKeyword(), true);
             }
         });
-        // The refresh layout's one-letter methods are called with the same flags on each new
-        // search; o(true) is called again in onSearch and o(false) in the product tasks.
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.a(new SearchRefreshListener(this));
+        // The refresh layout's flags are set the same way on each new search;
+        // setEnableLoadMore(true) is called again in onSearch and (false) in the product tasks.
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setOnLoadMoreListener(new SearchRefreshListener(this));
         setupProductList();
         // Filter 1 is selected and the list starts with one column, even though setupProductList
         // first sets up two.
@@ -252,7 +252,7 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
 
     @Override
     public void onSearch(SearchRequestBean searchRequestBean) {
-        mSmartRefreshLayout.o(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // Page 1 starts a new result set: it shows the loading overlay and empties the shared list
         // before the request.
         if (searchRequestBean.getPageNo() == 1) {
@@ -271,32 +271,32 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
     }
 
     @Override
-    public void onRefreshed() {
+    public void onDefaultSort() {
 
     }
 
     @Override
-    public void onSingleColumnSelected() {
+    public void onFilterReset() {
         setSingleColumnLayout();
     }
 
     @Override
-    public void onPriceChanged() {
+    public void onPriceDescending() {
 
     }
 
     @Override
-    public void onSortChanged() {
+    public void onSalesDescending() {
 
     }
 
     @Override
-    public void onFilterChanged() {
+    public void onPriceAscending() {
 
     }
 
     @Override
-    public void onKeywordChanged() {
+    public void onSalesAscending() {
     }
 
     /**

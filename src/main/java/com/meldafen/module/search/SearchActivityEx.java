@@ -12,7 +12,7 @@ import com.meldafen.R;
 import com.meldafen.base.utils.KeyboardUtils;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.net.bean.search.SearchRequestBean;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.module.search.model.HotKeyWord;
@@ -115,10 +115,10 @@ public class SearchActivityEx extends BaseActivity implements SearchKeyLayoutEx.
 
     @Override
     protected void initViews() {
-        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize((int) getResources().getDimension(R.dimen.cpt_118dp), (int) getResources().getDimension(R.dimen.cpt_118dp)).setPlaceholder(R.drawable.bg_placeholder_1_1).build();
+        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize((int) getResources().getDimension(R.dimen.cpt_118dp), (int) getResources().getDimension(R.dimen.cpt_118dp)).setPlaceholderResId(R.drawable.bg_placeholder_1_1).build();
         StatusBarUtils.initStatusBar(this, mStatusBar);
         ((EditText) findViewById(R.id.edittext_search)).setHint(hint);
-        mSearchKeyLayout.setSearchListener(this);
+        mSearchKeyLayout.setFilterListener(this);
         // The keyboard pops up only when no search runs right away.
         if (!isSearch || TextUtils.isEmpty(searchContent)) {
             initTitleFromIntent();

@@ -25,7 +25,7 @@ public class SearchActivityEx_ViewBinding implements Unbinder {
     // Both views are required; a layout without these ids fails binding with a message naming the
     // field.
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status, "field 'mStatusBar'");
-    target.mSearchKeyLayout = Utils.c(source, R.id.layout_search_key, "field 'mSearchKeyLayout'", SearchKeyLayoutEx.class);
+    target.mSearchKeyLayout = Utils.findRequiredViewAsType(source, R.id.layout_search_key, "field 'mSearchKeyLayout'", SearchKeyLayoutEx.class);
   }
 
   @Override

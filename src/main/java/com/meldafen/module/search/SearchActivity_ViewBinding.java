@@ -29,11 +29,11 @@ public class SearchActivity_ViewBinding implements Unbinder {
     // Every field is required, so activity_search must contain all six ids, or binding throws
     // naming the field.
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status, "field 'mStatusBar'");
-    target.mSearchKeyLayout = Utils.c(source, R.id.layout_search_key, "field 'mSearchKeyLayout'", SearchKeyLayout.class);
-    target.mMultipleStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mProductRecyclerView = Utils.c(source, R.id.recycler_view_product, "field 'mProductRecyclerView'", RecyclerView.class);
-    target.mFlLoading = Utils.c(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
+    target.mSearchKeyLayout = Utils.findRequiredViewAsType(source, R.id.layout_search_key, "field 'mSearchKeyLayout'", SearchKeyLayout.class);
+    target.mMultipleStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mProductRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_product, "field 'mProductRecyclerView'", RecyclerView.class);
+    target.mFlLoading = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
   }
 
   @Override

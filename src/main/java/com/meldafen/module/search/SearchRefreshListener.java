@@ -1,8 +1,8 @@
 package com.meldafen.module.search;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class SearchRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class SearchRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final SearchActivity activity;
 
     SearchRefreshListener(SearchActivity activity) {
@@ -13,7 +13,7 @@ class SearchRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
      * Pull-to-refresh runs the current search again through the key layout.
      */
     @Override
-    public void a(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.mSearchKeyLayout.searchAgain();
     }
 }

@@ -20,10 +20,10 @@ class ShowProductsTask implements Runnable {
         activity.products.clear();
         if (products != null && products.size() > 0) {
             activity.products.addAll(products);
-            // products.size() is at least 1 inside this branch, so o(false) is never reached from
-            // here.
+            // products.size() is at least 1 inside this branch, so setEnableLoadMore(false) is never
+            // reached from here.
             if (products.size() < 1) {
-                activity.mSmartRefreshLayout.o(false);
+                activity.mSmartRefreshLayout.setEnableLoadMore(false);
             }
             activity.mSearchKeyLayout.nextPage();
             activity.mMultipleStatusView.showContent();

@@ -10,9 +10,9 @@ import com.meldafen.base.utils.ToastUtils2;
  */
 class BindTaobaoAuthCallback implements OpenAuthTask.Callback {
 
-    final BindTaobaoActivity activity;
+    final SettingActivity activity;
 
-    BindTaobaoAuthCallback(BindTaobaoActivity activity) {
+    BindTaobaoAuthCallback(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class BindTaobaoAuthCallback implements OpenAuthTask.Callback {
         result.append("\n");
         result.append(String.format("结果信息: %s", resultMsg));
         result.append("\n");
-        result.append(String.format("结果数据: %s", BindTaobaoActivity.bundleToString(bundle)));
+        result.append(String.format("结果数据: %s", SettingActivity.bundleToString(bundle)));
         ToastUtils2.show(activity, result.toString());
     }
 }

@@ -17,6 +17,6 @@ class BirthdayPickerListener implements OnTimeSelectListener {
     @Override
     public void onTimeSelect(Date date, View v) {
         // Formats the chosen date and shows it as the birthday text.
-        activity.tvBirthday.setText(UserInfoActivityNew.access$3700(activity, date));
+        activity.tvBirthday.setText(activity.formatDate(date));
     }
 }

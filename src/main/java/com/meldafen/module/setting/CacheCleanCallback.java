@@ -19,6 +19,6 @@ class CacheCleanCallback implements Runnable {
 
     @Override
     public void run() {
-        Glide.a((Context) activity).a();
+        Glide.get((Context) activity).clearDiskCache();
     }
 }

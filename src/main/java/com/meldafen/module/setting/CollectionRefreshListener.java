@@ -1,6 +1,6 @@
 package com.meldafen.module.setting;
 
-class CollectionRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class CollectionRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     final MyCollectionListActivity activity;
 
@@ -9,8 +9,8 @@ class CollectionRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j layout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         // Requests the collection page at the activity's current index.
-        activity.presenter.requestCollectionList(activity.pageIndex, false);
+        activity.presenter.loadQuestions(activity.pageIndex, false);
     }
 }

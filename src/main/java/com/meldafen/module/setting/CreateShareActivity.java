@@ -147,7 +147,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
         mRvImgs.setNestedScrollingEnabled(false);
         // Hands the list to the adapter through its method a; the list must be the same banner
         // list that refreshPrices indexes by the selected position.
-        mAdapter.a(imgLists);
+        mAdapter.setNewData(imgLists);
     }
 
     /**
@@ -187,7 +187,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
             if (!TextUtils.isEmpty(item)) {
                 imgUrl = item.trim();
             }
-            ImageLoader2.load(ivImage.getContext(), ivImage, imgUrl);
+            ImageLoader2.loadUrl(ivImage.getContext(), ivImage, imgUrl);
             // Every bound row compares against the shared selectedPosition, so after
             // notifyDataSetChanged exactly one row shows as selected.
             if (selectedPosition == helper.getLayoutPosition()) {
@@ -251,7 +251,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
                 ivShopIcon.setVisibility(View.GONE);
             } else {
                 ivShopIcon.setVisibility(View.VISIBLE);
-                ImageLoader2.load(this, ivShopIcon, logoRes);
+                ImageLoader2.loadResource(this, ivShopIcon, logoRes);
             }
             tvTitle.setText(productName);
 
@@ -268,9 +268,9 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
             // The selected position must lie within the banner list, or get throws; positions
             // returned from the switch page are not range-checked.
             if (ObjectUtils.isNotEmpty(productDetail.getBannerPicList().get(mAdapter.getSelectedPosition()))) {
-                ImageLoader2.load(this, ivProductImg, productDetail.getBannerPicList().get(mAdapter.getSelectedPosition()).trim());
+                ImageLoader2.loadUrl(this, ivProductImg, productDetail.getBannerPicList().get(mAdapter.getSelectedPosition()).trim());
             } else {
-                ImageLoader2.load(this, ivProductImg, null);
+                ImageLoader2.loadUrl(this, ivProductImg, null);
             }
         }
     }
@@ -469,7 +469,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
     }
 
     private void showGoToWechatDialog(){
-        NiceNiceDialogFragment.newInstance()
+        NiceNiceDialogFragment.init()
                 .setLayoutId(R.layout.dialog_goto_wechat)
                 .setConvertListener(new ViewConvertListener() {
                     @Override
@@ -495,7 +495,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
     }
 
     @Override
-    public void onDetailLoaded(boolean success, ProductDetail detail, String msg) {
+    public void onDetailRefreshed(boolean success, ProductDetail detail, String msg) {
         // A failed or empty load leaves the screen as it was and shows a toast only when there is
         // a message.
         if (!success || detail == null) {
@@ -529,7 +529,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
         userInfo = ProviderManager.getInstance().getAccountProvider().getUserInfo(this);
         mTitleTextView.setText("创建分享");
         presenter = new ProductDetailPresenter(this, this, "");
-        presenter.loadProductDetail(productId);
+        presenter.loadProductDetail(productId, "", "", false);
     }
 
     /**
@@ -570,7 +570,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
     }
 
     @Override
-    public void onDetailUpdated(boolean success, ProductDetail detail, String msg) {
+    public void onDetailLoadedMore(boolean success, ProductDetail detail, String msg) {
 
     }
 
@@ -589,17 +589,17 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
     }
 
     @Override
-    public void onProductsLoaded(boolean isRefresh, List<ProductBean> products) {
+    public void onProductsRefreshed(boolean isRefresh, List<ProductBean> products) {
 
     }
 
     @Override
-    public void onProductsLoadFailed(boolean success, List<ProductBean> product, String message) {
+    public void onProductsRefreshFailed(boolean success, List<ProductBean> product, String message) {
 
     }
 
     @Override
-    public void onMoreProductsLoaded(boolean success, List<ProductBean> products) {
+    public void onProductsLoadedMore(boolean success, List<ProductBean> products) {
 
     }
 

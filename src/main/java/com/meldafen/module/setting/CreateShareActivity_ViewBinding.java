@@ -70,12 +70,12 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
     // Every lookup here is required. An id missing from the layout makes the whole binding throw,
     // rather than leaving one field null.
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.tvIncome = Utils.c(source, R.id.tv_income, "field 'tvIncome'", TextView.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.tvIncome = Utils.findRequiredViewAsType(source, R.id.tv_income, "field 'tvIncome'", TextView.class);
     // The description names both the field and the click method, so a failed lookup reports both
     // uses of the id.
     view = Utils.findRequiredView(source, R.id.btn_rules, "field 'btnRules' and method 'onViewClicked'");
-    target.btnRules = Utils.a(view, R.id.btn_rules, "field 'btnRules'", TextView.class);
+    target.btnRules = Utils.castView(view, R.id.btn_rules, "field 'btnRules'", TextView.class);
     viewBtnRules = view;
     // The debouncing listener ignores a click that arrives while another debounced click is still
     // pending, so a fast double tap reaches onViewClicked once.
@@ -85,9 +85,9 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.cbIncome = Utils.c(source, R.id.cb_income, "field 'cbIncome'", ImageView.class);
+    target.cbIncome = Utils.findRequiredViewAsType(source, R.id.cb_income, "field 'cbIncome'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_income, "field 'btnIncome' and method 'onViewClicked'");
-    target.btnIncome = Utils.a(view, R.id.btn_income, "field 'btnIncome'", LinearLayout.class);
+    target.btnIncome = Utils.castView(view, R.id.btn_income, "field 'btnIncome'", LinearLayout.class);
     viewBtnIncome = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +95,9 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.cbInviteCode = Utils.c(source, R.id.cb_invite_code, "field 'cbInviteCode'", ImageView.class);
+    target.cbInviteCode = Utils.findRequiredViewAsType(source, R.id.cb_invite_code, "field 'cbInviteCode'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_invite_code, "field 'btnInviteCode' and method 'onViewClicked'");
-    target.btnInviteCode = Utils.a(view, R.id.btn_invite_code, "field 'btnInviteCode'", LinearLayout.class);
+    target.btnInviteCode = Utils.castView(view, R.id.btn_invite_code, "field 'btnInviteCode'", LinearLayout.class);
     viewBtnInviteCode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,9 +105,9 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.cbLink = Utils.c(source, R.id.cb_link, "field 'cbLink'", ImageView.class);
+    target.cbLink = Utils.findRequiredViewAsType(source, R.id.cb_link, "field 'cbLink'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_link, "field 'btnLink' and method 'onViewClicked'");
-    target.btnLink = Utils.a(view, R.id.btn_link, "field 'btnLink'", LinearLayout.class);
+    target.btnLink = Utils.castView(view, R.id.btn_link, "field 'btnLink'", LinearLayout.class);
     viewBtnLink = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +118,7 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
     // The copy buttons share onViewClicked with the other buttons, so that handler must tell them
     // apart by view id.
     view = Utils.findRequiredView(source, R.id.btn_copy_koulin, "field 'btnCopyKoulin' and method 'onViewClicked'");
-    target.btnCopyKoulin = Utils.a(view, R.id.btn_copy_koulin, "field 'btnCopyKoulin'", TextView.class);
+    target.btnCopyKoulin = Utils.castView(view, R.id.btn_copy_koulin, "field 'btnCopyKoulin'", TextView.class);
     viewBtnCopyKoulin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_copy_link, "field 'btnCopyLink' and method 'onViewClicked'");
-    target.btnCopyLink = Utils.a(view, R.id.btn_copy_link, "field 'btnCopyLink'", TextView.class);
+    target.btnCopyLink = Utils.castView(view, R.id.btn_copy_link, "field 'btnCopyLink'", TextView.class);
     viewBtnCopyLink = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,7 +136,7 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_copy_text, "field 'btnCopyText' and method 'onViewClicked'");
-    target.btnCopyText = Utils.a(view, R.id.btn_copy_text, "field 'btnCopyText'", TextView.class);
+    target.btnCopyText = Utils.castView(view, R.id.btn_copy_text, "field 'btnCopyText'", TextView.class);
     viewBtnCopyText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,9 +144,9 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mEditText = Utils.c(source, R.id.edit_text, "field 'mEditText'", EditText.class);
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'mEditText'", EditText.class);
     target.mRules = Utils.findRequiredView(source, R.id.layout_rules, "field 'mRules'");
-    target.mRvImgs = Utils.c(source, R.id.rv_imgs, "field 'mRvImgs'", RecyclerView.class);
+    target.mRvImgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'mRvImgs'", RecyclerView.class);
     target.mRvImgsTag = Utils.findRequiredView(source, R.id.layout_imgs_tag, "field 'mRvImgsTag'");
     target.mRvImgsLayout = Utils.findRequiredView(source, R.id.layout_imgs, "field 'mRvImgsLayout'");
     // mBtnSwitchHaibao is a plain View, so the found view is assigned directly with no typed
@@ -161,16 +161,16 @@ public class CreateShareActivity_ViewBinding implements Unbinder {
       }
     });
     target.mShareLayout = Utils.findRequiredView(source, R.id.ll_share_layout, "field 'mShareLayout'");
-    target.tvInviteCode = Utils.c(source, R.id.tv_invite_code, "field 'tvInviteCode'", TextView.class);
-    target.tvFinalPrice = Utils.c(source, R.id.tv_final_price, "field 'tvFinalPrice'", TextView.class);
-    target.tvOriginPrice = Utils.c(source, R.id.tv_origin_price, "field 'tvOriginPrice'", TextView.class);
-    target.tvSellAmount = Utils.c(source, R.id.tv_sell_amount, "field 'tvSellAmount'", TextView.class);
-    target.tvCouponInfo = Utils.c(source, R.id.tv_coupon_info, "field 'tvCouponInfo'", TextView.class);
+    target.tvInviteCode = Utils.findRequiredViewAsType(source, R.id.tv_invite_code, "field 'tvInviteCode'", TextView.class);
+    target.tvFinalPrice = Utils.findRequiredViewAsType(source, R.id.tv_final_price, "field 'tvFinalPrice'", TextView.class);
+    target.tvOriginPrice = Utils.findRequiredViewAsType(source, R.id.tv_origin_price, "field 'tvOriginPrice'", TextView.class);
+    target.tvSellAmount = Utils.findRequiredViewAsType(source, R.id.tv_sell_amount, "field 'tvSellAmount'", TextView.class);
+    target.tvCouponInfo = Utils.findRequiredViewAsType(source, R.id.tv_coupon_info, "field 'tvCouponInfo'", TextView.class);
     target.mLayoutCoupon = Utils.findRequiredView(source, R.id.layout_coupon, "field 'mLayoutCoupon'");
-    target.tvTitle = Utils.c(source, R.id.title, "field 'tvTitle'", TextView.class);
-    target.ivQrcode = Utils.c(source, R.id.iv_qrcode, "field 'ivQrcode'", RoundImageView.class);
-    target.ivShopIcon = Utils.c(source, R.id.iv_shop_icon, "field 'ivShopIcon'", RoundImageView.class);
-    target.ivProductImg = Utils.c(source, R.id.iv_product_img, "field 'ivProductImg'", RoundImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+    target.ivQrcode = Utils.findRequiredViewAsType(source, R.id.iv_qrcode, "field 'ivQrcode'", RoundImageView.class);
+    target.ivShopIcon = Utils.findRequiredViewAsType(source, R.id.iv_shop_icon, "field 'ivShopIcon'", RoundImageView.class);
+    target.ivProductImg = Utils.findRequiredViewAsType(source, R.id.iv_product_img, "field 'ivProductImg'", RoundImageView.class);
     target.mHb = Utils.findRequiredView(source, R.id.cv_hb, "field 'mHb'");
     // img_back gets no field, only a listener. It is the one binding routed to onViewClicked1
     // instead of onViewClicked.

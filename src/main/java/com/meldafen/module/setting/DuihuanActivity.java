@@ -22,7 +22,7 @@ import com.meldafen.business.fragment.NiceViewHolder;
 import com.meldafen.business.fragment.ViewConvertListener;
 import com.meldafen.business.net.bean.home.CourseBean;
 import com.meldafen.business.utils.StatusBarUtils;
-import com.meldafen.module.common.view.RedeemView;
+import com.meldafen.module.common.view.CodeResultView;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * ARouter opens this screen by this path.
  */
 @Route(path = "/mine/DuihuanPage")
-public class DuihuanActivity extends BaseActivity implements RedeemView {
+public class DuihuanActivity extends BaseActivity implements CodeResultView {
 
     @BindView(R.id.bar_status_bar)
     View mStatusBar;
@@ -54,17 +54,17 @@ public class DuihuanActivity extends BaseActivity implements RedeemView {
     CourseBean courseBean;
 
     @Override
-    public void onRedeemResult(boolean success,final int code, String key, final String message) {
+    public void onFailure(boolean success,final int code, String key, final String message) {
         // A success with an empty message shows nothing and leaves the screen open.
         if (success) {
             if (ObjectUtils.isNotEmpty(message)) {
                 // The dialog cannot be dismissed by tapping outside. Its button is the only way
                 // out, and it also closes this screen.
-                NiceNiceDialogFragment.newInstance()
-                    .setLayoutRes(R.layout.dialog_des)
-                    .setListener(new ViewConvertListener() {
+                NiceNiceDialogFragment.init()
+                    .setLayoutId(R.layout.dialog_des)
+                    .setConvertListener(new ViewConvertListener() {
                         @Override
-                        public void convert(NiceViewHolder holder, final BaseNiceDialog dialog) {
+                        public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                             ((TextView)holder.getView(R.id.dialog_info_text1)).setText(message);
                             ((TextView)holder.getView(R.id.dialog_info_text2)).setVisibility(View.GONE);
                             ((TextView)holder.getView(R.id.btn_ok)).setText("好的");
@@ -77,7 +77,7 @@ public class DuihuanActivity extends BaseActivity implements RedeemView {
                             });
                         }
                     })
-                    .setOutsideCancelable(false)
+                    .setOutCancel(false)
                     .show(getSupportFragmentManager());
 
             }

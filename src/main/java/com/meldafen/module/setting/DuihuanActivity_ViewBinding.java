@@ -34,8 +34,8 @@ public class DuihuanActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.mRedeemCode = Utils.c(source, R.id.et_redeem_code, "field 'mRedeemCode'", EditText.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mRedeemCode = Utils.findRequiredViewAsType(source, R.id.et_redeem_code, "field 'mRedeemCode'", EditText.class);
     // Both clickable views route to the same onClick, which branches on view id.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewImgBack = view;

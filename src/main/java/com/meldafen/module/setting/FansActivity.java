@@ -88,8 +88,8 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
      * shows an empty image.
      */
     private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder()
-            .setLoadingImage(R.drawable.icon_default_avatar)
-            .setFailImage(R.drawable.icon_default_avatar)
+            .setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar)
             .build();
 
     @OnClick({R.id.img_back, R.id.btn_copy})
@@ -103,7 +103,7 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
                 // Copying needs loaded user info and a non-empty WeChat id. Otherwise the tap does
                 // nothing and no toast appears.
                 if (ObjectUtils.isNotEmpty(teamUserInfo) && !TextUtils.isEmpty(teamUserInfo.getWechat())) {
-                    ClipboardUtils.copyToClipboard(FansActivity.this, null, teamUserInfo.getWechat());
+                    ClipboardUtils.copyText(FansActivity.this, null, teamUserInfo.getWechat());
                     ToastUtils2.show(FansActivity.this, "复制成功");
                 }
 
@@ -207,7 +207,7 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
     }
 
     @Override
-    public void showFansTotal(boolean isSuc, FansTotal fansTotal) {
+    public void onFansTotal(boolean isSuc, FansTotal fansTotal) {
         // Only a null total is ignored. isSuc is not checked, so any non-empty total updates the
         // text.
         if (ObjectUtils.isNotEmpty(fansTotal)){
@@ -217,7 +217,7 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
     }
 
     @Override
-    public void showUserInfo(boolean isSuc, UserInfo userInfo, String errMsg) {
+    public void onDataLoaded(boolean isSuc, UserInfo userInfo, String errMsg) {
         // The team-leader header is visible only when user info arrives. teamUserInfo is also what
         // the copy button reads.
         if (ObjectUtils.isNotEmpty(userInfo)){
@@ -236,7 +236,7 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
             }
             // With no avatar URL, the image keeps its current drawable.
             if (!TextUtils.isEmpty(teamUserInfo.getAvatar())) {
-                ImageLoader2.displayImage(this, mAvatarImageView, teamUserInfo.getAvatar(), avatarOptions);
+                ImageLoader2.loadImage(this, mAvatarImageView, teamUserInfo.getAvatar(), avatarOptions);
             }
         }else {
             mParentView.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import com.meldafen.base.utils.AppContextUtils;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.activity.BaseActivity;
-import com.meldafen.business.event.ImageEvent;
+import com.meldafen.business.message.ImageEvent;
 import com.meldafen.business.fragment.BaseNiceDialog;
 import com.meldafen.business.fragment.NiceNiceDialogFragment;
 import com.meldafen.business.fragment.NiceViewHolder;
@@ -34,7 +34,7 @@ import com.meldafen.business.utils.ImagePickerUtils;
 import com.meldafen.business.utils.ImageUtils;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.module.common.view.ResultView;
-import com.meldafen.module.common.view.UploadResultView;
+import com.meldafen.module.common.view.PageResultView;
 import com.meldafen.module.setting.adapter.FeedbackPicAdapter;
 import com.yalantis.ucrop.UCrop;
 
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/mine/FeedBackPage")
-public class FeedBackActivity extends BaseActivity implements TextWatcher, ResultView<Object>, UploadResultView<UploadResult> {
+public class FeedBackActivity extends BaseActivity implements TextWatcher, ResultView<Object>, PageResultView<UploadResult> {
 
     @BindView(R.id.bar_status_bar)
     View mStatusBar;
@@ -82,15 +82,15 @@ public class FeedBackActivity extends BaseActivity implements TextWatcher, Resul
 
         UCrop.Options uCropOptionsBuilder = new UCrop.Options();
         uCropOptionsBuilder.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        uCropOptionsBuilder.c(true);
-        uCropOptionsBuilder.b(true);
-        uCropOptionsBuilder.l(640);
+        uCropOptionsBuilder.setHideBottomControls(true);
+        uCropOptionsBuilder.setFreeStyleCropEnabled(true);
+        uCropOptionsBuilder.setMaxBitmapSize(640);
 
-        uCropOptionsBuilder.p(
+        uCropOptionsBuilder.setToolbarColor(
                 ContextCompat.getColor(AppContextUtils.getContext(), R.color.black));
-        uCropOptionsBuilder.n(
+        uCropOptionsBuilder.setStatusBarColor(
                 ContextCompat.getColor(AppContextUtils.getContext(), R.color.black));
-        uCropOptionsBuilder.m(
+        uCropOptionsBuilder.setToolbarWidgetColor(
                 ContextCompat.getColor(AppContextUtils.getContext(), R.color.white));
         uCropBuilder.withOptions(uCropOptionsBuilder).start(this);
     }
@@ -236,7 +236,7 @@ public class FeedBackActivity extends BaseActivity implements TextWatcher, Resul
      * The dialog opens at the bottom of the screen.
      */
     private void showTypeDialog() {
-        NiceNiceDialogFragment.create()
+        NiceNiceDialogFragment.init()
                 .setLayoutId(R.layout.dialog_select_feedback_type)
                 .setConvertListener(new ViewConvertListener() {
                     @Override
@@ -337,7 +337,7 @@ public class FeedBackActivity extends BaseActivity implements TextWatcher, Resul
     }
 
     @Override
-    public void onSubmitResult(boolean success, Object o, String err) {
+    public void onResult(boolean success, Object o, String err) {
         if (success) {
             ToastUtils2.show(FeedBackActivity.this, "提交成功");
             finish();
@@ -418,7 +418,7 @@ public class FeedBackActivity extends BaseActivity implements TextWatcher, Resul
     }
 
     private void pickImages(int requestCode) {
-        ImagePickerUtils.getInstance().openPicker(this, requestCode);
+        ImagePickerUtils.getInstance().requestPermissions(this, requestCode);
     }
 
 

@@ -62,7 +62,7 @@ public class FindOrderActivity extends BaseActivity implements MemberCenterCallb
     KeyboardUtils.hideSoftInput(this, rootView);
     mMultiStatusView.showLoading();
     // The loading view stays up until onResult switches it.
-    orderPresenter.updateStatus(orderNo);
+    orderPresenter.submit(orderNo);
   }
 
   @Override protected int getLayoutId() {
@@ -90,7 +90,7 @@ public class FindOrderActivity extends BaseActivity implements MemberCenterCallb
    * On failure the error view stays until back or retry. On success OrderEvent(2) is posted before
    * the screen closes.
    */
-  @Override public void onResult(boolean isOk, Object data, String msg) {
+  @Override public void onDataLoaded(boolean isOk, Object data, String msg) {
     if (!isOk) {
       if (ObjectUtils.isNotEmpty(msg)) ToastUtils2.show(this, msg);
       mMultiStatusView.showError();

@@ -86,7 +86,7 @@ public class HaibaoShareActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setup(this);
+        ActivityHelper.setPortrait(this);
         // Zero transitions make the picker appear without an opening animation.
         overridePendingTransition(0, 0);
     }

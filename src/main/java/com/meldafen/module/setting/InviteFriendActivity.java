@@ -155,20 +155,20 @@ public class InviteFriendActivity extends BaseActivity implements ViewPager.OnPa
     private void initViewPager() {
         resetFragments(null);
         initFragments();
-        pagerContainer.a(true);
-        viewPager = (LoopViewPager) pagerContainer.a();
+        pagerContainer.setOverlapEnabled(true);
+        viewPager = (LoopViewPager) pagerContainer.getViewPager();
         InviteFragmentAdapter adapter = new InviteFragmentAdapter(getSupportFragmentManager());
         // The limit equals the total page count, so every poster stays attached. For example, 3
         // posters give 5 pages and a limit of 5.
         viewPager.setOffscreenPageLimit(adapter.getCount());
         viewPager.setAdapter(adapter);
         // cover-flow page transformation
-        new me.crosswall.lib.coverflow.b_2.a_2()
-                .a(viewPager)
-                .c(0.3F)
-                .a(getResources().getDimensionPixelSize(R.dimen.overlap_pager_margin))
-                .d(0.0F)
-                .b(25.0F).a();
+        new me.crosswall.lib.coverflow.CoverFlow.Builder()
+                .with(viewPager)
+                .scale(0.3F)
+                .pagerMargin(getResources().getDimensionPixelSize(R.dimen.overlap_pager_margin))
+                .spaceSize(0.0F)
+                .rotationY(25.0F).build();
         setScrollerDuration();
         // Runs after the pager has been laid out, not during this call.
         viewPager.post(new InviteFriendElevationRunnable(this));
@@ -181,7 +181,7 @@ public class InviteFriendActivity extends BaseActivity implements ViewPager.OnPa
      */
     private void setScrollerDuration() {
         try {
-            Field mScroller = ViewPager.class.getDeclaredField("A");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             scroller = new FixedDurationScroller(viewPager.getContext());
             scroller.setDuration(scrollDuration);
@@ -191,7 +191,7 @@ public class InviteFriendActivity extends BaseActivity implements ViewPager.OnPa
         }
     }
 
-    private void startPage() {
+    void startPage() {
         viewPager.addOnPageChangeListener(this);
         viewPager.setCurrentItem(currentPage, false);
     }

@@ -19,6 +19,6 @@ class InviteFriendElevationRunnable implements Runnable {
     public void run() {
         Fragment curFragment = (Fragment) activity.viewPager.getAdapter().instantiateItem(activity.viewPager, 0);
         ViewCompat.setElevation(curFragment.getView(), 8.0F);
-        activity.onPagerReady();
+        activity.startPage();
     }
 }

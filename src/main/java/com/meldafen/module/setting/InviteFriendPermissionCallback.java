@@ -22,11 +22,11 @@ class InviteFriendPermissionCallback implements PermissionCallback {
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] grantedPermissions) {
         // An index at or past the list end is ignored to avoid an out-of-range get.
-        if (activity.currentIndex >= activity.fragmentList.size()) {
+        if (activity.currentPage >= activity.fragments.size()) {
             return;
         }
         // Cast assumes every fragment in the list is an OverlapFragment.
-        OverlapFragment fragment = (OverlapFragment) activity.fragmentList.get(activity.currentIndex);
+        OverlapFragment fragment = (OverlapFragment) activity.fragments.get(activity.currentPage);
         if (fragment != null) {
             fragment.saveCardToGallery();
         }

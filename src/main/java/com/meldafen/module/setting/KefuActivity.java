@@ -63,15 +63,15 @@ public class KefuActivity extends BaseActivity implements MemberCenterCallback<K
     private void showAddWechatDialog(){
 
 
-        NiceNiceDialogFragment.newInstance().setLayoutRes(R.layout.dialog_go_to_add_wechat)
-                .setListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_go_to_add_wechat)
+                .setConvertListener(new ViewConvertListener() {
                     @Override
-                    public void convert(NiceViewHolder holder, BaseNiceDialog dialog) {
+                    public void convertView(NiceViewHolder holder, BaseNiceDialog dialog) {
 
                         holder.getView(R.id.btn_add_wechat).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                WeChatUtils.openWeChat(KefuActivity.this,true);
+                                WeChatUtils.openWeChatOrToast(KefuActivity.this,true);
                                 dialog.dismiss();
                             }
                         });
@@ -141,7 +141,7 @@ public class KefuActivity extends BaseActivity implements MemberCenterCallback<K
             if (ObjectUtils.isNotEmpty(info.getQrcode())) {
                 ImageLoader2.loadImage(this, ivQrcode, ImageUtils2.decodeBase64(info.getQrcode()), imageOptions);
             } else {
-                ImageLoader2.loadUrl(this, ivQrcode, "", imageOptions);
+                ImageLoader2.loadImage(this, ivQrcode, "", imageOptions);
 
             }
             // The label prefix is always shown, even when no WeChat id was returned.

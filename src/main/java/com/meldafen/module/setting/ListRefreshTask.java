@@ -4,10 +4,10 @@ import java.util.List;
 
 class ListRefreshTask implements Runnable {
 
-    final ListLoadCallback parent;
+    final RecentCoursesLoader parent;
     final List             items;
 
-    ListRefreshTask(ListLoadCallback parent, List items) {
+    ListRefreshTask(RecentCoursesLoader parent, List items) {
         this.parent = parent;
         this.items = items;
     }
@@ -15,6 +15,6 @@ class ListRefreshTask implements Runnable {
     @Override
     public void run() {
         // Hands the loaded items to the activity unchanged.
-        parent.activity.showList(items);
+        parent.activity.showCourses(items);
     }
 }

@@ -153,7 +153,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
                 // format check runs.
                 if (mobile == null || TextUtils.isEmpty(mobile.trim())) {
                     ToastUtils2.showToast(this, getResources().getString(R.string.account_empty_phone_number_tips));
-                } else if (!AccountManager.isMobileValid(mobile)) {
+                } else if (!AccountManager.isValidPhone(mobile)) {
                     ToastUtils2.showToast(this, getResources().getString(R.string.account_wrong_phone_number_tips));
                 } else {
                     showLoading();
@@ -170,7 +170,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
                 if (mobile == null || TextUtils.isEmpty(mobile.trim())) {
                     ToastUtils2.showToast(this, getResources().getString(R.string.account_empty_phone_number_tips));
                     return;
-                } else if (!AccountManager.isMobileValid(mobile)) {
+                } else if (!AccountManager.isValidPhone(mobile)) {
                     ToastUtils2.showToast(this, getResources().getString(R.string.account_wrong_phone_number_tips));
                 } else {
                     showLoading();
@@ -186,7 +186,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
                 String verifyCode = stringBuilder == null ? null : stringBuilder.toString();
                 // checkMobileAndCode validates the pair and returns false when either value is
                 // rejected.
-                if (AccountManager.checkMobileAndCode(ModifyMobileActivity.this, verifyCode, mobile)) {
+                if (AccountManager.validateLoginInput(ModifyMobileActivity.this, verifyCode, mobile)) {
                     submitOldMobile(mobile, verifyCode);
                 }
                 break;
@@ -197,7 +197,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
                 String mobile = stringBuilder == null ? null : stringBuilder.toString();
                 stringBuilder = etVerifyCodeNew.getText();
                 String verifyCode = stringBuilder == null ? null : stringBuilder.toString();
-                if (AccountManager.checkMobileAndCode(ModifyMobileActivity.this, verifyCode, mobile)) {
+                if (AccountManager.validateLoginInput(ModifyMobileActivity.this, verifyCode, mobile)) {
                     // The old number and code are read again from the first step's fields. If
                     // those fields have been edited since that step passed, the edited text is
                     // sent.

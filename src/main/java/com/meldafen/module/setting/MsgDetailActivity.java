@@ -58,7 +58,7 @@ public class MsgDetailActivity extends BaseActivity implements MemberCenterCallb
 	 * The same default avatar is used as placeholder and on load error.
 	 */
 	private ImageOptions imageOptions = new ImageOptions.ImageOptionsBuilder()
-			.placeholder(R.drawable.icon_default_avatar).error(R.drawable.icon_default_avatar).build();
+			.setPlaceholderResId(R.drawable.icon_default_avatar).setErrorResId(R.drawable.icon_default_avatar).build();
 
 	private MinePresenter presenter;
 
@@ -70,9 +70,9 @@ public class MsgDetailActivity extends BaseActivity implements MemberCenterCallb
 	private void initStatusView() {
 		mMultiStatusView.showLoading();
 		// Retry reloads by id, so it is only useful when the page was opened with an id.
-		mMultiStatusView.setOnRetryListener(new DelayClickListener() {
+		mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
 			@Override
-			public void onClick(View v) {
+			public void onDelayClick(View v) {
 				presenter.loadMsg(msgId);
 			}
 		});
@@ -116,7 +116,7 @@ public class MsgDetailActivity extends BaseActivity implements MemberCenterCallb
 			mIvImg.setVisibility(View.GONE);
 		}else{
 			mIvImg.setVisibility(View.VISIBLE);
-			ImageLoader2.displayImage(this, mIvImg, msg.getPicture(), null);
+			ImageLoader2.loadImage(this, mIvImg, msg.getPicture(), null);
 		}
 	}
 
@@ -125,7 +125,7 @@ public class MsgDetailActivity extends BaseActivity implements MemberCenterCallb
 	 * place.
 	 */
 	@Override
-	public void onResult(boolean success, Msg resultVo, String message) {
+	public void onDataLoaded(boolean success, Msg resultVo, String message) {
 		if(!success){
 			mMultiStatusView.showError();
 		}else{

@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Message list for one message type, opened through this route with an int "msgType" extra. The
- * first page loads in initViews and later pages arrive through onLoadMoreData.
+ * first page loads in initViews and later pages arrive through onMoreDataLoaded.
  */
 @Route(path = "/mine/MsgList")
 public class MsgListActivity extends BaseActivity implements PagedListView<Msg> {
@@ -125,11 +125,11 @@ public class MsgListActivity extends BaseActivity implements PagedListView<Msg> 
 
   private void initRefreshLayout() {
 
-    mSmartRefreshLayout.a(new MsgListRefreshListener(this));
-    mSmartRefreshLayout.t(false);
-    mSmartRefreshLayout.o(true);
-    mSmartRefreshLayout.h(false);
-    mSmartRefreshLayout.r(false);
+    mSmartRefreshLayout.setOnLoadMoreListener(new MsgListRefreshListener(this));
+    mSmartRefreshLayout.setEnableRefresh(false);
+    mSmartRefreshLayout.setEnableLoadMore(true);
+    mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+    mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
     mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
       @Override
@@ -187,12 +187,12 @@ public class MsgListActivity extends BaseActivity implements PagedListView<Msg> 
    * Runs after every load, successful or not. The flag passed in is that load's success.
    */
   private void finishLoading(boolean loadMoreEnabled) {
-    mSmartRefreshLayout.s(loadMoreEnabled);
-    mSmartRefreshLayout.g();
+    mSmartRefreshLayout.finishRefresh(loadMoreEnabled);
+    mSmartRefreshLayout.finishLoadMore();
   }
 
   @Override
-  public void onRefreshData(boolean success, List<Msg> data) {
+  public void onDataLoaded(boolean success, List<Msg> data) {
     if (!success) {
       // On failure, empty is true only if no list has been stored yet.
       empty = messages == null;
@@ -215,7 +215,7 @@ public class MsgListActivity extends BaseActivity implements PagedListView<Msg> 
   }
 
   @Override
-  public void onLoadMoreData(boolean success, List<Msg> newBlogs) {
+  public void onMoreDataLoaded(boolean success, List<Msg> newBlogs) {
     // Extra pages are appended only after a first load has stored a list. Otherwise loading just
     // finishes.
     if (success && messages != null) {

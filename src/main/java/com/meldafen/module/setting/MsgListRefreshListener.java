@@ -2,7 +2,7 @@ package com.meldafen.module.setting;
 
 import java.util.HashMap;
 
-class MsgListRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class MsgListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     final MsgListActivity activity;
 
@@ -11,14 +11,14 @@ class MsgListRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j layout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         HashMap<String, Object> params = new HashMap<>();
         // The page is requested at the activity's current index with a fixed size of 20.
-        params.put("pageNo", activity.pageIndex);
+        params.put("pageNo", activity.pageNo);
         params.put("pageSize", 20);
         params.put("type", activity.msgType);
         // Only message type 3 is scoped to the user, so userInfo must be set for that type.
         if (3 == activity.msgType) params.put("userid", activity.userInfo.getId());
-        activity.presenter.requestMsgList(activity.pageIndex, params, false);
+        activity.presenter.loadComments(activity.pageNo, params, false);
     }
 }

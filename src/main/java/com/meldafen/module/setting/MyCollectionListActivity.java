@@ -90,7 +90,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
         // presenter calls back into both.
         presenter = new SettingPresenter(this, this, "");
         mMultiStatusView.showLoading();
-        presenter.loadData(1, true);
+        presenter.loadQuestions(1, true);
     }
 
 
@@ -98,17 +98,17 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
     private void initRefresh() {
         // Pull-to-refresh stays off and only load-more is on, so the first page is fetched again
         // only through reload() or the retry button.
-        mSmartRefreshLayout.a(new CollectionRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new CollectionRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View view) {
                 // Retry asks for pageIndex, which is still 1 when the first load failed, and not
                 // refresh = false, so the retry result arrives as a load-more.
-                presenter.loadData(pageIndex, false);
+                presenter.loadQuestions(pageIndex, false);
             }
         });
     }
@@ -122,7 +122,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
 
         mRecyclerView.addOnScrollListener(new CollectionScrollListener(this));
         adapter = new ProductSelectAdapter();
-        adapter.setMode(1);
+        adapter.setType(1);
 
         mRecyclerView.setAdapter(adapter);
     }
@@ -132,21 +132,21 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
      */
     final void reload() {
 
-        presenter.loadData(1, true);
+        presenter.loadQuestions(1, true);
     }
 
 
     /**
-     * The same flag marks the refresh as finished and says whether it succeeded; g() then ends the
+     * The same flag marks the refresh as finished and says whether it succeeded; finishLoadMore() then ends the
      * load-more state too.
      */
     private void finishLoading(boolean mIsRefresh) {
-        mSmartRefreshLayout.s(mIsRefresh);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(mIsRefresh);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
-    public void onRefreshed(boolean isRefresh, List<ProductBean> products) {
+    public void onDataLoaded(boolean isRefresh, List<ProductBean> products) {
         // On failure the old list and the adapter stay as they were; isEmpty turns true only when
         // no page has loaded yet.
         if (!isRefresh) {
@@ -158,7 +158,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
             productList = products;
             if (!ObjectUtils.isEmpty(products)) {
                 //数据不为空, 替换列表数据
-                adapter.setData(products);
+                adapter.setProducts(products);
                 pageIndex = 2;
                 isEmpty = false;
                 mMultiStatusView.showContent();
@@ -171,7 +171,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
     }
 
     @Override
-    public void onLoadMore(boolean isRefresh, List<ProductBean> list) {
+    public void onMoreDataLoaded(boolean isRefresh, List<ProductBean> list) {
         if (isRefresh) {
             //如果当前刷新数据为空,或者旧数据为空,不再刷新
             if (productList != null) {
@@ -180,7 +180,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
                     //数据不为空情况
                     productList.addAll(list);
                     // The adapter gets the same list object that delete and select-all read from.
-                    adapter.setData(productList);
+                    adapter.setProducts(productList);
                     // pageIndex moves on only when the page had items, so an empty page is asked
                     // for again next time.
                     pageIndex++;
@@ -212,7 +212,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
                     }
                 }
                 if (ObjectUtils.isNotEmpty(productIdList)) {
-                    collectionDeleter.deleteCollection(productIdList, new CollectionLoadCallback(this));
+                    collectionDeleter.deleteCollections(productIdList, new CollectionLoadCallback(this));
                 }
             }
         }
@@ -246,7 +246,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
             if (!selected) {
                 adapter.selectAll();
             } else {
-                adapter.unselectAll();
+                adapter.deselectAll();
             }
         }
     }

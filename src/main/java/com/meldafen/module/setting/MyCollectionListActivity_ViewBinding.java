@@ -44,14 +44,14 @@ public class MyCollectionListActivity_ViewBinding implements Unbinder {
     View view;
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
     target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
     // tv_right and btn_delete are both fields and click targets, so one lookup serves both and the
     // result is cast to TextView.
     view = Utils.findRequiredView(source, R.id.tv_right, "field 'mRightTitleTextView' and method 'onClick'");
-    target.mRightTitleTextView = Utils.a(view, R.id.tv_right, "field 'mRightTitleTextView'", TextView.class);
+    target.mRightTitleTextView = Utils.castView(view, R.id.tv_right, "field 'mRightTitleTextView'", TextView.class);
     viewRight = view;
     // DebouncingOnClickListener drops quick repeat taps, so one tap cannot start two deletes.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class MyCollectionListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_delete, "field 'btnDelete' and method 'onClick'");
-    target.btnDelete = Utils.a(view, R.id.btn_delete, "field 'btnDelete'", TextView.class);
+    target.btnDelete = Utils.castView(view, R.id.btn_delete, "field 'btnDelete'", TextView.class);
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class MyCollectionListActivity_ViewBinding implements Unbinder {
       }
     });
     target.mBottomNavView = Utils.findRequiredView(source, R.id.layout_bottom_nav, "field 'mBottomNavView'");
-    target.ivSelectAll = Utils.c(source, R.id.iv_select_all, "field 'ivSelectAll'", ImageView.class);
+    target.ivSelectAll = Utils.findRequiredViewAsType(source, R.id.iv_select_all, "field 'ivSelectAll'", ImageView.class);
     // Back and select all have click handlers only, with no field on the activity.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     viewBack = view;

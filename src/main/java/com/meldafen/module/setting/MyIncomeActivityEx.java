@@ -58,8 +58,8 @@ public class MyIncomeActivityEx extends BaseActivity implements MineHomeCallback
 
 	private List<MainTabBean> tabs;
 
-	private ImageOptions imageOptions = new ImageOptions.ImageOptionsBuilder().setLoadingImage(R.drawable.icon_default_avatar)
-	                                                                          .setFailureImage(R.drawable.icon_default_avatar)
+	private ImageOptions imageOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholderResId(R.drawable.icon_default_avatar)
+	                                                                          .setErrorResId(R.drawable.icon_default_avatar)
 	                                                                          .build();
 	private ManagedPageAdapter pagerAdapter;
 

@@ -90,10 +90,10 @@ public class MyRecentStudyCoursesActivity extends BaseActivity {
     }
 
     private void configRefreshLayout() {
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
     }
 
 

@@ -21,7 +21,7 @@ import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.RandomUtils;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.activity.BaseActivity;
-import com.meldafen.business.event.DownloadEvent;
+import com.meldafen.business.message.DownloadEvent;
 import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.net.bean.quanzi.QuanZiBean;
 import com.meldafen.business.share.ShareBean;
@@ -141,7 +141,7 @@ public class QuanziShareActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.init(this);
+        ActivityHelper.setPortrait(this);
         overridePendingTransition(0, 0);
     }
 
@@ -149,7 +149,7 @@ public class QuanziShareActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         hideProgress();
-        destroyed = true;
+        isFinishing = true;
     }
 
     @Override
@@ -250,7 +250,7 @@ public class QuanziShareActivity extends BaseActivity {
                 } else {
                     // The guard keeps finish from running on an activity that onDestroy has
                     // already marked.
-                    if (!destroyed) {
+                    if (!isFinishing) {
                         finish();
                     }
                 }
@@ -265,7 +265,7 @@ public class QuanziShareActivity extends BaseActivity {
                     downloadAndShare(platform, urlList);
 
                 } else {
-                    if (!destroyed) {
+                    if (!isFinishing) {
                         finish();
                     }
                 }
@@ -286,15 +286,15 @@ public class QuanziShareActivity extends BaseActivity {
 
         // Each URL is downloaded in a mapper on a background scheduler; results are collected into
         // bitmapPaths and delivered on the main thread.
-        io.reactivex.A fromIterableObservable = io.reactivex.A.e(urlList)
-                .o(new ImageDownloadMapper(this))
-                .c(io.reactivex.g.b_2.b());
+        io.reactivex.Observable fromIterableObservable = io.reactivex.Observable.fromIterable(urlList)
+                .flatMap(new ImageDownloadMapper(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         callableList.add(fromIterableObservable);
 
-        io.reactivex.A.f(callableList)
-                .u(new ShareImageListMapper(this, bitmapPaths))
-                .a(io.reactivex.a.b.b_2.a())
-                .b(new ShareSuccessAction(this, shareCompleteCount, urlList, platform, bitmapPaths),
+        io.reactivex.Observable.merge(callableList)
+                .map(new ShareImageListMapper(this, bitmapPaths))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ShareSuccessAction(this, shareCompleteCount, urlList, platform, bitmapPaths),
                         new ShareErrorAction(this),
                         new ShareCompleteAction(this));
     }
@@ -348,12 +348,12 @@ public class QuanziShareActivity extends BaseActivity {
                         DownloadEvent downloadEvent = new DownloadEvent(2, productBean.getPictUrl());
                         // 2 is the download mode passed with each URL; the download itself is left
                         // to the event's subscribers.
-                        EventBus.getDefault().c(downloadEvent);
+                        EventBus.getDefault().post(downloadEvent);
                     }
                 }
                 if (ObjectUtils.isNotEmpty(bean.getSmallImages())) {
                     DownloadEvent downloadEvent = new DownloadEvent(2, bean.getSmallImages());
-                    EventBus.getDefault().c(downloadEvent);
+                    EventBus.getDefault().post(downloadEvent);
                 }
 
 
@@ -373,7 +373,7 @@ public class QuanziShareActivity extends BaseActivity {
                         if (ObjectUtils.isNotEmpty(urlArray.get(i))) {
                             // 下载图片
                             DownloadEvent downloadEvent = new DownloadEvent(2, urlArray.get(i));
-                            EventBus.getDefault().c(downloadEvent);
+                            EventBus.getDefault().post(downloadEvent);
                         }
                     }
 

@@ -60,16 +60,16 @@ public class QuestionActivity extends BaseActivity implements PagedListView<Ques
      * outcome.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new QuestionRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new QuestionRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry reuses the current pageNo, so after a first-page failure it asks for page 1 again.
         // Unlike the initial load, it passes false.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {

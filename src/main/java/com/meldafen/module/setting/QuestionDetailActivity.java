@@ -67,16 +67,16 @@ public class QuestionDetailActivity extends BaseActivity implements PagedListVie
      * Runs after every load, successful or not, so the refresh layout always learns the outcome.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new QuestionDetailRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new QuestionDetailRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry sends the same typeId with the current pageNo. After a first-page failure that is
         // page 1 again, but passed as false.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Loads page pageNo of records for the activity's typeId with 20 items per page. The page number
  * is sent twice, as an argument and in params.
  */
-class QuestionDetailRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class QuestionDetailRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final QuestionDetailActivity activity;
 
   QuestionDetailRefreshListener(QuestionDetailActivity activity) {
@@ -14,7 +14,7 @@ class QuestionDetailRefreshListener implements com.scwang.smartrefresh.layout.b.
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshlayout) {
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("pageNo", activity.pageNo);
     params.put("pageSize", 20);

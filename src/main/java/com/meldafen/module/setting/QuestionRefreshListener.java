@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Loads the activity's current pageNo with 20 items per page. The page number is passed both as an
  * argument and inside params.
  */
-class QuestionRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class QuestionRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final QuestionActivity activity;
 
   QuestionRefreshListener(QuestionActivity activity) {
@@ -14,7 +14,7 @@ class QuestionRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshlayout) {
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshlayout) {
     HashMap<String, Object> params = new HashMap<>();
     params.put("pageNo", activity.pageNo);
     params.put("pageSize", 20);

@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
     private MinePresenter accountPresenter;
 
     UserApi accountApi;
-    private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder().placeholder(R.drawable.icon_default_avatar).errorImage(R.drawable.icon_default_avatar).build();
+    private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholderResId(R.drawable.icon_default_avatar).setErrorResId(R.drawable.icon_default_avatar).build();
 
     /**
      * Order matters here. accountApi and accountPresenter are created before anything that may
@@ -136,14 +136,14 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
         int widthDp = (int) (widthPixels / density);
         int heightDp = (int) (heightPixels / density);
         int sw = widthDp * 160 / densityDpi;
-        LogUtils.log("屏幕宽度（像素）：" + widthPixels);
-        LogUtils.log("屏幕高度（像素）：" + heightPixels);
-        LogUtils.log("屏幕密度（0.75 / 1.0 / 1.5）：" + density);
-        LogUtils.log("屏幕密度dpi（120 / 160 / 240）：" + densityDpi);
-        LogUtils.log("屏幕宽度（dp）：" + widthDp);
-        LogUtils.log("屏幕高度（dp）：" + heightDp);
-        LogUtils.log("屏幕（sw）：" + sw);
-        LogUtils.log("屏幕宽度（像素）：" + (int) getResources().getDimension(R.dimen.cpt_184dp) + ":" + DimenUtils.dp2px(this, 184.0F));
+        LogUtils.logCommon("屏幕宽度（像素）：" + widthPixels);
+        LogUtils.logCommon("屏幕高度（像素）：" + heightPixels);
+        LogUtils.logCommon("屏幕密度（0.75 / 1.0 / 1.5）：" + density);
+        LogUtils.logCommon("屏幕密度dpi（120 / 160 / 240）：" + densityDpi);
+        LogUtils.logCommon("屏幕宽度（dp）：" + widthDp);
+        LogUtils.logCommon("屏幕高度（dp）：" + heightDp);
+        LogUtils.logCommon("屏幕（sw）：" + sw);
+        LogUtils.logCommon("屏幕宽度（像素）：" + (int) getResources().getDimension(R.dimen.cpt_184dp) + ":" + DimenUtils.dp2px(this, 184.0F));
     }
 
     /**
@@ -247,7 +247,7 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
     }
 
 
-    private static String bundleToString(Bundle bundle) {
+    static String bundleToString(Bundle bundle) {
         if (bundle == null) {
             return "null";
         }

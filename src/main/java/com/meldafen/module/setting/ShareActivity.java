@@ -111,7 +111,7 @@ public class ShareActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.init(this);
+        ActivityHelper.setPortrait(this);
         // Passing zero for both animations shows the sheet without a window transition; finish
         // does the same on the way out.
         overridePendingTransition(0, 0);

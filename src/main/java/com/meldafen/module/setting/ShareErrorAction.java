@@ -5,7 +5,7 @@ import com.meldafen.base.utils.ToastUtils;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error path of the share stream. It calls initTitleFromIntent, closes the activity unless it is
+ * Error path of the share stream. It calls hideProgress, closes the activity unless it is
  * already destroyed, then shows a failure toast.
  */
 class ShareErrorAction implements Consumer<Throwable> {
@@ -16,9 +16,9 @@ class ShareErrorAction implements Consumer<Throwable> {
     }
 
     @Override public void accept(Throwable throwable) throws Exception {
-        activity.initTitleFromIntent();
+        activity.hideProgress();
         // The toast is shown whether or not finish runs.
-        if (!activity.destroyed) activity.finish();
+        if (!activity.isFinishing) activity.finish();
         ToastUtils.show("分享失败");
     }
 }

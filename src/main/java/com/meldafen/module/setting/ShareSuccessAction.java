@@ -36,8 +36,8 @@ class ShareSuccessAction implements Consumer<Boolean> {
       // The check is for equality, so only the call that brings the count exactly to the total
       // triggers the share.
       if (totalItems.size() == successCount.get()) {
-        activity.initTitleFromIntent();
-        if (!activity.destroyed) {
+        activity.hideProgress();
+        if (!activity.isFinishing) {
           activity.finish();
         }
         Intent intent = new Intent();

@@ -116,7 +116,7 @@ public class SwitchHaibaoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         StatusBarUtils.setupStatusBar(this, mStatusBar);
         userInfo = ProviderManager.getInstance().getAccountProvider().getUserInfo(this);
         mTitleTextView.setText("更换海报主图");

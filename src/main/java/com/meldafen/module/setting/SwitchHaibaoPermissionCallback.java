@@ -23,6 +23,6 @@ class SwitchHaibaoPermissionCallback implements PermissionCallback {
 
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] grantedPermissions) {
-        activity.onPermissionGranted();
+        activity.savePoster();
     }
 }

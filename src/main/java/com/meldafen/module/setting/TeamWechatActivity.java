@@ -81,14 +81,14 @@ public class TeamWechatActivity extends BaseActivity implements MemberCenterCall
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         StatusBarUtils.setupStatusBar(this, mStatusBar);
         mTitleTextView.setText("团队微信");
 
         presenter = new MinePresenter(this, this, this, "");
 
-        // teamWechatInfo stays null until this load reports back through onInfoLoaded.
-        presenter.loadTeamWechatInfo();
+        // teamWechatInfo stays null until this load reports back through onDataLoaded.
+        presenter.loadTeamWechat();
     }
 
     @OnClick({R.id.img_back, R.id.layout_avatar, R.id.btn_save})
@@ -138,13 +138,13 @@ public class TeamWechatActivity extends BaseActivity implements MemberCenterCall
             return;
         }
 
-        // The result arrives in onSaveResult, which closes the screen only on success.
-        presenter.saveTeamWechat(qrCodeUrl, wechatId);
+        // The result arrives in onResult, which closes the screen only on success.
+        presenter.bindAccount(qrCodeUrl, wechatId);
     }
 
 
     @Override
-    public void onInfoLoaded(boolean success, TeamWechatInfo teamWechatInfo, String msg) {
+    public void onDataLoaded(boolean success, TeamWechatInfo teamWechatInfo, String msg) {
         // A null result leaves the form and teamWechatInfo untouched, so save stays inert.
         if (ObjectUtils.isNotEmpty(teamWechatInfo)) {
             this.teamWechatInfo = teamWechatInfo;
@@ -152,14 +152,14 @@ public class TeamWechatActivity extends BaseActivity implements MemberCenterCall
             if (ObjectUtils.isNotEmpty(teamWechatInfo.getQrcode())) {
                 // Only the stored QR goes through getImageUrl. Newly picked images load straight
                 // from their local path.
-                ImageLoader2.loadUrlWithOptions(this, mImageView, ImageUtils2.getImageUrl(teamWechatInfo.getQrcode()), avatarOptions);
+                ImageLoader2.loadImage(this, mImageView, ImageUtils2.getImageUrl(teamWechatInfo.getQrcode()), avatarOptions);
             }
             mWechatEdt.setText(teamWechatInfo.getWechat());
         }
     }
 
     @Override
-    public void onSaveResult(boolean success, Object o, String msg) {
+    public void onResult(boolean success, Object o, String msg) {
         if (success) {
             ToastUtils2.showToast(this, "设置成功");
             finish();
@@ -170,7 +170,7 @@ public class TeamWechatActivity extends BaseActivity implements MemberCenterCall
 
 
     private void openPicker(int requestCode) {
-        ImagePickerUtils.getInstance().pickImage(this, requestCode);
+        ImagePickerUtils.getInstance().requestPermissions(this, requestCode);
     }
 
 

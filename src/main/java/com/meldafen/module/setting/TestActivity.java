@@ -5,7 +5,7 @@ import com.meldafen.R;
 import com.meldafen.business.activity.BaseActivity;
 
 /**
- * Routable screen that only inflates the product-detail layout. initView binds nothing, so the
+ * Routable screen that only inflates the product-detail layout. initViews binds nothing, so the
  * layout shows its static defaults.
  */
 @Route(path = "/setting/Test")
@@ -16,7 +16,7 @@ public class TestActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
     }
 

@@ -16,7 +16,7 @@ class ToastRunnable implements Runnable {
     public void run() {
         // An empty or null message shows nothing, so callers can pass results through unchecked.
         if (ObjectUtils.isNotEmpty(this.message)) {
-            ToastUtils2.showToast(this.host.activity, this.message);
+            ToastUtils2.showToast(this.host.settingActivity, this.message);
         }
     }
 }

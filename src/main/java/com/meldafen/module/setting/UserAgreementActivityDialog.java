@@ -23,10 +23,10 @@ public class UserAgreementActivityDialog extends BaseActivity{
 
 
     private void showAgreementDialog() {
-        NiceNiceDialogFragment.newInstance().setLayoutRes(R.layout.dialog_user_agreement)
-                .setListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_user_agreement)
+                .setConvertListener(new ViewConvertListener() {
                     @Override
-                    public void convert(NiceViewHolder holder, final BaseNiceDialog dialog) {
+                    public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                         holder.getView(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class UserAgreementActivityDialog extends BaseActivity{
                                 ARouter.getInstance().build(Uri.parse("maodouriji://com.meldafen/main/MainPage"))
                                         .withBoolean("needShowLaunchView", true)
                                         .withTransition(0,0)
-                                        .navigation(UserAgreementActivityDialog.this, new UserAgreementNavCallback(this));
+                                        .navigation(UserAgreementActivityDialog.this, new UserAgreementNavCallback(dialog, UserAgreementActivityDialog.this));
 
                             }
 
@@ -57,7 +57,7 @@ public class UserAgreementActivityDialog extends BaseActivity{
                         });
 
                     }
-                }).setCancelable(false).show(getSupportFragmentManager());
+                }).setOutCancel(false).show(getSupportFragmentManager());
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.meldafen.business.fragment.BaseNiceDialog;
 import com.meldafen.business.fragment.NiceNiceDialogFragment;
 import com.meldafen.business.fragment.NiceViewHolder;
 import com.meldafen.business.fragment.ViewConvertListener;
-import com.meldafen.business.message.AccountEvent;
+import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.utils.ImagePickerUtils;
 import com.meldafen.business.utils.ImageUtils;
 import com.meldafen.business.utils.StatusBarUtils;
@@ -60,7 +60,7 @@ public class UserInfoActivity extends BaseActivity {
 
 
     private void startImagePicker(int code) {
-        ImagePickerUtils.getInstance().pick(this, code);
+        ImagePickerUtils.getInstance().requestPermissions(this, code);
     }
 
     private void startCrop(String filePath) {
@@ -161,11 +161,11 @@ public class UserInfoActivity extends BaseActivity {
 
         if (id == R.id.fl_login_out) {
             // Logout asks for confirmation first. Cancel only closes the dialog.
-            NiceNiceDialogFragment.newInstance()
-                    .setLayoutRes(R.layout.dialog_logout)
-                    .setListener(new ViewConvertListener() {
+            NiceNiceDialogFragment.init()
+                    .setLayoutId(R.layout.dialog_logout)
+                    .setConvertListener(new ViewConvertListener() {
                         @Override
-                        public void convert(NiceViewHolder holder, final BaseNiceDialog dialog) {
+                        public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                             holder.getView(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

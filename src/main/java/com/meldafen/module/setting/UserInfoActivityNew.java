@@ -37,7 +37,7 @@ import com.meldafen.business.utils.ImageUtils;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.RoundImageView;
 import com.meldafen.module.common.view.ResultView;
-import com.meldafen.module.common.view.UploadView;
+import com.meldafen.module.common.view.PageResultView;
 import com.yalantis.ucrop.UCrop;
 
 import java.text.ParseException;
@@ -50,7 +50,7 @@ import java.util.Date;
  * @Description: 设置个人资料
  */
 @Route(path = "/setting/UserInfoPage")
-public class UserInfoActivityNew extends BaseActivity implements ResultView<Object>, UploadView<UploadResult> {
+public class UserInfoActivityNew extends BaseActivity implements ResultView<Object>, PageResultView<UploadResult> {
 
 
     /**
@@ -95,7 +95,7 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
             .build();
 
     private void startImagePicker(int code) {
-        ImagePickerUtils.getInstance().pick(this, code);
+        ImagePickerUtils.getInstance().requestPermissions(this, code);
     }
 
     private void startCrop(String filePath) {
@@ -116,11 +116,11 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
      * Only changes the label. submitProfile derives the sex code from this text.
      */
     private void showSexDialog() {
-        NiceNiceDialogFragment.newInstance()
-                .setLayoutRes(R.layout.dialog_select_sex)
-                .setListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init()
+                .setLayoutId(R.layout.dialog_select_sex)
+                .setConvertListener(new ViewConvertListener() {
                     @Override
-                    public void convert(NiceViewHolder holder, final BaseNiceDialog dialog) {
+                    public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                         holder.getView(R.id.tv_male).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -152,11 +152,11 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
 
     private void initBirthdayPicker() {
 
-        birthdayPicker = new com.bigkoo.pickerview.b.b_2(this, new BirthdayPickerListener(this))
-                .a(new NoOpBirthdayPickerListener(this))
-                .a(new boolean[]{true, true, true, false, false, false})
-                .c(true)
-                .a();
+        birthdayPicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new BirthdayPickerListener(this))
+                .setTimeSelectChangeListener(new NoOpBirthdayPickerListener(this))
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isDialog(true)
+                .build();
 
         // Without a dialog, the picker keeps its default layout.
         Dialog mDialog = birthdayPicker.getDialog();
@@ -234,7 +234,7 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
      * Formats in the same "yyyy-MM-dd" pattern that parseBirthday reads, and logs the chosen
      * millis.
      */
-    private String formatDate(Date date) {
+    String formatDate(Date date) {
 
         Log.d("getCreateTime()", "choice date millis: " + date.getTime());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -248,7 +248,7 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
         mTitleTextView.setText("个人信息");
 
         userInfo = ProviderManager.getInstance().getAccountProvider().getUserInfo(this);
-        // The same presenter serves both ResultView and UploadView callbacks for this screen.
+        // The same presenter serves both ResultView and PageResultView callbacks for this screen.
         presenter = new MinePresenter(this, this, "");
         presenter.setPageView(this);
 

@@ -188,7 +188,7 @@ public class VipCenterActivity extends BaseActivity implements MemberCenterCallb
             if (ObjectUtils.isNotEmpty(memberCenter.getRight())) {
                 rvRight.setVisibility(View.VISIBLE);
                 // Hands the rights list to the adapter, which then shows it in the grid.
-                rightsAdapter.a(memberCenter.getRight());
+                rightsAdapter.setNewData(memberCenter.getRight());
             } else {
                 rvRight.setVisibility(View.GONE);
             }
@@ -272,13 +272,13 @@ public class VipCenterActivity extends BaseActivity implements MemberCenterCallb
             finish();
         }
         if (id == R.id.btn_goto_home) {
-            RouterUtils.open(WebUriBuilder.buildMainTabUri("1", null), this);
+            RouterUtils.navigateTo(WebUriBuilder.buildMainTabUri("1", null), this);
         }
         if (id == R.id.tv_upgrade) {
             // The upgrade dialog needs loaded thresholds, so a click before data has arrived does
             // nothing.
             if (ObjectUtils.isNotEmpty(memberCenter)) {
-                NiceNiceDialogFragment.newInstance().setLayoutId(R.layout.dialog_des).setConvertListener(new ViewConvertListener() {
+                NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_des).setConvertListener(new ViewConvertListener() {
                     @Override
                     public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                         holder.setText(R.id.dialog_info_text1, "升级说明");

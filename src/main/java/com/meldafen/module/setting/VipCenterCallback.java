@@ -14,7 +14,7 @@ class VipCenterCallback implements com.meldafen.resource.ActionCallback {
     }
 
     @Override
-    public void onShareClick() {
+    public void onAction() {
         ARouter.getInstance().build("/mine/ShareToFriendPage").navigation();
     }
 }

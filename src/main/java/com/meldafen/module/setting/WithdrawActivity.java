@@ -70,7 +70,7 @@ public class WithdrawActivity extends BaseActivity implements ResultView<Object>
      * failure keeps it open and shows the server's error text.
      */
     @Override
-    public void onSubmitResult(boolean success, Object result, String errorInfo) {
+    public void onResult(boolean success, Object result, String errorInfo) {
         if (success) {
             ToastUtils2.show(this, "提现已申请！");
             finish();

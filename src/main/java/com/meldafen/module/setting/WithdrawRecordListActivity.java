@@ -93,14 +93,14 @@ public class WithdrawRecordListActivity extends BaseActivity implements PagedLis
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new WithdrawRecordRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new WithdrawRecordRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry asks for pageIndex. That is 1 until a first page has loaded, and after that the
         // next page to fetch.
-        mMultiStatusView.setOnRetryListener(new DelayClickListener() {
+        mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View view) {
                 presenter.loadRecords(pageIndex,null, false);
@@ -149,7 +149,7 @@ public class WithdrawRecordListActivity extends BaseActivity implements PagedLis
      * ever loaded.
      */
     @Override
-    public void onFirstPageLoaded(boolean success, List<WithdrawRecord> list) {
+    public void onDataLoaded(boolean success, List<WithdrawRecord> list) {
         if (!success) {
             if (records == null) {
                 showEmptyState = true;
@@ -177,7 +177,7 @@ public class WithdrawRecordListActivity extends BaseActivity implements PagedLis
 
 
     @Override
-    public void onMoreLoaded(boolean success, List<WithdrawRecord> list) {
+    public void onMoreDataLoaded(boolean success, List<WithdrawRecord> list) {
         // Later pages are applied only after a first page has set records. An empty page leaves
         // pageIndex unchanged.
         if (success && records != null) {
@@ -199,8 +199,8 @@ public class WithdrawRecordListActivity extends BaseActivity implements PagedLis
      * Runs for every load result, success or failure, first page or later.
      */
     private void finishLoad(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
 }

@@ -1,11 +1,11 @@
 package com.meldafen.module.setting;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.HashMap;
 
-class WithdrawRecordRefreshListener implements b_2 {
+class WithdrawRecordRefreshListener implements OnLoadMoreListener {
 
     final WithdrawRecordListActivity activity;
 
@@ -17,7 +17,7 @@ class WithdrawRecordRefreshListener implements b_2 {
      * Loads the current page index with no filter map, used as a further-page load.
      */
     @Override
-    public void a(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.presenter.loadRecords(activity.pageIndex, (HashMap) null, false);
     }
 }

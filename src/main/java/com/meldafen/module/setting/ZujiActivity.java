@@ -96,8 +96,8 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
     private void finishLoading(boolean isSuccess) {
         // Ends the refresh or load-more animation with the load's success flag, then the second
         // call finishes the other gesture.
-        mSmartRefreshLayout.s(isSuccess);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(isSuccess);
+        mSmartRefreshLayout.finishLoadMore();
 
     }
 
@@ -108,11 +108,11 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
     private void initRefresh() {
         // The listener loads page pageIndex, not page 1, so pulling the layout fetches the next
         // page.
-        mSmartRefreshLayout.a(new ZujiRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ZujiRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         // Retry reloads pageIndex as a later page, not the first page.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
@@ -216,7 +216,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
         StatusBarUtils.fitStatusBar(this, mStatusBar);
         mTitleTextView.setText("我的足迹");
         // User info is read once here; the screen does not refresh it later.
-        userInfo = ProviderManager.getInstance().getaccountProvider().getUserInfo(this);
+        userInfo = ProviderManager.getInstance().getAccountProvider().getUserInfo(this);
 
         footprintManager = new GoodsApi(this);
         mRightTitleTextView.setText("编辑");
@@ -231,7 +231,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
 
 
     @Override
-    public void onFirstPageLoaded(boolean success, List<ProductBean> productList) {
+    public void onDataLoaded(boolean success, List<ProductBean> productList) {
         // On failure the earlier list is kept; hasNoData only reflects whether any list was ever
         // loaded.
         if (!success) {
@@ -260,7 +260,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
     }
 
     @Override
-    public void onMoreLoaded(boolean success, List<ProductBean> items) {
+    public void onMoreDataLoaded(boolean success, List<ProductBean> items) {
         // Extra pages are ignored until a first page has succeeded; an empty page leaves pageIndex
         // unchanged, so the same page is requested next time.
         if (success && productList != null) {

@@ -16,7 +16,7 @@ class ZujiLoadCallback extends StringResultListener {
     public void onSuccess(String s) {
         // The reload touches views, so it is posted to the UI thread; the response body is
         // ignored.
-        ThreadUtils.runOnUi(new ZujiReloadTask(this));
+        ThreadUtils.runOnUi(new ZujiDelayRefreshRunnable(this));
     }
 
     @Override

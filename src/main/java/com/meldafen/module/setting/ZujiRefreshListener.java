@@ -1,9 +1,9 @@
 package com.meldafen.module.setting;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-class ZujiRefreshListener implements b_2 {
+class ZujiRefreshListener implements OnLoadMoreListener {
 
     final ZujiActivity activity;
 
@@ -15,7 +15,7 @@ class ZujiRefreshListener implements b_2 {
      * Requests pageIndex as a further page, not page 1.
      */
     @Override
-    public void a(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.presenter.loadMessages(activity.pageIndex, false);
     }
 }

@@ -14,7 +14,7 @@ class RestartAppTask implements Runnable {
         // Schedules the relaunch alarm before the process is torn down, so the app comes back
         // after the kill below.
         owner.restartApp();
-        MobclickAgent.a(owner.activity.getApplicationContext());
-        ProcessPhoenix.a(owner.activity);
+        MobclickAgent.onKillProcess(owner.activity.getApplicationContext());
+        ProcessPhoenix.restart(owner.activity);
     }
 }

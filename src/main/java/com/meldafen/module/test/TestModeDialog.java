@@ -19,7 +19,7 @@ import com.meldafen.business.constants.AppKeys;
 import com.meldafen.business.debug.DebugConfig;
 import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.host.HostConfig;
-import com.meldafen.business.host.RequestParams;
+import com.meldafen.business.request.RequestParams;
 import com.meldafen.business.utils.ClipboardUtils;
 import com.meldafen.business.utils.ConfigStore;
 import com.meldafen.ui.dialog.CustomLayoutDialog;
@@ -150,7 +150,7 @@ public class TestModeDialog extends CustomLayoutDialog {
         // Cached config belongs to the old host and is cleared before the restart.
         ConfigStore.reset(activity);
         //切换完成后重启app
-        org.greenrobot.eventbus.EventBus.getDefault().c(new AccountEvent(41));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AccountEvent(41));
         ToastUtils2.show(activity,"切换成功，即将重启");
         // The 2000 ms delay leaves time for the toast to be seen before the app restarts.
         ThreadUtils.postDelayed(new RestartAppTask(this), 2000);

@@ -74,7 +74,7 @@ public class ZeroBuyDialogActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityHelper.init(this);
+        ActivityHelper.setPortrait(this);
         overridePendingTransition(0, 0);
     }
 
@@ -93,7 +93,7 @@ public class ZeroBuyDialogActivity extends BaseActivity {
     protected void initViews() {
         // Fails if bannerBean is null, which happens when injection could not deserialize the
         // "data" extra.
-        ImageLoader2.loadBitmap(this,
+        ImageLoader2.preloadWithCallback(this,
                 bannerBean.getPicture(),
                 null,
                 new BannerImageCallback(this));
@@ -121,7 +121,7 @@ public class ZeroBuyDialogActivity extends BaseActivity {
         ARouter.getInstance().build("/tip/dialog/ZeroBuyDialog")
                 .withObject("data", bannerBean)
                 .navigation();
-        LevelDialogManager.getInstance(context).setLevelPending(getLevelId(), false);
+        LevelDialogManager.getInstance(context).setLevelState(getLevelId(), false);
     }
 
     /**

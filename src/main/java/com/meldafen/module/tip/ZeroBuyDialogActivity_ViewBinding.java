@@ -32,7 +32,7 @@ public class ZeroBuyDialogActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_img, "field 'mIvImg' and method 'onClick'");
-    target.mIvImg = Utils.a(view, R.id.iv_img, "field 'mIvImg'", RoundImageView.class);
+    target.mIvImg = Utils.castView(view, R.id.iv_img, "field 'mIvImg'", RoundImageView.class);
     ivImgView = view;
     // Debouncing listeners drop rapid repeat clicks, so finish and openBanner are not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

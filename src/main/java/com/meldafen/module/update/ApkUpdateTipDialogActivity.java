@@ -181,7 +181,7 @@ public class ApkUpdateTipDialogActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.setup(this);
+        ActivityHelper.setPortrait(this);
         overridePendingTransition(0,0);
     }
 
@@ -257,8 +257,8 @@ public class ApkUpdateTipDialogActivity extends BaseActivity {
         mTvProgress.setVisibility(View.VISIBLE);
         mDownloadBtn.setVisibility(View.GONE);
         mTvApkFinishLength.setText(String.format("%s/%s",
-                FileSizeFormatter.format(downloadInfo.getFinishLength()),
-                FileSizeFormatter.format(downloadInfo.getApkLength())));
+                FileSizeFormatter.formatFileSize(downloadInfo.getFinishLength()),
+                FileSizeFormatter.formatFileSize(downloadInfo.getApkLength())));
         int progress = downloadInfo.getProgress();
         mProgressBar.setProgress(progress);
         mTvProgress.setText(String.format("%d%%", progress));

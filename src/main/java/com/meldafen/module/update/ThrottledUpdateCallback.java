@@ -2,7 +2,7 @@ package com.meldafen.module.update;
 
 import com.meldafen.base.utils.PreferenceUtils;
 import com.meldafen.business.download.apk.DownloadProgress;
-import com.meldafen.business.event.UpdateCheckFailedEvent;
+import com.meldafen.business.message.UpdateCheckFailedEvent;
 import com.meldafen.business.net.bean.app.AppUpdateInfoResultBean;
 
 import org.greenrobot.eventbus.EventBus;

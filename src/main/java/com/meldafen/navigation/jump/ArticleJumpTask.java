@@ -39,7 +39,7 @@ class ArticleJumpTask implements Runnable {
                 return;
             }
         }
-        RouterUtils.navigate(WebUriBuilder.buildCollegeArticleUri(article, true), callback.context);
+        RouterUtils.navigateTo(WebUriBuilder.buildCollegeArticleUri(article, true), callback.context);
     }
 
 }

@@ -61,17 +61,17 @@ public class NavigationHelper {
             case 1:
                 // 商品
                 if (ObjectUtils.isNotEmpty(bannerBean.getCommodityId())) {
-                    RouterUtils.navigate(ProductLinks.productDetailLinkById(bannerBean.getCommodityId()), context);
+                    RouterUtils.navigateTo(ProductLinks.productDetailLinkById(bannerBean.getCommodityId()), context);
                 }
                 break;
             case 2:
                 // 品類
                 if (ObjectUtils.isNotEmpty(bannerBean.getCommodityId())) {
                     if (ObjectUtils.isNotEmpty(bannerBean.getName())) {
-                        RouterUtils.navigate(categoryLink(bannerBean.getCommodityId(), bannerBean.getName()), context);
+                        RouterUtils.navigateTo(categoryLink(bannerBean.getCommodityId(), bannerBean.getName()), context);
                     } else {
                         // A banner without a name still opens the list, with this default title.
-                        RouterUtils.navigate(categoryLink(bannerBean.getCommodityId(), "商品列表"), context);
+                        RouterUtils.navigateTo(categoryLink(bannerBean.getCommodityId(), "商品列表"), context);
                     }
                 }
                 break;
@@ -81,7 +81,7 @@ public class NavigationHelper {
                     ArticleBean articleBean = new ArticleBean();
                     articleBean.setPath(bannerBean.getPath());
                     articleBean.setTitle(bannerBean.getTitle());
-                    RouterUtils.navigate(WebUriBuilder.buildArticleUri(articleBean, false), context);
+                    RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(articleBean, false), context);
                 }
                 break;
             case 5:
@@ -89,7 +89,7 @@ public class NavigationHelper {
                     ArticleBean articleBean = new ArticleBean();
                     articleBean.setPath(bannerBean.getPath());
                     articleBean.setTitle(bannerBean.getTitle());
-                    RouterUtils.navigate(WebUriBuilder.buildArticleUri(articleBean, false), context);
+                    RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(articleBean, false), context);
                 }
                 break;
             case 6:
@@ -109,7 +109,7 @@ public class NavigationHelper {
             case 8:
                 // 0元购
                 if (ObjectUtils.isNotEmpty(bannerBean.getCommodityId())) {
-                    RouterUtils.navigate(zeroBuyLink(bannerBean.getCommodityId(), bannerBean.getSubCommodityId()),
+                    RouterUtils.navigateTo(zeroBuyLink(bannerBean.getCommodityId(), bannerBean.getSubCommodityId()),
                         context);
                 }
                 break;

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.PreferenceUtils;
-import com.meldafen.business.account.AccountProvider;
+import com.meldafen.business.provider.AccountProvider;
 import com.meldafen.business.net.bean.home.CourseBean;
 import com.meldafen.module.course.bean.RecentStudyCourse;
 

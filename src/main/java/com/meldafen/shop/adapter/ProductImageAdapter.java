@@ -34,7 +34,7 @@ public class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductDetailHolder holder1 = (ProductDetailHolder) holder;
-        holder1.bind(images.get(position));
+        holder1.loadImage(images.get(position));
     }
 
     @Override

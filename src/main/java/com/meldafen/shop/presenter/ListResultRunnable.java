@@ -27,6 +27,6 @@ class ListResultRunnable implements Runnable {
         if(presenter.view instanceof Fragment&&!((Fragment)presenter.view).isAdded()){
             return;
         }
-        presenter.view.notifyProductList(success, products, message);
+        presenter.view.onProductsRefreshFailed(success, products, message);
     }
 }

@@ -21,6 +21,6 @@ class ProductDetailDisplayRunnable implements Runnable {
     public void run() {
         // Must be checked here, because destroy may run after the task is posted.
         if (presenter.destroyed) return;
-        presenter.view.showDetail(success, detail, message);
+        presenter.view.onDetailLoadedMore(success, detail, message);
     }
 }

@@ -21,6 +21,6 @@ class ProductDetailResultRunnable implements Runnable {
     public void run() {
         // Unlike ListResultRunnable, this does not check whether a fragment is still attached.
         if (presenter.destroyed) return;
-        presenter.view.showDetailResult(success, detail, message);
+        presenter.view.onDetailRefreshed(success, detail, message);
     }
 }

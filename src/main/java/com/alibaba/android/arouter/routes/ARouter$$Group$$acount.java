@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.meldafen.account.AccountProvider;
+import com.meldafen.account.AccountProviderImpl;
 
 import java.util.Map;
 
@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$acount implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/acount/AccountProviderImpl", RouteMeta.build(RouteType.PROVIDER, AccountProvider.class, "/acount/accountproviderimpl", "acount", null, -1, -2147483648));
+    atlas.put("/acount/AccountProviderImpl", RouteMeta.build(RouteType.PROVIDER, AccountProviderImpl.class, "/acount/accountproviderimpl", "acount", null, -1, -2147483648));
   }
 }

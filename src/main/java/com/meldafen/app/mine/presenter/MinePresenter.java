@@ -20,6 +20,7 @@ import com.meldafen.module.common.view.ResultView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Presenter for the mine screens; each constructor fills only the views and APIs its caller uses,
@@ -187,6 +188,10 @@ public class MinePresenter implements Lifecycle {
 
     public void saveMap(HashMap hashMap) {
         this.api.saveCooperation(hashMap, new MapSubmitCallback(this));
+    }
+
+    public void submitMap(Map<String, Object> map) {
+        this.api.saveOpinion(new HashMap(map), new MapSubmitCallback(this));
     }
 
     /**

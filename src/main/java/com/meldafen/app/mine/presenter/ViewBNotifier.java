@@ -20,6 +20,6 @@ class ViewBNotifier implements Runnable {
     @Override
     public void run() {
         if (presenter.destroyed) return;
-        presenter.balanceView.onResult(success, data, message);
+        presenter.balanceView.onDataLoaded(success, data, message);
     }
 }

@@ -19,6 +19,6 @@ class ViewENotifier implements Runnable {
     @Override
     public void run() {
         if (presenter.destroyed) return;
-        presenter.pageView.onResult(success, data, message);
+        presenter.pageView.onUploadResult(success, data, message);
     }
 }

@@ -9,7 +9,7 @@ import com.meldafen.base.thread.ThreadUtils;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.constants.AppKeys;
 import com.meldafen.business.debug.DebugConfig;
-import com.meldafen.business.http.RequestParams;
+import com.meldafen.business.request.RequestParams;
 import com.meldafen.business.callback.Callback;
 import com.meldafen.business.net.wrapper.LifecycleResultListener;
 import com.meldafen.business.net.wrapper.ResultListener;
@@ -148,7 +148,7 @@ public class VolleyHttpClient implements Callback {
     }
 
     @Override
-    public void sendPostWithHeaders(String url, HashMap topicBean, HashMap headers, ResultListener listener) {
+    public void sendPutWithHeaders(String url, HashMap topicBean, HashMap headers, ResultListener listener) {
 
         String localKey = url;
         int endIndex = url.indexOf("?");
@@ -218,7 +218,7 @@ public class VolleyHttpClient implements Callback {
         }
 
         LocalStringRequest localStringRequest = new LocalStringRequest(this.context,
-                url, 0,
+                0, url,
                 params, new LifecycleResultListener(context, listener));
         if (addToQueue && tag != null) {
             localStringRequest.setTag(tag);
@@ -259,7 +259,7 @@ public class VolleyHttpClient implements Callback {
                 ToastUtils2.show(context, jsonObject.toString());
             }
 
-            Logger.b(jsonObject.toString());
+            Logger.json(jsonObject.toString());
             int status = jsonObject.optInt("code");
             if (status == 0) {
                 listener.onSuccess(response);

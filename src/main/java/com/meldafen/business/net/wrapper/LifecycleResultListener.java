@@ -73,7 +73,7 @@ public class LifecycleResultListener<T> implements ResultListener<String> {
                 imData = (WrapperResponse<T>) JSON.parseObject(response, new StatusTypeReference(this));
                 delegate.onResult(status, imData.data);
             } catch (Exception e) {
-                Logger.b(TAG, "fastJson parser error:" + e);
+                Logger.e(TAG, "fastJson parser error:" + e);
             }
         } else if (delegate instanceof StringResultListener) {
             // String listeners get the raw body unparsed.
@@ -125,7 +125,7 @@ public class LifecycleResultListener<T> implements ResultListener<String> {
                 imData = (WrapperResponse<T>) JSON.parseObject(response, new ObjectTypeReference(this));
                 delegate.onSuccess(imData.data);
             } catch (Exception e) {
-                Logger.b(TAG, "fastJson parser error:" + e);
+                Logger.e(TAG, "fastJson parser error:" + e);
             }
         } else if (delegate instanceof StringResultListener) {
             StringResultListener resultListener = ((StringResultListener) delegate);
@@ -140,7 +140,7 @@ public class LifecycleResultListener<T> implements ResultListener<String> {
         // A 301 code posts AccountEvent(41) whether or not a delegate exists or the host is still
         // alive.
         if (errorCode == 301){
-            EventBus.c().c(new AccountEvent(41));
+            EventBus.getDefault().post(new AccountEvent(41));
         }
         if (delegate == null) {
             return;

@@ -48,8 +48,8 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
         imageOptions = new ImageOptions.ImageOptionsBuilder()
                 .setCornerRadius(5)
                 .setSize(itemWidth, itemHeight)
-                .setPlaceholder(R.drawable.bg_placeholder_1_1)
-                .centerCrop()
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
+                .setCenterCrop()
                 .build();
         itemContainer1 = itemView.findViewById(R.id.item1);
         itemContainer2 = itemView.findViewById(R.id.item2);
@@ -150,7 +150,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                     itemTitle1.setText(item.getTitle());
                     ImageLoader2.loadImage(itemView.getContext(), itemImage1, item.getImg(), imageOptions);
                     itemContainer1.setVisibility(View.VISIBLE);
-                    // The index passed to onEntranceClick is the list position, not the container
+                    // The index passed to onEntrySelected is the list position, not the container
                     // number. Here they match, but for case 1 the slot is container 6 while the
                     // reported index is 1.
                     itemContainer1.setOnClickListener(new DelayClickListener() {
@@ -159,7 +159,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                             // The listener is checked at click time, so a holder created with a
                             // null listener still renders its entries and ignores taps.
                             if (listener != null) {
-                                listener.onEntranceClick(item, 0);
+                                listener.onEntrySelected(item, 0);
                             }
                         }
                     });
@@ -175,7 +175,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 1);
+                                listener.onEntrySelected(item, 1);
                             }
                         }
                     });
@@ -188,7 +188,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 2);
+                                listener.onEntrySelected(item, 2);
                             }
                         }
                     });
@@ -201,7 +201,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 3);
+                                listener.onEntrySelected(item, 3);
                             }
                         }
                     });
@@ -214,7 +214,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 4);
+                                listener.onEntrySelected(item, 4);
                             }
                         }
                     });
@@ -227,7 +227,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 5);
+                                listener.onEntrySelected(item, 5);
                             }
                         }
                     });
@@ -240,7 +240,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 6);
+                                listener.onEntrySelected(item, 6);
                             }
                         }
                     });
@@ -253,7 +253,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 7);
+                                listener.onEntrySelected(item, 7);
                             }
                         }
                     });
@@ -266,7 +266,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 8);
+                                listener.onEntrySelected(item, 8);
                             }
                         }
                     });
@@ -281,7 +281,7 @@ public class MallEntranceViewHolder extends RecyclerView.ViewHolder {
                         @Override
                         public void onDelayClick(View v) {
                             if (listener != null) {
-                                listener.onEntranceClick(item, 9);
+                                listener.onEntrySelected(item, 9);
                             }
                         }
                     });

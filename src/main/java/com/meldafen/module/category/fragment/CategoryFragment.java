@@ -56,7 +56,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
 
 
     @Override
-    protected boolean enableLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
@@ -112,20 +112,20 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
     }
 
     @Override
-    public void onFirstVisible() {
-        super.onFirstVisible();
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
         isVisible = true;
     }
 
     @Override
-    public void onInitView() {
+    public void loadData() {
         StatusBarUtils.fitStatusBar(getContext(), mStatusBar);
 
         // Both sides use the same dimension, giving square corner-rounded images that match the
         // 1:1 placeholder.
         imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize((int) getContext().getResources().getDimension(R.dimen.cpt_118dp),
                 (int) getContext().getResources().getDimension(R.dimen.cpt_118dp))
-                .setPlaceholder(R.drawable.bg_placeholder_1_1).centerCrop().build();
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1).setCenterCrop().build();
 
         Context context = getContext();
 
@@ -189,7 +189,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
         // again on its next click.
         if (categoryCache.containsKey(id)) {
             List<CategoryBean> list = categoryCache.get(id);
-            rightAdapter.a(list);
+            rightAdapter.setNewData(list);
             // Redraws the left list so the highlight follows the new selection.
             leftAdapter.notifyDataSetChanged();
         } else {
@@ -198,12 +198,12 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
     }
 
     /**
-     * Type 4 account events reload the top-level list. Events before onInitView are ignored
+     * Type 4 account events reload the top-level list. Events before loadData are ignored
      * because presenter is still null.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleLoginEvent(AccountEvent event) {
-        if (event == null || isDestroyed) return;
+        if (event == null || isDestroyed()) return;
         switch (event.getType()) {
             case 4:
                 if (presenter == null) {
@@ -215,7 +215,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
     }
 
     /**
-     * Arguments are read before binding, so tabName is set before onInitView builds the presenter
+     * Arguments are read before binding, so tabName is set before loadData builds the presenter
      * with it.
      */
     @Nullable
@@ -295,7 +295,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
             categoryCache.put(requestTag, fullList);
         }
 
-        rightAdapter.a(fullList);
+        rightAdapter.setNewData(fullList);
         leftAdapter.notifyDataSetChanged();
     }
 
@@ -354,7 +354,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    RouterUtils.openLink(NavigationHelper.categoryLink(item.getId(), item.getName()), CategoryFragment.this.getContext());
+                    RouterUtils.navigateTo(NavigationHelper.categoryLink(item.getId(), item.getName()), CategoryFragment.this.getContext());
                 }
             });
         }
@@ -373,7 +373,6 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
         });
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }
@@ -392,7 +391,7 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
             }
         } else {
             this.categoryList = categories;
-            leftAdapter.a(categories);
+            leftAdapter.setNewData(categories);
             if (ObjectUtils.isNotEmpty(categories)) {
                 selectedCategory = categories.get(0);
                 loadCategoryProducts();

@@ -24,10 +24,10 @@ public class CategoryFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
-        target.mLeftRecyclerView = Utils.c(source, R.id.left_recycler_view, "field 'mLeftRecyclerView'", RecyclerView.class);
-        target.mRightRecyclerView = Utils.c(source, R.id.right_recycler_view, "field 'mRightRecyclerView'", RecyclerView.class);
-        target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-        target.edittext_search = Utils.c(source, R.id.edittext_search, "field 'edittext_search'", TextView.class);
+        target.mLeftRecyclerView = Utils.findRequiredViewAsType(source, R.id.left_recycler_view, "field 'mLeftRecyclerView'", RecyclerView.class);
+        target.mRightRecyclerView = Utils.findRequiredViewAsType(source, R.id.right_recycler_view, "field 'mRightRecyclerView'", RecyclerView.class);
+        target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+        target.edittext_search = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittext_search'", TextView.class);
         target.btnMessage = Utils.findRequiredView(source, R.id.layout_message, "field 'btnMessage'");
         target.layoutSearch = Utils.findRequiredView(source, R.id.layout_search, "field 'layoutSearch'");
     }

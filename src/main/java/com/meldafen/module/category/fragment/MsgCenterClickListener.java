@@ -4,7 +4,7 @@ import com.meldafen.business.utils.RouterUtils;
 import com.meldafen.resource.ActionCallback;
 
 /**
- * Opens the message center page. ClickActionGuard decides whether onMessageClick runs.
+ * Opens the message center page. ClickActionGuard decides whether onAction runs.
  */
 class MsgCenterClickListener implements ActionCallback {
 
@@ -15,7 +15,7 @@ class MsgCenterClickListener implements ActionCallback {
     }
 
     @Override
-    public void onMessageClick() {
-        RouterUtils.openPath("/mine/MsgCenterPage", owner.getContext());
+    public void onAction() {
+        RouterUtils.navigateTo("/mine/MsgCenterPage", owner.getContext());
     }
 }

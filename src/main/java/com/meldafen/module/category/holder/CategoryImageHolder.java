@@ -52,7 +52,7 @@ public class CategoryImageHolder extends RecyclerView.ViewHolder   {
             public void onClick(View v) {
                 String link = NavigationHelper.categoryLink(
                         category.getId(),category.getName());
-                RouterUtils.openLink(link,root.getContext());
+                RouterUtils.navigateTo(link,root.getContext());
             }
         });
     }

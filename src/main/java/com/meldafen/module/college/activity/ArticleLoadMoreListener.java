@@ -1,19 +1,19 @@
 package com.meldafen.module.college.activity;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 上拉加载下一页
  */
- class ArticleLoadMoreListener implements b_2 {
+ class ArticleLoadMoreListener implements OnLoadMoreListener {
     final  XinshouNeekLookListActivity  activity;
 
     ArticleLoadMoreListener(XinshouNeekLookListActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.presenter.loadRecordAt(activity.page,activity.classifyId,false);
     }
 }

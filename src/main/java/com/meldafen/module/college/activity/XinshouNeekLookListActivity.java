@@ -69,17 +69,17 @@ public class XinshouNeekLookListActivity extends BaseActivity implements PagedLi
 
 
     private void finishRefreshing(boolean loadMoreEnable) {
-        mSmartRefreshLayout.s(loadMoreEnable);
+        mSmartRefreshLayout.finishRefresh(loadMoreEnable);
 
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void setupListeners() {
-        mSmartRefreshLayout.a(new ArticleLoadMoreListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ArticleLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class XinshouNeekLookListActivity extends BaseActivity implements PagedLi
     }
 
     @Override
-    public void onFirstPageLoaded(boolean isFirst, List<ArticleBean> articles) {
+    public void onDataLoaded(boolean isFirst, List<ArticleBean> articles) {
         if (!isFirst) {
             noMoreData = (this.articles == null);
             mMultiStatusView.showError();
@@ -142,7 +142,7 @@ public class XinshouNeekLookListActivity extends BaseActivity implements PagedLi
     }
 
     @Override
-    public void onMorePageLoaded(boolean succeed, List<ArticleBean> articles) {
+    public void onMoreDataLoaded(boolean succeed, List<ArticleBean> articles) {
         if (succeed) {
             if (this.articles != null) {
                 int start = this.articles.size();

@@ -28,7 +28,7 @@ public class UserViewInfo implements IThumbViewInfo {
 
     @Nullable
     @Override
-    public String a() {
+    public String getVideoUrl() {
         // Returns the extra string, which is null when the url-only constructor was used.
         return extra;
     }

@@ -67,22 +67,21 @@ public class CollegeFragment extends BaseFragment implements CollegeView {
     private String tabName;
     private boolean resumed = true;
 
-    @Override
     public boolean isCustomStatusBar() {
         return false;
     }
 
     private void setupListeners() {
         // Pull-to-refresh reloads the sub-modules without the full-screen loading state.
-        mSmartRefreshLayout.a(new CollegeRefreshListener(CollegeFragment.this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new CollegeRefreshListener(CollegeFragment.this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry from the error view reloads with false, as pull-to-refresh does, not true as the
         // first load in init does.
-        mMultiStatusView.setOnRetryListener(new DelayClickListener() {
+        mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onDelayClick(View view) {
                 presenter.loadSubModules(false);
             }
         });
@@ -92,22 +91,21 @@ public class CollegeFragment extends BaseFragment implements CollegeView {
      * Passing the load outcome through lets the refresh header finish as a success or a failure.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
+        mSmartRefreshLayout.finishRefresh(success);
     }
 
     @Override
-    public void onLoaded() {
-        super.onLoaded();
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
         loaded = true;
     }
 
-    @Override
     protected boolean shouldPreload() {
         return true;
     }
 
     @Override
-    public void init() {
+    public void loadData() {
         // The status bar view is padded here because isCustomStatusBar returns false.
         StatusBarUtils.setStatusBarPadding(getContext(), mStatusBar);
         mTitleTextView.setText("商学院");
@@ -117,8 +115,7 @@ public class CollegeFragment extends BaseFragment implements CollegeView {
                 .setCornerRadius(5)
                 .setSize((int) getContext().getResources().getDimension(R.dimen.cpt_118dp),
                         (int) getContext().getResources().getDimension(R.dimen.cpt_118dp))
-                .setPlaceholder(R.drawable.bg_placeholder_1_1)
-                .setDefaults()
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
                 .build();
 
         Context context = getContext();
@@ -142,29 +139,29 @@ public class CollegeFragment extends BaseFragment implements CollegeView {
     }
 
     @Override
-    public void onSelected() {
-        super.onSelected();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void onResumed() {
-        super.onResumed();
+    public void onFragmentResume() {
+        super.onFragmentResume();
         resumed = true;
     }
 
     @Override
-    public void onPaused() {
-        super.onPaused();
+    public void onFragmentPause() {
+        super.onFragmentPause();
         resumed = false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleAccountEvent(AccountEvent event) {
         // Account events are dropped while the fragment is hidden.
-        if (event == null || hidden) {
+        if (event == null || isHidden()) {
             return;
         }
-        event.process();
+        event.getType();
     }
 
     @Nullable

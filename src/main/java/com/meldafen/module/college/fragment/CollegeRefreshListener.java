@@ -1,11 +1,11 @@
 package com.meldafen.module.college.fragment;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Runs when the college list is pulled to refresh and reloads its sub-modules.
  */
-class CollegeRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class CollegeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final CollegeFragment fragment;
 
     CollegeRefreshListener(CollegeFragment fragment) {
@@ -13,7 +13,7 @@ class CollegeRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
     }
 
     @Override
-    public void b(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The presenter must have been created by init before a pull can happen.
         fragment.presenter.loadSubModules(false);
     }

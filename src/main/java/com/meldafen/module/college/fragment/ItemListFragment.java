@@ -59,7 +59,6 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     private QuanZiAdapter adapter;
     private boolean resumed = true;
 
-    @Override
     public boolean isCustomStatusBar() {
         return false;
     }
@@ -76,16 +75,16 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     private void setupListeners() {
         // The loading state is shown before any request starts.
         mMultiStatusView.showLoading();
-        mSmartRefreshLayout.a(new ItemListLoadMoreListener(ItemListFragment.this));
-        mSmartRefreshLayout.a(new ItemListRefreshListener(ItemListFragment.this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(true);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ItemListLoadMoreListener(ItemListFragment.this));
+        mSmartRefreshLayout.setOnRefreshListener(new ItemListRefreshListener(ItemListFragment.this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
-        mMultiStatusView.setOnRetryListener(new DelayClickListener() {
+        mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
-            public void onClick(View view) {
+            public void onDelayClick(View view) {
                 // Retry asks for the current page value. After a failed first load this is still
                 // 1.
                 presenter.loadQuanZi(page, "" + tabBean.getId(), false);
@@ -94,23 +93,22 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     }
 
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
+        mSmartRefreshLayout.finishRefresh(success);
         // Load-more is closed as well, so both pull directions stop.
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
-    public void onLoaded() {
-        super.onLoaded();
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
     }
 
-    @Override
     protected boolean shouldPreload() {
         return false;
     }
 
     @Override
-    public void init() {
+    public void loadData() {
         setupListeners();
         Context context = getContext();
 
@@ -129,21 +127,21 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     }
 
     @Override
-    public void onSelected() {
-        super.onSelected();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void onResumed() {
-        super.onResumed();
+    public void onFragmentResume() {
+        super.onFragmentResume();
         // Both resume paths retry a first load that failed or came back empty.
         loadIfPending();
         resumed = true;
     }
 
     @Override
-    public void onPaused() {
-        super.onPaused();
+    public void onFragmentPause() {
+        super.onFragmentPause();
         resumed = false;
     }
 
@@ -184,7 +182,7 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     }
 
     @Override
-    public void showItems(boolean success, List<QuanZiBean> list) {
+    public void onDataLoaded(boolean success, List<QuanZiBean> list) {
         if (!success) {
             // The next resume refetches only while nothing has loaded yet. A failed refresh over
             // existing items leaves them showing.
@@ -209,7 +207,7 @@ public class ItemListFragment extends BaseFragment implements PagedListView<Quan
     }
 
     @Override
-    public void appendItems(boolean success, List<QuanZiBean> list) {
+    public void onMoreDataLoaded(boolean success, List<QuanZiBean> list) {
         // Appends are ignored until a first page has loaded, because items is still null.
         if (success && items != null) {
             int oldSize = items.size();

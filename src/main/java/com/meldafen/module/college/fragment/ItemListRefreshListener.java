@@ -1,11 +1,11 @@
 package com.meldafen.module.college.fragment;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Runs on pull-to-refresh and always restarts from page 1.
  */
-class ItemListRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class ItemListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final ItemListFragment fragment;
 
     ItemListRefreshListener(ItemListFragment fragment) {
@@ -13,7 +13,7 @@ class ItemListRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
     }
 
     @Override
-    public void b(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // showItems then resets page to 2 if the result is not empty.
         fragment.presenter.loadQuanZi(1, "" + fragment.tabBean.getId(), false);
     }

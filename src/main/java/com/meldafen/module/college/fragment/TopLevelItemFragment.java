@@ -40,12 +40,10 @@ public class TopLevelItemFragment extends BaseFragment{
     boolean initialized = false;
     private List<MainTabBean> tabs;
 
-    @Override
     public boolean isCustomStatusBar() {
         return false;
     }
 
-    @Override
     protected boolean shouldPreload() {
         return true;
     }
@@ -54,11 +52,11 @@ public class TopLevelItemFragment extends BaseFragment{
     }
 
     @Override
-    public void init() {
+    public void loadData() {
         setupViews();
 
         viewpager.addOnPageChangeListener(new TopLevelPageChangeListener(this));
-        mTabLayout.a(new TopLevelTabSelectListener(this));
+        mTabLayout.setOnTabSelectListener(new TopLevelTabSelectListener(this));
 
         // The tab list arrives as a serialized argument. If there are no arguments it stays null
         // and setupTabs does nothing.
@@ -69,18 +67,18 @@ public class TopLevelItemFragment extends BaseFragment{
     }
 
     @Override
-    public void onSelected() {
-        super.onSelected();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void onResumed() {
-        super.onResumed();
+    public void onFragmentResume() {
+        super.onFragmentResume();
     }
 
     @Override
-    public void onPaused() {
-        super.onPaused();
+    public void onFragmentPause() {
+        super.onFragmentPause();
     }
 
     public ArrayList<BaseFragment> createFragments(List<MainTabBean> tabs) {
@@ -120,7 +118,7 @@ public class TopLevelItemFragment extends BaseFragment{
             // Every page is kept alive offscreen, so none is destroyed while the user switches
             // tabs.
             viewpager.setOffscreenPageLimit(fragments.size());
-            mTabLayout.a(viewpager);
+            mTabLayout.setViewPager(viewpager);
             // Marks the first tab as selected on the strip once the pager is attached.
             mTabLayout.onPageSelected(0);
         }
@@ -129,10 +127,10 @@ public class TopLevelItemFragment extends BaseFragment{
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleAccountEvent(AccountEvent event) {
         // Account events are ignored while the fragment is hidden.
-        if (event == null || hidden) {
+        if (event == null || isHidden()) {
             return;
         }
-        event.process();
+        event.getType();
     }
 
     @Override

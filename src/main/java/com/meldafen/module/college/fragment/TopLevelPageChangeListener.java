@@ -16,7 +16,7 @@ class TopLevelPageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         if (fragment.fragments != null) {
             // The local value is read but not used afterwards.
-            boolean hidden = fragment.hidden;
+            boolean hidden = fragment.isHidden();
         }
     }
 

@@ -5,7 +5,7 @@ import com.meldafen.business.fragment.BaseFragment;
 /**
  * Tab strip callbacks. Choosing a tab tells its page fragment it was selected.
  */
-class TopLevelTabSelectListener implements com.flyco.tablayout.a.b_2 {
+class TopLevelTabSelectListener implements com.flyco.tablayout.listener.OnTabSelectListener {
     final TopLevelItemFragment fragment;
 
     TopLevelTabSelectListener(TopLevelItemFragment fragment) {
@@ -13,16 +13,16 @@ class TopLevelTabSelectListener implements com.flyco.tablayout.a.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onTabSelect(int position) {
         // getFragment gives null when no tabs were set up. That case is skipped here.
         BaseFragment selectedFragment = fragment.getFragment(position);
         if (selectedFragment != null) {
-            selectedFragment.onSelected();
+            selectedFragment.onShow();
         }
     }
 
     @Override
-    public void b(int position) {
+    public void onTabReselect(int position) {
 
     }
 }

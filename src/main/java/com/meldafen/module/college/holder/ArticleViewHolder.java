@@ -44,7 +44,7 @@ public class ArticleViewHolder extends RecyclerView.ViewHolder {
         thumbWidth = (int) view.getContext().getResources().getDimension(R.dimen.cpt_110dp);
         thumbHeight = (int) view.getContext().getResources().getDimension(R.dimen.cpt_80dp);
         imageOptions = new ImageOptions.ImageOptionsBuilder()
-                .radius(5).placeholder(R.drawable.bg_placeholder_11_8).size(thumbWidth, thumbHeight).centerCrop()
+                .setCornerRadius(5).setPlaceholderResId(R.drawable.bg_placeholder_11_8).setSize(thumbWidth, thumbHeight).setCenterCrop()
                 .build();
 
         titleView = view.findViewById(R.id.tv_title);
@@ -87,7 +87,7 @@ public class ArticleViewHolder extends RecyclerView.ViewHolder {
                     }
 
 
-                    RouterUtils.navigate(WebUriBuilder.buildArticleUri(article,true), view.getContext());
+                    RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(article,true), view.getContext());
                 }
             }
         });

@@ -44,7 +44,7 @@ class CouponDetailCallback extends StringResultListener {
                     if (!TextUtils.isEmpty(originContent)) {
                         originContent = originContent.replaceAll("淘口令", couponTaobaoPassword);
                     }
-                    ClipboardUtils.copy(owner.itemView.getContext(), null, originContent);
+                    ClipboardUtils.copyText(owner.itemView.getContext(), null, originContent);
                     owner.showWechatDialog();
 
                     String finalOriginContent = originContent;
@@ -57,7 +57,7 @@ class CouponDetailCallback extends StringResultListener {
                 }
             } else {
                 if (!TextUtils.isEmpty(couponTaobaoPassword)) {
-                    ClipboardUtils.copy(owner.itemView.getContext(), null, couponTaobaoPassword);
+                    ClipboardUtils.copyText(owner.itemView.getContext(), null, couponTaobaoPassword);
                     owner.showWechatDialog();
                 }
             }

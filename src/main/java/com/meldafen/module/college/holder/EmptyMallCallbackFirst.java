@@ -6,9 +6,9 @@ import com.meldafen.mall.login.LoginListener;
  * Login listener that ignores both success and failure.
  */
 class EmptyMallCallbackFirst implements LoginListener {
-    final QuanZiViewHolder2.AnonymousClass4 owner;
+    final QuanZiViewHolder2 owner;
 
-    EmptyMallCallbackFirst(QuanZiViewHolder2.AnonymousClass4 owner) {
+    EmptyMallCallbackFirst(QuanZiViewHolder2 owner) {
         this.owner = owner;
     }
 

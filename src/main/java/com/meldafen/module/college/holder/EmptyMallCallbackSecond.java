@@ -6,9 +6,9 @@ import com.meldafen.mall.login.LoginListener;
  * Login listener with no action on success or on failure.
  */
 class EmptyMallCallbackSecond implements LoginListener {
-    final QuanZiViewHolder2.AnonymousClass5 owner;
+    final QuanZiViewHolder2 owner;
 
-    EmptyMallCallbackSecond(QuanZiViewHolder2.AnonymousClass5 owner) {
+    EmptyMallCallbackSecond(QuanZiViewHolder2 owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import com.meldafen.mall.login.LoginListener;
  * Login listener that does nothing on either result.
  */
 class EmptyMallCallbackThird implements LoginListener {
-    final QuanZiViewHolder2.AnonymousClass8 owner;
+    final QuanZiViewHolder2 owner;
 
-    EmptyMallCallbackThird(QuanZiViewHolder2.AnonymousClass8 owner) {
+    EmptyMallCallbackThird(QuanZiViewHolder2 owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.ToastUtils2;
-import com.meldafen.business.event.DownloadEvent;
+import com.meldafen.business.message.DownloadEvent;
 import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.permisstion.PermissionCallback;
 
@@ -17,32 +17,32 @@ import org.greenrobot.eventbus.EventBus;
 class ImagePermissionCallback implements PermissionCallback {
 
 
-    final QuanZiViewHolder2 outerHolder;
+    final QuanZiViewHolder outerHolder;
 
-    ImagePermissionCallback(QuanZiViewHolder2 owner) {
+    ImagePermissionCallback(QuanZiViewHolder owner) {
         outerHolder = owner;
 
     }
 
     @Override
     public void onPermissionDenied(int requestCode, @NonNull String[] permission) {
-        ToastUtils2.show(outerHolder.view.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
+        ToastUtils2.show(outerHolder.itemView.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
     }
 
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] permission) {
         //下载
-        if (ObjectUtils.isNotEmpty(outerHolder.buyStepLayout) && ObjectUtils.isNotEmpty(outerHolder.buyStepLayout.getCommodityObjList())) {
-            for (int i = 0; i < outerHolder.buyStepLayout.getCommodityObjList().size(); i++) {
-                ProductBean productBean = outerHolder.buyStepLayout.getCommodityObjList().get(i);
+        if (ObjectUtils.isNotEmpty(outerHolder.quanZi) && ObjectUtils.isNotEmpty(outerHolder.quanZi.getCommodityObjList())) {
+            for (int i = 0; i < outerHolder.quanZi.getCommodityObjList().size(); i++) {
+                ProductBean productBean = outerHolder.quanZi.getCommodityObjList().get(i);
                 // Products with an empty picture URL are skipped and do not stop the loop.
                 if (ObjectUtils.isNotEmpty(productBean.getPictUrl())) {
                     // Download type 1 is used for both the product images and the small images.
                     EventBus.getDefault().post(new DownloadEvent(1, productBean.getPictUrl()));
                 }
             }
-            if (ObjectUtils.isNotEmpty(outerHolder.buyStepLayout.getSmallImages())) {
-                EventBus.getDefault().post(new DownloadEvent(1, outerHolder.buyStepLayout.getSmallImages()));
+            if (ObjectUtils.isNotEmpty(outerHolder.quanZi.getSmallImages())) {
+                EventBus.getDefault().post(new DownloadEvent(1, outerHolder.quanZi.getSmallImages()));
             }
         }
 

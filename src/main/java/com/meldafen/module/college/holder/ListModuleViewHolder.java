@@ -48,7 +48,7 @@ public class ListModuleViewHolder extends RecyclerView.ViewHolder {
         itemHeight = (int) view.getContext().getResources().getDimension(R.dimen.cpt_80dp);
 
         imageOptions = new ImageOptions.ImageOptionsBuilder()
-                .radius(5).placeholder(R.drawable.bg_placeholder_11_8).size(itemWidth, itemHeight).centerCrop()
+                .setCornerRadius(5).setPlaceholderResId(R.drawable.bg_placeholder_11_8).setSize(itemWidth, itemHeight).setCenterCrop()
                 .build();
 
         recyclerView = view.findViewById(R.id.view_recycler);
@@ -150,7 +150,7 @@ public class ListModuleViewHolder extends RecyclerView.ViewHolder {
                         }
 
 
-                        RouterUtils.navigate(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
+                        RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
                     }
                 }
             });

@@ -74,14 +74,14 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
         thumbHeight = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_75dp);
 
         avatarOptions = new ImageOptions.ImageOptionsBuilder()
-                .placeholder(R.mipmap.app_logo)
-                .error(R.mipmap.app_logo)
+                .setPlaceholderResId(R.mipmap.app_logo)
+                .setErrorResId(R.mipmap.app_logo)
                 .build();
 
         roundImageOptions = new ImageOptions.ImageOptionsBuilder()
-                .cornerRadius(5)
-                .size(thumbWidth, thumbHeight)
-                .centerCrop()
+                .setCornerRadius(5)
+                .setSize(thumbWidth, thumbHeight)
+                .setCenterCrop()
                 .build();
 
         nickNameView = itemView.findViewById(R.id.tv_nick_name);
@@ -103,10 +103,10 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
         picWidth = (ScreenUtils2.getScreenWidth() - totalPadding) / 3;
         picHeight = picWidth;
         picOptions = new ImageOptions.ImageOptionsBuilder()
-                .cornerRadius(5)
-                .placeholder(R.drawable.bg_placeholder_1_1)
-                .size(picWidth, picHeight)
-                .centerCrop()
+                .setCornerRadius(5)
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
+                .setSize(picWidth, picHeight)
+                .setCenterCrop()
                 .build();
 
         GridLayoutManager layoutManager = new GridLayoutManager(itemView.getContext(), 3);
@@ -128,7 +128,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
                     if (!TextUtils.isEmpty(buyStep)) {
                         // This copies the discuss text after bind() has swapped "&lt;br&gt;" for
                         // newlines, so the clipboard gets real line breaks.
-                        ClipboardUtils.copy(itemView.getContext(), null, buyStep);
+                        ClipboardUtils.copyText(itemView.getContext(), null, buyStep);
                         showGotoWechatDialog();
                     }
                 }
@@ -142,14 +142,14 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
             public void onDelayClick(View v) {
                 // Both the share dialog and picture saving ask for the same storage permissions
                 // under request code 9990.
-                PermissionHelper.requestPermissions(itemView.getContext(), 9990, new ShareDialogPermissionCallback(this), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PermissionHelper.requestPermissions(itemView.getContext(), 9990, new ShareDialogPermissionCallback(QuanZiViewHolder.this), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         });
         savePicButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //保存图片到相册
-                PermissionHelper.requestPermissions(itemView.getContext(), 9990, new ImagePermissionCallback(this), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PermissionHelper.requestPermissions(itemView.getContext(), 9990, new ImagePermissionCallback(QuanZiViewHolder.this), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         });
         copyButton.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
                 if (ObjectUtils.isNotEmpty(quanZi)) {
                     String content = quanZi.getContent();
                     if (!TextUtils.isEmpty(content)) {
-                        ClipboardUtils.copy(itemView.getContext(), null, content);
+                        ClipboardUtils.copyText(itemView.getContext(), null, content);
                         showGotoWechatDialog();
                     }
                 }
@@ -174,7 +174,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
      * BaseActivity or the cast fails.
      */
     private void showGotoWechatDialog() {
-        NiceNiceDialogFragment.newInstance().setLayoutId(R.layout.dialog_goto_wechat).setConvertListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_goto_wechat).setConvertListener(new ViewConvertListener() {
             @Override
             public void convertView(final NiceViewHolder holder, final BaseNiceDialog dialog) {
                 holder.getView(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(QuanZiBean quanZi) {
         this.quanZi = quanZi;
-        ImageLoader2.load(avatarView.getContext(), avatarView, quanZi.getAvatar(), avatarOptions);
+        ImageLoader2.loadImage(avatarView.getContext(), avatarView, quanZi.getAvatar(), avatarOptions);
         dateView.setText(quanZi.getReleaseTime());
         String content = quanZi.getContent();
         if (ObjectUtils.isNotEmpty(content)) {
@@ -244,7 +244,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(descCommodityObjList)) {
             picRecycler.setVisibility(View.VISIBLE);
             savePicButton.setVisibility(View.VISIBLE);
-            picAdapter.a(descCommodityObjList);
+            picAdapter.setNewData(descCommodityObjList);
         } else {
             picRecycler.setVisibility(View.GONE);
             savePicButton.setVisibility(View.GONE);
@@ -289,14 +289,14 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
             params.width = picWidth;
             params.height = picHeight;
             imageView.setLayoutParams(params);
-            ImageLoader2.load(imageView.getContext(), imageView, item.getPictUrl(), picOptions);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getPictUrl(), picOptions);
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View v) {
                     // Only items with an id open product detail, which skips the post-picture
                     // slot.
                     if (ObjectUtils.isNotEmpty(item) && ObjectUtils.isNotEmpty(item.getId())) {
-                        RouterUtils.open(ProductLinks.productDetailLink(item), QuanZiViewHolder.this.itemView.getContext());
+                        RouterUtils.navigateTo(ProductLinks.productDetailLink(item), QuanZiViewHolder.this.itemView.getContext());
                     }
                 }
             });

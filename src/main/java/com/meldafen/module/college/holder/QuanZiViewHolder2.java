@@ -35,7 +35,7 @@ import com.meldafen.business.account.ProviderManager;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.drawable.ImageLoader2;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.CopyKoulinEvent;
+import com.meldafen.business.message.CopyKoulinEvent;
 import com.meldafen.business.fragment.BaseNiceDialog;
 import com.meldafen.business.fragment.NiceNiceDialogFragment;
 import com.meldafen.business.fragment.NiceViewHolder;
@@ -92,8 +92,8 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
         super(itemView);
         thumbWidth = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_75dp);
         thumbHeight = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_75dp);
-        avatarOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholder(R.mipmap.app_logo).setError(R.mipmap.app_logo).build();
-        productImageOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5).setSize(thumbWidth, thumbHeight).centerCrop().build();
+        avatarOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholderResId(R.mipmap.app_logo).setErrorResId(R.mipmap.app_logo).build();
+        productImageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(thumbWidth, thumbHeight).setCenterCrop().build();
         nickNameView = itemView.findViewById(R.id.tv_nick_name);
         dateView = itemView.findViewById(R.id.tv_date);
         shareNumView = itemView.findViewById(R.id.tv_share_num);
@@ -129,7 +129,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
         picSize = (int) (ScreenUtils2.getScreenWidth() - padding) / 3;
         // Tiles are square, so the grid height tracks the width computed above.
         picHeight = picSize;
-        picOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5).setSize(picSize, picHeight).centerCrop().build();
+        picOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(picSize, picHeight).setCenterCrop().build();
         GridLayoutManager layoutManager = new GridLayoutManager(itemView.getContext(), 3);
         picAdapter = new PicAdapter(R.layout.view_item_quanzi_pic);
         picRecycler.setLayoutManager(layoutManager);
@@ -146,7 +146,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
                 // Both storage permissions are requested before saving pictures. The callback is
                 // given this listener and acts only after the permissions are granted.
                 PermissionHelper.requestPermissions(itemView.getContext(),
-                        9990, new SaveImagesPermissionCallback(this),
+                        9990, new SaveImagesPermissionCallback(QuanZiViewHolder2.this),
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         });
@@ -155,7 +155,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
             @Override
             public void onDelayClick(View v) {
                 PermissionHelper.requestPermissions(itemView.getContext(),
-                        9990, new ShareDialogPermissionCallback2(this),
+                        9990, new ShareDialogPermissionCallback2(QuanZiViewHolder2.this),
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         });
@@ -188,7 +188,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
                         }
                     } else {
                         System.currentTimeMillis();
-                        LoginHelper.login(new EmptyMallCallbackFirst(this));
+                        LoginHelper.login(new EmptyMallCallbackFirst(QuanZiViewHolder2.this));
                     }
                 }
             }
@@ -211,13 +211,13 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
                         if (ObjectUtils.isNotEmpty(ProviderManager.getInstance().getAccountProvider().getUserInfo(itemView.getContext()).getRelationId())) {
                             // Copying the koulin is done by whoever subscribes to CopyKoulinEvent;
                             // this holder only posts the event with type 1 and the commodity id.
-                            EventBus.getDefault().c(new CopyKoulinEvent(1, post.getCommodityObj().getId()));
+                            EventBus.getDefault().post(new CopyKoulinEvent(1, post.getCommodityObj().getId()));
                         } else {
                             openAuthPage();
                         }
                     } else {
                         System.currentTimeMillis();
-                        LoginHelper.login(new EmptyMallCallbackSecond(this));
+                        LoginHelper.login(new EmptyMallCallbackSecond(QuanZiViewHolder2.this));
                     }
                 }
             }
@@ -231,7 +231,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
                     // breaks that bind() stripped are not copied.
                     String shareText = contentView.getText().toString();
                     if (!TextUtils.isEmpty(shareText)) {
-                        ClipboardUtils.copy(itemView.getContext(), null, shareText);
+                        ClipboardUtils.copyText(itemView.getContext(), null, shareText);
                         showWechatDialog();
                     }
                 }
@@ -241,7 +241,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 if (ObjectUtils.isNotEmpty(post) && ObjectUtils.isNotEmpty(post.getCommodityObj())) {
-                    RouterUtils.open(ProductLinks.productDetailLink(post.getCommodityObj()),
+                    RouterUtils.navigateTo(ProductLinks.productDetailLink(post.getCommodityObj()),
                             itemView.getContext());
                 }
             }
@@ -281,7 +281,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
                     }
                 } else {
                     System.currentTimeMillis();
-                    LoginHelper.login(new EmptyMallCallbackThird(this));
+                    LoginHelper.login(new EmptyMallCallbackThird(QuanZiViewHolder2.this));
                 }
 
             }
@@ -290,7 +290,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
     }
 
     final void showWechatDialog() {
-        NiceNiceDialogFragment.newInstance().setLayoutId(R.layout.dialog_goto_wechat).setConvertListener(new ViewConvertListener() {
+        NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_goto_wechat).setConvertListener(new ViewConvertListener() {
             @Override
             public void convertView(NiceViewHolder holder, final BaseNiceDialog dialog) {
                 holder.getView(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
@@ -369,7 +369,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
      */
     public void bind(QuanZiBean mPost) {
         this.post = mPost;
-        ImageLoader2.load(avatarView.getContext(), avatarView, post.getAvatar(), avatarOptions);
+        ImageLoader2.loadImage(avatarView.getContext(), avatarView, post.getAvatar(), avatarOptions);
         dateView.setText(post.getReleaseTime());
         String html = post.getDiscuss();
 
@@ -388,13 +388,13 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
             titleView.setText(post.getCommodityObj().getTitle());
             finalPriceView.setText("¥" + MoneyUtils.formatPrice(post.getCommodityObj().getMdFinalPrice()));
             incomeView.setText("¥" + MoneyUtils.formatIncome(post.getCommodityObj().getEstimateMalldoDiscount()));
-            ImageLoader2.load(productImageView.getContext(), productImageView, post.getCommodityObj().getPictUrl(), productImageOptions);
+            ImageLoader2.loadImage(productImageView.getContext(), productImageView, post.getCommodityObj().getPictUrl(), productImageOptions);
         } else {
             searchProductLayout.setVisibility(View.GONE);
         }
         if (ObjectUtils.isNotEmpty(post.getSmallImageLists())) {
             picRecycler.setVisibility(View.VISIBLE);
-            picAdapter.a(post.getSmallImageLists());
+            picAdapter.setNewData(post.getSmallImageLists());
             // Four pictures are laid out as a 2 x 2 grid, and any other count uses three columns.
             // The tile size still comes from the three-column width, so a 2 x 2 grid leaves a gap
             // on the side.
@@ -431,7 +431,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
             params.width = picSize;
             params.height = picHeight;
             iv.setLayoutParams(params);
-            ImageLoader2.load(iv.getContext(), iv, imageUrl, picOptions);
+            ImageLoader2.loadImage(iv.getContext(), iv, imageUrl, picOptions);
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View v) {
@@ -444,7 +444,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
 
                     GPreviewBuilder.from(ContextUtils.getActivity(iv.getContext()))
                             .setData(toUserViewInfos(getData()))
-                            .a(pos)
+                            .setCurrentIndex(pos)
                             .setType(GPreviewBuilder.IndicatorType.Dot).start();
                 }
             });

@@ -12,16 +12,16 @@ import com.meldafen.business.permisstion.PermissionCallback;
 class ShareDialogPermissionCallback implements PermissionCallback {
 
 
-    final QuanZiViewHolder2 outerHolder;
+    final QuanZiViewHolder outerHolder;
 
-    ShareDialogPermissionCallback(QuanZiViewHolder2 owner) {
+    ShareDialogPermissionCallback(QuanZiViewHolder owner) {
         outerHolder = owner;
 
     }
 
     @Override
     public void onPermissionDenied(int requestCode, @NonNull String[] permission) {
-        ToastUtils2.show(outerHolder.view.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
+        ToastUtils2.show(outerHolder.itemView.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
     }
 
     @Override
@@ -31,7 +31,7 @@ class ShareDialogPermissionCallback implements PermissionCallback {
         // when the request was made.
         ARouter.getInstance()
                 .build("/share/QuanZiDialog")
-                .withObject("bean", outerHolder.buyStepLayout)
+                .withObject("bean", outerHolder.quanZi)
                 .withInt("type", 1)
                 .navigation();
 

@@ -10,21 +10,21 @@ import com.meldafen.business.permisstion.PermissionCallback;
  * Opens the share dialog for the post once storage permission is granted, passing type 0.
  */
 class ShareDialogPermissionCallback2 implements PermissionCallback {
-    final QuanZiViewHolder2.AnonymousClass3 owner;
+    final QuanZiViewHolder2 owner;
 
-    ShareDialogPermissionCallback2(QuanZiViewHolder2.AnonymousClass3 owner) {
+    ShareDialogPermissionCallback2(QuanZiViewHolder2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onPermissionDenied(int requestCode, @NonNull String[] deniedPermissions) {
-        ToastUtils2.show(owner.view.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
+        ToastUtils2.show(owner.itemView.getContext(), "请开启相关权限,否则,您无法正常使用该功能");
     }
 
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] grantedPermissions) {
         ARouter.getInstance().build("/share/QuanZiDialog")
-                .withObject("bean", owner.holder.post)
+                .withObject("bean", owner.post)
                 .withInt("type", 0)
                 .navigation();
     }

@@ -55,7 +55,7 @@ public class ThreeColumnModuleViewHolder extends RecyclerView.ViewHolder {
         // Keeps the 110:80 cover ratio; 314px wide gives 314 * 80 / 110 = 228px high.
         itemHeight = itemWidth * 80 / 110;
         imageOptions = new ImageOptions.ImageOptionsBuilder()
-                .radius(5).placeholder(R.drawable.bg_placeholder_11_8).size(itemWidth, itemHeight).centerCrop()
+                .setCornerRadius(5).setPlaceholderResId(R.drawable.bg_placeholder_11_8).setSize(itemWidth, itemHeight).setCenterCrop()
                 .build();
 
         recyclerView = view.findViewById(R.id.view_recycler);
@@ -194,7 +194,7 @@ public class ThreeColumnModuleViewHolder extends RecyclerView.ViewHolder {
 
 
 
-                        RouterUtils.navigate(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
+                        RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
                     }
                 }
             });

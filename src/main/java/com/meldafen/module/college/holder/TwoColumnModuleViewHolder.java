@@ -56,7 +56,7 @@ public class TwoColumnModuleViewHolder extends RecyclerView.ViewHolder {
         // Keeps the 166:122 cover ratio; 471px wide gives 471 * 122 / 166 = 346px high.
         itemHeight = itemWidth * 122 / 166;
         imageOptions = new ImageOptions.ImageOptionsBuilder()
-                .radius(5).placeholder(R.drawable.bg_placeholder_11_8).size(itemWidth, itemHeight).centerCrop()
+                .setCornerRadius(5).setPlaceholderResId(R.drawable.bg_placeholder_11_8).setSize(itemWidth, itemHeight).setCenterCrop()
                 .build();
 
         recyclerView = view.findViewById(R.id.view_recycler);
@@ -204,7 +204,7 @@ public class TwoColumnModuleViewHolder extends RecyclerView.ViewHolder {
                         }
 
 
-                        RouterUtils.navigate(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
+                        RouterUtils.navigateTo(WebUriBuilder.buildArticleUri(item,true), itemView.getContext());
                     }
                 }
             });

@@ -1,8 +1,8 @@
 package com.meldafen.module.common.activity;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class ArticleRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class ArticleRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final MyArticleRecomendListActivity activity;
 
   ArticleRefreshListener(MyArticleRecomendListActivity activity) {
@@ -10,7 +10,7 @@ class ArticleRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(j refreshLayout) {
-    activity.presenter.loadRecommendArticles(activity.pageIndex,false);
+  public void onLoadMore(RefreshLayout refreshLayout) {
+    activity.presenter.refresh(activity.pageIndex,false);
   }
 }

@@ -37,8 +37,8 @@ import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.drawable.ImageLoader2;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.OrderEvent;
-import com.meldafen.business.event.VideoEvent;
+import com.meldafen.business.message.OrderEvent;
+import com.meldafen.business.message.VideoEvent;
 import com.meldafen.business.net.bean.course.ChapterBean;
 import com.meldafen.business.net.bean.course.CourseDetailBean;
 import com.meldafen.business.net.bean.course.LectureBean;
@@ -151,7 +151,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
     // The dimension is returned in pixels and truncated to int; the avatar is cropped to a size by
     // size square.
     int size = (int) getResources().getDimension(R.dimen.cpt_32dp);
-    avatarOptions = new ImageOptions.Builder().radius(5).size(size, size).centerCrop().build();
+    avatarOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(size, size).setCenterCrop().build();
 
     presenter = new CoursePresenter(this, this, "");
 
@@ -186,19 +186,19 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
    * 设置显示更多面板
    */
   public void setupShowMoreView() {
-    mShowMoreView.setOnSpeedCheckedChangedListener(new SpeedCheckedChangedListener(this));
+    mShowMoreView.setOnSpeedCheckedChangedListener(new CourseSpeedListener(this));
     // 亮度调节
     if(null != mAliyunVodPlayerView){
       mShowMoreView.setBrightness(mAliyunVodPlayerView.getScreenBrightness());
     }
 
     // 亮度进度条变化调节亮度
-    mShowMoreView.setOnLightSeekChangeListener(new LightSeekChangeListener(this));
+    mShowMoreView.setOnLightSeekChangeListener(new CourseBrightnessListener(this));
     if(null != mAliyunVodPlayerView) {
       mShowMoreView.setVoiceVolume(mAliyunVodPlayerView.getCurrentVolume());
     }
 
-    mShowMoreView.setOnVoiceSeekChangeListener(new VoiceSeekChangeListener(this));
+    mShowMoreView.setOnVoiceSeekChangeListener(new CourseVolumeListener(this));
 
     // 设置默认值
     AliyunShowMoreValue mMoreValue = new AliyunShowMoreValue();
@@ -355,7 +355,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
     presenter.loadCourseInfo(courseId);
   }
 
-  @Override public void onCourseDetailResult(boolean success, CourseDetailBean response,
+  @Override public void onCourseDetailLoaded(boolean success, CourseDetailBean response,
                                              String msg) {
     if (!success) {
       // The error page is shown only when no response came back. A failure that still has a body
@@ -376,7 +376,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
     if (ObjectUtils.isNotEmpty(bean)) {
       for (int i = 0; i < bean.size(); i++) {
         TagItem item = new TagItem();
-        item.tagName = bean.get(i).getTagName();
+        item.text = bean.get(i).getTagName();
         items.add(item);
       }
     }
@@ -512,7 +512,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
    * Failure is ignored, leaving the previous source playing. Success overwrites all the shared
    * play parameters and then rebuilds the player source.
    */
-  @Override public void onVideoResult(boolean success, VideoBean response, String msg) {
+  @Override public void onVideoLoaded(boolean success, VideoBean response, String msg) {
     if (success) {
       // getMetaData() must be non-null on success, or this throws.
       PLAY_PARAM_VID = response.getMetaData().getVideoId();
@@ -576,7 +576,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
 
   @Override public void onCompletion() {
     //播放结束
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_play_completion));
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_play_completion));
   }
 
   @Override public void onSeiData(int type, final String data) {
@@ -593,54 +593,54 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
       // The debug values are numeric strings, possibly with decimals, and are truncated to long.
       // The later stages are logged as offsets added to this creation time.
       createUrlTime = (long) Double.parseDouble(time);
-      LogUtils.debug(timeFormat.format(new Date(createUrlTime)) + getString(R.string.log_player_create_success));
+      LogUtils.logVideo(timeFormat.format(new Date(createUrlTime)) + getString(R.string.log_player_create_success));
     }
     if (debugInfo.get("open-url") != null) {
       String time = debugInfo.get("open-url");
       long openUrlDoubleTime = (long) Double.parseDouble(time);
       long openUrlTime = createUrlTime + openUrlDoubleTime;
-      LogUtils.debug(timeFormat.format(new Date(openUrlTime)) + getString(R.string.log_open_url_success));
+      LogUtils.logVideo(timeFormat.format(new Date(openUrlTime)) + getString(R.string.log_open_url_success));
     }
     if (debugInfo.get("find-stream") != null) {
       String time = debugInfo.get("find-stream");
       long findStreamDoubleTime = (long) Double.parseDouble(time);
       long findStreamTime = createUrlTime + findStreamDoubleTime;
-      LogUtils.debug(
+      LogUtils.logVideo(
           timeFormat.format(new Date(findStreamTime)) + getString(R.string.log_request_stream_success));
     }
     if (debugInfo.get("open-stream") != null) {
       String time = debugInfo.get("open-stream");
       long openStreamDoubleTime = (long) Double.parseDouble(time);
       long openStreamTime = createUrlTime + openStreamDoubleTime;
-      LogUtils.debug(
+      LogUtils.logVideo(
           timeFormat.format(new Date(openStreamTime)) + getString(R.string.log_start_open_stream));
     }
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_first_frame_played));
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_first_frame_played));
   }
 
   @Override public void onPlayStateSwitch(int playState) {
     // State 3 is logged as pause and state 4 as start. Other states are not logged.
     if (playState == 3) {
-      LogUtils.debug(timeFormat.format(new Date()) + " 暂停 \n");
+      LogUtils.logVideo(timeFormat.format(new Date()) + " 暂停 \n");
     } else if (playState == 4) {
-      LogUtils.debug(timeFormat.format(new Date()) + " 开始 \n");
+      LogUtils.logVideo(timeFormat.format(new Date()) + " 开始 \n");
     }
   }
 
   @Override public void onSeekComplete() {
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_seek_completed) + "\n");
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_seek_completed) + "\n");
   }
 
   @Override public void onSeekStart(int position) {
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_seek_start) + "\n");
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_seek_start) + "\n");
   }
 
   @Override public void onPrepared() {
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_prepare_success));
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_prepare_success));
   }
 
   @Override public void onStopped() {
-    LogUtils.debug(timeFormat.format(new Date()) + getString(R.string.log_play_stopped));
+    LogUtils.logVideo(timeFormat.format(new Date()) + getString(R.string.log_play_stopped));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.meldafen.module.common.activity;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class CourseRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class CourseRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final MyCourseRecomendListActivity activity;
 
   CourseRefreshListener(MyCourseRecomendListActivity activity) {
@@ -10,7 +10,7 @@ class CourseRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(j refreshLayout) {
-    activity.presenter.loadRecommendCourses(activity.pageIndex,false);
+  public void onLoadMore(RefreshLayout refreshLayout) {
+    activity.presenter.loadCourseSummary(activity.pageIndex,false);
   }
 }

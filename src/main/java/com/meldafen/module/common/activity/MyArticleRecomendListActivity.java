@@ -65,16 +65,16 @@ public class MyArticleRecomendListActivity extends BaseActivity implements Paged
     private ArticleAdapter adapter;
 
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.a(new ArticleRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ArticleRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry asks for pageIndex, which is 1 only until a refresh has succeeded.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
 
@@ -117,7 +117,7 @@ public class MyArticleRecomendListActivity extends BaseActivity implements Paged
     }
 
     @Override
-    public void onRefreshed(boolean success, List<ArticleBean> articls) {
+    public void onDataLoaded(boolean success, List<ArticleBean> articls) {
         if (!success) {
             // Reads the field, so a failed refresh leaves noData false while earlier data is still
             // held.
@@ -142,7 +142,7 @@ public class MyArticleRecomendListActivity extends BaseActivity implements Paged
     }
 
     @Override
-    public void onLoadedMore(boolean success, List<ArticleBean> articles) {
+    public void onMoreDataLoaded(boolean success, List<ArticleBean> articles) {
         if (success && this.articles != null) {
             int historySize = this.articles.size();
             // An empty page does not advance pageIndex, so the next load-more repeats the same

@@ -65,16 +65,16 @@ public class MyCourseRecomendListActivity extends BaseActivity implements PagedL
     private CourseAdapter adapter;
 
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.a(new CourseRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new CourseRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry asks for pageIndex, which is 1 only until a refresh has succeeded.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
 
@@ -117,7 +117,7 @@ public class MyCourseRecomendListActivity extends BaseActivity implements PagedL
     }
 
     @Override
-    public void onRefreshed(boolean success, List<CourseBean> courses) {
+    public void onDataLoaded(boolean success, List<CourseBean> courses) {
         if (!success) {
             // The parameter shadows the field here, so this.courses is what keeps noData false
             // while earlier data is held.
@@ -142,7 +142,7 @@ public class MyCourseRecomendListActivity extends BaseActivity implements PagedL
     }
 
     @Override
-    public void onLoadedMore(boolean success, List<CourseBean> courses) {
+    public void onMoreDataLoaded(boolean success, List<CourseBean> courses) {
         if (success && this.courses != null) {
             int historySize = this.courses.size();
             // An empty page does not advance pageIndex, so the next load-more repeats the same

@@ -24,7 +24,7 @@ import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.DelayClickListener;
 import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.module.common.view.PagedListView;
-import com.meldafen.module.common.view.TodayTeacherView;
+import com.meldafen.module.common.view.RecommendTeacherView;
 import com.meldafen.module.setting.loader.SettingPresenter;
 import com.meldafen.ui.teacher.adapter.TeacherAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -36,7 +36,7 @@ import java.util.List;
  * independently.
  */
 @Route(path = "/teacher/recomendListPage")
-public class MyTeacherRecomendListActivity extends BaseActivity implements PagedListView<TeacherBean>, TodayTeacherView {
+public class MyTeacherRecomendListActivity extends BaseActivity implements PagedListView<TeacherBean>, RecommendTeacherView {
 
     @BindView(R.id.bar_status_bar)
     View mStatusBar;
@@ -82,15 +82,15 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
     private ImageOptions imageOptions;
 
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.a(new TeacherRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new TeacherRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
         // gives 88110 / 345 = 255.
         imageHeight = (imageWidth * 89) / 345;
 
-        // Built before any load starts, so onTodayTeacherLoaded always has options sized to the
+        // Built before any load starts, so setRecommendResult always has options sized to the
         // card.
         imageOptions = new ImageOptions.ImageOptionsBuilder().setDownsampleType(5)
                 .setSize(imageWidth, imageHeight).setCenterCrop().build();
@@ -149,7 +149,7 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
     }
 
     @Override
-    public void onRefreshed(boolean success, List<TeacherBean> teachers) {
+    public void onDataLoaded(boolean success, List<TeacherBean> teachers) {
         if (!success) {
             // The parameter shadows the field here, so this.teachers is what keeps noData false
             // while earlier data is held.
@@ -172,7 +172,7 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
     }
 
     @Override
-    public void onLoadedMore(boolean success, List<TeacherBean> teachers) {
+    public void onMoreDataLoaded(boolean success, List<TeacherBean> teachers) {
         if (success && this.teachers != null) {
             int historySize = this.teachers.size();
             // An empty page does not advance pageIndex, so the next load-more repeats the same
@@ -190,7 +190,7 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
 
 
     @Override
-    public void onTodayTeacherLoaded(boolean success, TodayRecommendTeacher todayRecommendTeacher, String msg) {
+    public void setRecommendResult(boolean success, TodayRecommendTeacher todayRecommendTeacher, String msg) {
         // Card visibility follows only whether an object came back, whatever success says. A null
         // result hides the card.
         if (ObjectUtils.isNotNull(todayRecommendTeacher)) {

@@ -34,11 +34,11 @@ public class MyTeacherRecomendListActivity_ViewBinding implements Unbinder {
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
     target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
     target.mTodayRecommendTeacher = Utils.findRequiredView(source, R.id.layout_today_recommend_teacher, "field 'mTodayRecommendTeacher'");
-    target.mIvTodayTeacherr = Utils.c(source, R.id.iv_today_teacher, "field 'mIvTodayTeacherr'", ImageView.class);
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-    target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.mIvTodayTeacherr = Utils.findRequiredViewAsType(source, R.id.iv_today_teacher, "field 'mIvTodayTeacherr'", ImageView.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,8 +1,8 @@
 package com.meldafen.module.common.activity;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-class TeacherRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class TeacherRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final MyTeacherRecomendListActivity activity;
 
   TeacherRefreshListener(MyTeacherRecomendListActivity activity) {
@@ -10,7 +10,7 @@ class TeacherRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(j refreshLayout) {
-    activity.presenter.loadRecommendTeachers(activity.pageIndex,false);
+  public void onLoadMore(RefreshLayout refreshLayout) {
+    activity.presenter.loadProductInfo(activity.pageIndex,false);
   }
 }

@@ -62,7 +62,7 @@ public class ChapterHolder extends RecyclerView.ViewHolder {
         lectures = chapter.getLectures();
         if (ObjectUtils.isNotEmpty(lectures)) {
             lectureList.setVisibility(View.VISIBLE);
-            adapter.a(lectures);
+            adapter.setNewData(lectures);
         } else {
             lectureList.setVisibility(View.GONE);
         }
@@ -82,29 +82,29 @@ public class ChapterHolder extends RecyclerView.ViewHolder {
 
         @Override
         protected void convert(BaseViewHolder helper, LectureBean lecture) {
-            helper.a(R.id.tv_lecture_name, lecture.getLectureName());
-            helper.a(R.id.tv_lecture_duration, DateUtils.formatDuration(lecture.getDuration()));
+            helper.setText(R.id.tv_lecture_name, lecture.getLectureName());
+            helper.setText(R.id.tv_lecture_duration, DateUtils.formatDuration(lecture.getDuration()));
 
             String lectureId = lecture.getLectureId();
             if (!TextUtils.isEmpty(lectureId) && lectureId.equalsIgnoreCase(PlayParameter.PLAY_PARAM_LECTURE_ID)) {
-                helper.a(R.id.tv_lecture_name).setSelected(true);
-                helper.a(R.id.tv_lecture_duration).setSelected(true);
-                helper.a(R.id.iv_play_icon).setSelected(true);
+                helper.getView(R.id.tv_lecture_name).setSelected(true);
+                helper.getView(R.id.tv_lecture_duration).setSelected(true);
+                helper.getView(R.id.iv_play_icon).setSelected(true);
             } else {
-                helper.a(R.id.tv_lecture_name).setSelected(false);
-                helper.a(R.id.tv_lecture_duration).setSelected(false);
-                helper.a(R.id.iv_play_icon).setSelected(false);
+                helper.getView(R.id.tv_lecture_name).setSelected(false);
+                helper.getView(R.id.tv_lecture_duration).setSelected(false);
+                helper.getView(R.id.iv_play_icon).setSelected(false);
             }
 
 
             if (lecture.isIsFree() || bought) {
                 //试听课程 或者已经购买的课程
-                helper.c(R.id.tv_lecture_duration, true);
-                helper.c(R.id.iv_lock_icon, false);
+                helper.setVisible(R.id.tv_lecture_duration, true);
+                helper.setVisible(R.id.iv_lock_icon, false);
             } else {
                 //必须购买才可以查看
-                helper.c(R.id.tv_lecture_duration, false);
-                helper.c(R.id.iv_lock_icon, true);
+                helper.setVisible(R.id.tv_lecture_duration, false);
+                helper.setVisible(R.id.iv_lock_icon, true);
             }
 
 
@@ -117,7 +117,7 @@ public class ChapterHolder extends RecyclerView.ViewHolder {
                         videoVo.setLectureName(lecture.getLectureName());
                         videoVo.setChapterId(chapter.getChapterId());
                         videoVo.setCourseId(course.getCourseId());
-                        EventBus.getDefault().c(new VideoEvent(1, videoVo));
+                        EventBus.getDefault().post(new VideoEvent(1, videoVo));
                     } else {
                         boolean login = ProviderManager.getInstance().getAccountProvider().isLogin(itemView.getContext());
                         if (!login) {

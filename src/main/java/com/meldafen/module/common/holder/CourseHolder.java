@@ -56,7 +56,7 @@ public class CourseHolder extends RecyclerView.ViewHolder {
             public void onClick(View view) {
                 if (ObjectUtils.isNotEmpty(course) && ObjectUtils.isNotEmpty(course.getCourseId())
                         && clickable) {
-                    RouterUtils.navigate(NavigationHelper.courseLink(course), itemView.getContext());
+                    RouterUtils.navigateTo(NavigationHelper.courseLink(course), itemView.getContext());
                 }
             }
         });

@@ -41,7 +41,7 @@ public class CourseRatingViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 if (ObjectUtils.isNotEmpty(course) && ObjectUtils.isNotEmpty(course.getCourseId())) {
-                    RouterUtils.navigate(NavigationHelper.courseLink(course), itemView.getContext());
+                    RouterUtils.navigateTo(NavigationHelper.courseLink(course), itemView.getContext());
                 }
             }
         });

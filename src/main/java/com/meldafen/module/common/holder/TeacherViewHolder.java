@@ -44,7 +44,7 @@ public class TeacherViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 if (ObjectUtils.isNotEmpty(teacher) && ObjectUtils.isNotEmpty(teacher.getTeacherId())){
-                    RouterUtils.navigate(NavigationHelper.teacherLink(teacher),itemView.getContext());
+                    RouterUtils.navigateTo(NavigationHelper.teacherLink(teacher),itemView.getContext());
                 }
             }
         });

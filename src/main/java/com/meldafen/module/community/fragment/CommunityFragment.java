@@ -21,8 +21,8 @@ import com.meldafen.business.activity.BaseActivity;
 import com.meldafen.business.api.GoodsApi;
 import com.meldafen.business.drawable.ImageLoader2;
 import com.meldafen.business.event.AccountEvent;
-import com.meldafen.business.event.CopyKoulinEvent;
-import com.meldafen.business.event.DownloadEvent;
+import com.meldafen.business.message.CopyKoulinEvent;
+import com.meldafen.business.message.DownloadEvent;
 import com.meldafen.business.fragment.BaseFragment;
 import com.meldafen.business.fragment.BaseNiceDialog;
 import com.meldafen.business.fragment.NiceNiceDialogFragment;
@@ -94,11 +94,10 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
      * or setUserVisibleHint happens last.
      */
     @Override
-    protected boolean isLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
-    @Override
     public boolean isAutoLoad() {
         return false;
     }
@@ -107,15 +106,15 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
         // The loading state stays until onTabsLoaded shows content or an error.
         mMultiStatusView.showLoading();
         //刷新
-        mSmartRefreshLayout.a(new RefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new RefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.showLoading();
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View view) {
-                // Retry passes false, like pull-to-refresh. Only the first load in initView passes
+                // Retry passes false, like pull-to-refresh. Only the first load in loadData passes
                 // true.
                 presenter.refreshTabs(false);
             }
@@ -155,12 +154,12 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
      * closed.
      */
     private void finishRefresh(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         StatusBarUtils.setStatusBarHeight(getContext(), mStatusBar);
         setupViews();
         Context context = getContext();
@@ -175,18 +174,18 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
     }
 
     @Override
-    public void onPageStart() {
-        super.onPageStart();
+    public void onFragmentStart() {
+        super.onFragmentStart();
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onFragmentResume() {
+        super.onFragmentResume();
     }
 
     @Override
-    public void onPagePause() {
-        super.onPagePause();
+    public void onFragmentPause() {
+        super.onFragmentPause();
     }
 
     public BaseFragment getCurrentFragment() {
@@ -346,7 +345,7 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
         // several images are saved.
         String picName = "mdq_" + RandomUtils.randomInt(100, 9999999) + System.currentTimeMillis();
         BitmapCallback callback = new BitmapCallback(this, picName, showToastFlag);
-        ImageLoader2.loadBitmap(getContext(), url, null, callback);
+        ImageLoader2.preloadWithCallback(getContext(), url, null, callback);
     }
 
     public void showTabs(List<MainTabBean> tabs) {
@@ -356,7 +355,7 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
             fragments = createFragments(tabs);
             tabAdapter = new ManagedPageAdapter(getChildFragmentManager());
             tabAdapter.setFragments(fragments);
-            mTabLayout.setAdapter(tabAdapter);
+            mTabLayout.setPagerAdapter(tabAdapter);
             viewpager.setAdapter(tabAdapter);
             tabAdapter.notifyDataSetChanged();
             // Keeps every tab page alive, so switching tabs never recreates them.

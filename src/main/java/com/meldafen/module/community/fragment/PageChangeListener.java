@@ -41,15 +41,15 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
             return;
         }
 
-        // Pause and resume are swapped only when scrolling settles on a new page. A swipe that
+        // Hide and show are swapped only when scrolling settles on a new page. A swipe that
         // returns to the same page triggers neither.
         if (state == ViewPager.SCROLL_STATE_IDLE && currentItem != fragment.currentTab) {
             BaseFragment fragment_ = fragment.getFragment(fragment.currentTab);
             if (fragment_ != null) {
-                fragment_.onPagePause();
+                fragment_.onHide();
             }
             fragment.currentTab = currentItem;
-            fragment.getCurrentFragment().onPageResume();
+            fragment.getCurrentFragment().onShow();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.meldafen.module.community.fragment;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Pull-to-refresh reloads the tabs with the same argument the retry button uses.
  */
-class RefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class RefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     final CommunityFragment fragment;
 
     RefreshListener(CommunityFragment fragment) {
@@ -13,7 +13,7 @@ class RefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
     }
 
     @Override
-    public void b(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         fragment.presenter.refreshTabs(false);
     }
 }

@@ -13,6 +13,6 @@ public interface CommunityView  {
     /**
      * Flags tell whether the list came from cache and whether loading failed.
      */
-    void onTabsUpdated(boolean isCached, boolean isFailed, List<MainTabBean> dataList);
+    void onTabsLoaded(boolean isCached, boolean isFailed, List<MainTabBean> dataList);
 
 }

@@ -16,7 +16,7 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     // Lets the page of the current tab prepare itself again
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         BaseFragment baseFragment = (BaseFragment) tabView.pagerAdapter.getItem(tabView.getSelectedPosition());
         if (baseFragment != null) {
             // onPrepare runs only when the page is non-null.
@@ -26,14 +26,14 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     // Restyles all tabs and marks the given one as selected
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Reset first so only this tab ends up styled as selected.
         tabView.resetTabStyles();
         tabView.updateSelectedTab(tab);
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -186,7 +186,7 @@ public class TopLevelTabView extends TabLayout {
                 bindTabView(index, bean, tabView);
             }
         }
-        a(new TabSelectionListener(this));
+        addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
 
@@ -297,8 +297,8 @@ public class TopLevelTabView extends TabLayout {
             if (bean == null) {
                 continue;
             }
-            String imgUrl = bean.getImgResId();
-            String activeUrl = bean.getActivationImgResId();
+            int imgUrl = bean.getImgResId();
+            int activeUrl = bean.getActivationImgResId();
 
             ImageLoader2.preloadResource(context, imgUrl, options);
             ImageLoader2.preloadResource(context, activeUrl, options);

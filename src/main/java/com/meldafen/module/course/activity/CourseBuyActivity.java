@@ -91,7 +91,7 @@ public class CourseBuyActivity extends BaseActivity implements RecentCourseView 
     public void onResult(boolean success, String reason) {
         if(success){
             ToastUtils2.show(this,"购买成功");
-            EventBus.getDefault().c(new OrderEvent(1));
+            EventBus.getDefault().post(new OrderEvent(1));
             finish();
         }else{
             if(!TextUtils.isEmpty(reason)){

@@ -53,9 +53,9 @@ public class CourseBuyActivity_ViewBinding implements Unbinder {
         this.activity = target;
         // findRequiredView throws when the id is absent from the layout.
         target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
-        target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
         target.mCourseInfo = Utils.findRequiredView(source, R.id.course_info, "field 'mCourseInfo'");
-        target.mRedeemCode = Utils.c(source, R.id.et_redeem_code, "field 'mRedeemCode'", EditText.class);
+        target.mRedeemCode = Utils.findRequiredViewAsType(source, R.id.et_redeem_code, "field 'mRedeemCode'", EditText.class);
         this.imgBackButton = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
         // Debounced, so a quick double tap reaches onClick once.
         this.imgBackButton.setOnClickListener(new DebouncingOnClickListener() {

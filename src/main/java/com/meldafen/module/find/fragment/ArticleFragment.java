@@ -71,7 +71,7 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                // A retry is not a first load, so it passes false where initView passes true.
+                // A retry is not a first load, so it passes false where loadData passes true.
                 presenter.loadCategories(false);
             }
         });
@@ -84,7 +84,7 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         StatusBarUtils.setupStatusBar(getContext(), mStatusBar);
         mTitleTextView.setText("文章");
         mBack.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
     }
 
     @Override
-    protected boolean isLazyLoadEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -109,18 +109,17 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
     }
 
     @Override
-    public void onFragmentShow() {
-        super.onFragmentShow();
+    public void onUserVisible() {
+        super.onUserVisible();
         isVisible = true;
     }
 
     @Override
-    public void onFragmentHide() {
-        super.onFragmentHide();
+    public void onUserInvisible() {
+        super.onUserInvisible();
         isVisible = false;
     }
 
-    @Override
     public boolean isTitleBarVisible() {
         return false;
     }
@@ -197,7 +196,7 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
             tabName = getArguments().getString("key_tab_name");
         }
         ButterKnife.bind(this, view);
-        onViewBound();
+        lazyLoad();
         return view;
     }
 

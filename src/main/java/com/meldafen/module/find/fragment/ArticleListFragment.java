@@ -65,11 +65,11 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     private void initListeners() {
-        mSmartRefreshLayout.a(new ArticleListRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ArticleListRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
@@ -80,8 +80,8 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -90,12 +90,12 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     @Override
-    protected boolean isLazyLoadEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
     @Override
-    public void initView() {
+    public void loadData() {
         initListeners();
         Context context = getContext();
 
@@ -115,19 +115,18 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     @Override
-    public void onFragmentShow() {
-        super.onFragmentShow();
+    public void onUserVisible() {
+        super.onUserVisible();
         reloadIfNeeded();
         isVisible = true;
     }
 
     @Override
-    public void onFragmentHide() {
-        super.onFragmentHide();
+    public void onUserInvisible() {
+        super.onUserInvisible();
         isVisible = false;
     }
 
-    @Override
     public boolean isTitleBarVisible() {
         return false;
     }
@@ -140,7 +139,7 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
             category = (CategoryBean) getArguments().getSerializable("key_tab_info");
         }
         ButterKnife.bind(this, view);
-        onViewBound();
+        lazyLoad();
         return view;
     }
 
@@ -156,7 +155,7 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     @Override
-    public void onRefreshLoaded(boolean success, List<ArticleBean> items) {
+    public void onDataLoaded(boolean success, List<ArticleBean> items) {
         if (!success) {
             // An error after data was shown does not schedule a reload; only a failure with no
             // list yet does.
@@ -181,7 +180,7 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     @Override
-    public void onMoreLoaded(boolean success, List<ArticleBean> items) {
+    public void onMoreDataLoaded(boolean success, List<ArticleBean> items) {
         if (success) {
             if (articles != null) {
                 // lastCount is never read.

@@ -27,7 +27,7 @@ public class ArticleHolder extends RecyclerView.ViewHolder {
         imageHeight = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_80dp);
         // One options object is built per holder and reused for every article it binds: corner
         // radius 5, center-cropped to imageWidth by imageHeight.
-        imageDrawable = new ImageOptions.ImageOptionsBuilder().cornerRadius(5).size(imageWidth, imageHeight).centerCrop().build();
+        imageDrawable = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(imageWidth, imageHeight).setCenterCrop().build();
         titleView = itemView.findViewById(R.id.tv_title);
         descView = itemView.findViewById(R.id.tv_des);
         likeNumView = itemView.findViewById(R.id.tv_like_num);

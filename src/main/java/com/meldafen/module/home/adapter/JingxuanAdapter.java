@@ -85,12 +85,12 @@ public class JingxuanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else if (holder instanceof BannerSectionHolder) {
             ((BannerSectionHolder) holder).bindBanners((List) modules.get(position).getData());
         } else if (holder instanceof ProductViewHolder) {
-            // The product index decides the flag passed to bindProduct: index 0 gives true, 1
+            // The product index decides the flag passed to layoutProduct: index 0 gives true, 1
             // gives false, and 2 gives true again.
             if ((position - modules.size()) % 2 == 0)
-                ((ProductViewHolder) holder).bindProduct(products.get(position - modules.size()), true);
+                ((ProductViewHolder) holder).layoutProduct(products.get(position - modules.size()), true);
             else
-                ((ProductViewHolder) holder).bindProduct(products.get(position - modules.size()), false);
+                ((ProductViewHolder) holder).layoutProduct(products.get(position - modules.size()), false);
         }
     }
 

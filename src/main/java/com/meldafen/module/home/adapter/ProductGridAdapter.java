@@ -50,9 +50,9 @@ public class ProductGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // position 4 is last.
         boolean isLast=position==getItemCount()-1;
         if(holder instanceof ZeroBuyProductHolder){
-            ((ZeroBuyProductHolder) holder).bind(products.get(position),isLast);
+            ((ZeroBuyProductHolder) holder).bindProduct(products.get(position),isLast);
         }else if(holder instanceof ZeroBuyAltProductHolder){
-            ((ZeroBuyAltProductHolder) holder).bind(products.get(position),isLast);
+            ((ZeroBuyAltProductHolder) holder).bindProduct(products.get(position),isLast);
         }
     }
 

@@ -14,19 +14,19 @@ import java.util.List;
  * Title banner that inflates a custom item layout and reports clicks by position through an
  * optional listener.
  */
-public class TextBannerAdapter extends me.haowen.textbanner.a.a_2<String> {
+public class TextBannerAdapter extends me.haowen.textbanner.adapter.BaseAdapter<String> {
     public TextBannerAdapter(Context aContext, List<String> aTitles) {
         super(aContext, aTitles);
     }
 
     @Override
-    public View a(@NonNull ViewGroup aParent) {
-        return c.inflate(R.layout.item_text_banner_custom, aParent, false);
+    public View onCreateView(@NonNull ViewGroup aParent) {
+        return mInflater.inflate(R.layout.item_text_banner_custom, aParent, false);
     }
 
     @Override
-    public void a(@NonNull View itemView, final int position) {
-        ((TextView) itemView.findViewById(R.id.tvTitle)).setText(a(position));
+    public void onBindViewData(@NonNull View itemView, final int position) {
+        ((TextView) itemView.findViewById(R.id.tvTitle)).setText(getItem(position));
         // A new listener is set on every bind, so a recycled view reports the position it was last
         // bound to.
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,6 @@
 package com.meldafen.module.home.fragment;
 
-class CategoryLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class CategoryLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final HomeFragmentCategory category;
 
   CategoryLoadMoreListener(HomeFragmentCategory homeFragmentCategory) {
@@ -8,7 +8,7 @@ class CategoryLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-      category.productPresenter.requestProducts(category.pageNo, category.buildPageParams(category.filterParams,category.pageNo), false);
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+      category.productPresenter.loadQuestionsByFilter(category.pageNo, category.buildPageParams(category.filterParams,category.pageNo), false);
   }
 }

@@ -1,7 +1,7 @@
 package com.meldafen.module.home.fragment;
 
 /**分类列表 刷新 监听**/
-class CategoryRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class CategoryRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final HomeFragmentCategory category;
 
   CategoryRefreshListener(HomeFragmentCategory homeFragmentCategory) {
@@ -9,8 +9,8 @@ class CategoryRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
   }
 
   @Override
-  public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-    category.productPresenter.requestProducts(1, category.buildFirstPageParams(category.filterParams), false);
-    category.categoryPresenter.requestData(false,"1",category.tabInfo);
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+    category.productPresenter.loadQuestionsByFilter(1, category.buildFirstPageParams(category.filterParams), false);
+    category.categoryPresenter.loadSubCategories(false,"1",category.tabInfo);
   }
 }

@@ -3,7 +3,7 @@ package com.meldafen.module.home.fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-class GuessYouLikeLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class GuessYouLikeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final HomeFragmentGuessyouLike guessYouLike;
 
   GuessYouLikeLoadMoreListener(HomeFragmentGuessyouLike homeFragmentGuessyouLike) {
@@ -11,10 +11,10 @@ class GuessYouLikeLoadMoreListener implements com.scwang.smartrefresh.layout.b.b
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
       // The map is filled for pageNo but is not sent. The request uses pageNo and tabInfo.
       Map<String,String>params = new HashMap<>();
       guessYouLike.putPageParams(params,guessYouLike.pageNo);
-      guessYouLike.productPresenter.requestProducts(guessYouLike.pageNo,guessYouLike.tabInfo,false);
+      guessYouLike.productPresenter.loadQuestionsByTag(guessYouLike.pageNo,guessYouLike.tabInfo,false);
   }
 }

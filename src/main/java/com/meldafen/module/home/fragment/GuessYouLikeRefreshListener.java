@@ -3,7 +3,7 @@ package com.meldafen.module.home.fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-class GuessYouLikeRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class GuessYouLikeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final HomeFragmentGuessyouLike guessYouLike;
 
   GuessYouLikeRefreshListener(HomeFragmentGuessyouLike homeFragmentGuessyouLike) {
@@ -11,12 +11,12 @@ class GuessYouLikeRefreshListener implements com.scwang.smartrefresh.layout.b.d_
   }
 
   @Override
-  public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // The params map is filled but not passed on. The request uses only the page number and
     // tabInfo.
     Map<String,String> param = new HashMap<>();
     guessYouLike.putFirstPageParams(param);
     // Refresh always asks for page 1.
-    guessYouLike.productPresenter.requestProducts(1,guessYouLike.tabInfo,false);
+    guessYouLike.productPresenter.loadQuestionsByTag(1,guessYouLike.tabInfo,false);
   }
 }

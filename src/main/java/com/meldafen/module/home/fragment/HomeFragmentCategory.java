@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.meldafen.R;
-import com.meldafen.app.category.presenter.CategoryPresenter;
+import com.meldafen.mvp.category.presenter.CategoryPresenter;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.fragment.BaseFragment;
 import com.meldafen.business.net.bean.category.CategoryBean;
@@ -27,6 +27,7 @@ import com.meldafen.module.home.adapter.ProductListAdapter;
 import com.meldafen.module.home.holder.MallEntranceHolder;
 import com.meldafen.module.setting.loader.SettingPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +81,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     private boolean hasInitialized = false;
 
     @Override
-    protected boolean useEventBus() {
+    protected boolean needsEventBus() {
         return false;
     }
 
@@ -90,7 +91,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // The holder needs layoutGridview, so this must run after ButterKnife.bind in
         // onCreateView.
         categoryHolder = new MallEntranceHolder(layoutGridview, 0);
@@ -104,12 +105,12 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         // Page 1 is requested with the current filter, which is null at start, so a new map
         // holding only paging keys is sent.
         productPresenter.loadQuestionsByFilter(1, buildFirstPageParams(filterParams), true);
-        categoryPresenter.loadCategories(true, "1", tabInfo);
+        categoryPresenter.loadSubCategories(true, "1", tabInfo);
 
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPressed() {
         return false;
     }
 
@@ -119,8 +120,8 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onUserVisible() {
+        super.onUserVisible();
         // Runs before isPageVisible is set, so setRefreshEnabled still sees the old value during
         // this reload.
         reloadIfNeeded();
@@ -129,8 +130,8 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void onFragmentInvisible() {
-        super.onFragmentInvisible();
+    public void onUserInvisible() {
+        super.onUserInvisible();
         isPageVisible = false;
 
     }
@@ -153,14 +154,12 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         /*** 加载中 **/
         mMultiStatusView.showLoading();
         /*** 下拉刷新 **/
-        mSmartRefreshLayout.a(new CategoryRefreshListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new CategoryRefreshListener(this));
         /*** 加载更多 **/
-        mSmartRefreshLayout.a(new CategoryLoadMoreListener(this));
-        // Library calls on the refresh layout with one-letter names; their effect is not shown
-        // here.
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new CategoryLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
         /***  加载失败 **/
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
@@ -169,7 +168,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
                 // Retry repeats the page in pageNo, which is 1 before any success and the next
                 // unloaded page afterwards, and also reloads the category entries.
                 productPresenter.loadQuestionsByFilter(pageNo, buildPageParams(filterParams, pageNo), false);
-                categoryPresenter.loadCategories(false, "1", tabInfo);
+                categoryPresenter.loadSubCategories(false, "1", tabInfo);
             }
         });
         filterNavView.setFilterNavListener(this);
@@ -235,17 +234,17 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         mRecyclerView.setLayoutParams(marginLayoutParams);
         GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
         layoutManager.setSpanCount(1);
-        productAdapter.setGridMode(false);
+        productAdapter.setSingleColumn(true);
 
     }
 
     @Override
-    public void onListLayoutSelected() {
+    public void onFilterReset() {
         switchToListLayout();
     }
 
     @Override
-    public void onGridLayoutSelected() {
+    public void onFilterChanged() {
         switchToGridLayout();
     }
 
@@ -266,7 +265,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         mRecyclerView.setLayoutParams(marginLayoutParams);
         GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
         layoutManager.setSpanCount(2);
-        productAdapter.setGridMode(true);
+        productAdapter.setSingleColumn(false);
     }
 
     /**
@@ -309,7 +308,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         ButterKnife.bind(this, layout);
         // Loads at once only when the base class reports the view as ready; otherwise
         // setUserVisibleHint triggers the load once the fragment is started.
-        if (isViewReady) {
+        if (viewCreated) {
             lazyLoad();
         }
         return layout;
@@ -331,7 +330,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && isStarted) {
+        if (isVisibleToUser && viewCreated) {
             lazyLoad();
         }
     }
@@ -342,7 +341,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
      * @param params
      * @return
      */
-    private HashMap buildFirstPageParams(HashMap params) {
+    HashMap buildFirstPageParams(HashMap params) {
         // Writes the paging keys into the map it is given, so the caller's filterParams is changed
         // in place and keeps pageNo 1 afterwards.
         if (ObjectUtils.isEmpty(params)) {
@@ -360,7 +359,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
      * @param params
      * @return
      */
-    private HashMap buildPageParams(HashMap params, int pageNo) {
+    HashMap buildPageParams(HashMap params, int pageNo) {
         // Same as buildFirstPageParams but with the given page; the passed map is modified and
         // returned.
         if (ObjectUtils.isEmpty(params)) {
@@ -383,12 +382,12 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     public void setRefreshEnabled(boolean refreshEnabled) {
         // While a refresh is running the enabled state is left alone so the running refresh is not
         // cut off.
-        if (isRefreshing) {
+        if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
             /** 刷新的时候不改变状态 */
             return;
         }
         // Does nothing before the view exists or while the page is hidden.
-        if (null != mSmartRefreshLayout && isViewCreated && isPageVisible) {
+        if (null != mSmartRefreshLayout && viewCreated && isPageVisible) {
             /** 只在状态改变时才设置 */
             if (mSmartRefreshLayout.isEnabled() == refreshEnabled) {
                 return;
@@ -398,7 +397,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void onNextCategories(boolean isTop, boolean isTag, List<CategoryBean> categoryBeans, String phone, String name) {
+    public void onCategoriesSelected(boolean isTop, boolean isTag, List<CategoryBean> categoryBeans, String phone, String name) {
 
 
     }
@@ -432,7 +431,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void onFirstPageLoaded(boolean replace, List<ProductBean> productBeanList) {
+    public void onDataLoaded(boolean replace, List<ProductBean> productBeanList) {
         if (!replace) {
             /*** 请求失败，下次需要重新请求 **/
             needsReload = productList == null;
@@ -457,7 +456,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     @Override
-    public void onNextPageLoaded(boolean replace, List<ProductBean> productBeanList) {
+    public void onMoreDataLoaded(boolean replace, List<ProductBean> productBeanList) {
         if (replace) {
             // A next page arriving before any first page is ignored apart from ending the loading
             // state.
@@ -483,7 +482,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     private void finishLoading(boolean replace) {
         // Ends pull-to-refresh and load-more indicators; replace tells the layout whether the
         // request succeeded.
-        mSmartRefreshLayout.s(replace);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(replace);
+        mSmartRefreshLayout.finishLoadMore();
     }
 }

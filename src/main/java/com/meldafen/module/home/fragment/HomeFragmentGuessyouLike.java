@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Product list for one tab, loaded by tag id with the same paging and reload rules as
@@ -61,7 +62,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     private boolean isPageVisible = true;
 
     @Override
-    protected boolean useEventBus() {
+    protected boolean needsEventBus() {
         return false;
     }
 
@@ -71,7 +72,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         /*** 初始化数据 **/
         initEvents();
         initRecyclerView();
@@ -83,7 +84,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPressed() {
         return false;
     }
 
@@ -93,15 +94,15 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onUserVisible() {
+        super.onUserVisible();
         reloadIfNeeded();
         isPageVisible = true;
     }
 
     @Override
-    public void onFragmentInvisible() {
-        super.onFragmentInvisible();
+    public void onUserInvisible() {
+        super.onUserInvisible();
         isPageVisible = false;
     }
 
@@ -120,12 +121,12 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
      */
     private void initEvents() {
         /*** 下拉刷新 **/
-        mSmartRefreshLayout.a(new GuessYouLikeRefreshListener(this));
+        mSmartRefreshLayout.setOnRefreshListener(new GuessYouLikeRefreshListener(this));
         /*** 加载更多 **/
-        mSmartRefreshLayout.a(new GuessYouLikeLoadMoreListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new GuessYouLikeLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
         /***  加载失败 **/
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
@@ -195,7 +196,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void onFirstPageLoaded(boolean replace, List<ProductBean> data) {
+    public void onDataLoaded(boolean replace, List<ProductBean> data) {
         if (!replace) {
             /*** 请求失败，下次需要重新请求 **/
             needsReload = productList == null;
@@ -218,7 +219,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void onNextPageLoaded(boolean replace, List<ProductBean> data) {
+    public void onMoreDataLoaded(boolean replace, List<ProductBean> data) {
         if (replace) {
             if (null != productList) {
                 int currPageSize = productList.size();
@@ -240,17 +241,17 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
      * 隐藏上下刷新的子控件
      */
     private void finishLoading(boolean replace) {
-        mSmartRefreshLayout.s(replace);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(replace);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
-    private void putPageParams(HashMap params, int pageNo) {
+    void putPageParams(Map params, int pageNo) {
         params.put("pageNo", pageNo);
         params.put("pageSize", 20);
         params.put("id", tabInfo);
     }
 
-    private void putFirstPageParams(HashMap params) {
+    void putFirstPageParams(Map params) {
         params.put("pageNo", 1);
         params.put("pageSize", 20);
         params.put("id", tabInfo);

@@ -84,11 +84,11 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
      * 初始化
      */
     private void setupListeners() {
-        mSmartRefreshLayout.a(new JingXuanRefreshListener(this));
-        mSmartRefreshLayout.a(new JingXuanLoadMoreListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new JingXuanRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new JingXuanLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -102,17 +102,17 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
     }
 
     private void updateRefreshState(boolean success) {
-        mSmartRefreshLayout.s(success);//刷新的状态
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);//刷新的状态
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
-    protected boolean needsLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
     @Override
-    public void onFirstVisible() {
+    public void onFirstUserVisible() {
         isReady = true;
         // The single & is a non-short-circuit AND; with isReady just set to true, the dialog
         // manager shows its next queued level only if it is disabled and the tab is visible.
@@ -136,10 +136,10 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
     ImageOptions placeholderOptions;
 
     @Override
-    public void initViews() {
+    public void loadData() {
         placeholderOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
                 .setSize((int) getContext().getResources().getDimension(R.dimen.cpt_118dp), (int) getContext().getResources().getDimension(R.dimen.cpt_118dp))
-                .setPlaceholder(R.drawable.bg_placeholder_1_1).centerCrop()
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1).setCenterCrop()
                 .build();
 
         bannerHolder = new HomeBannerHolderNew(layoutBanner, 0);
@@ -184,8 +184,8 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
 
 
     @Override
-    public void onFirstHide() {
-        super.onFirstHide();
+    public void onUserInvisible() {
+        super.onUserInvisible();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
         if (event != null && !destroyed) {
             if (event.getType() == 6) {
                 //0元购弹窗
-                if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isShowing() && isVisibleToUser & isReady) {
+                if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isVisible() && isVisibleToUser & isReady) {
                     BannerBean bean = (BannerBean) event.getData();
                     ZeroBuyDialogActivity.show(getContext(), bean);
                 }
@@ -229,15 +229,15 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflated without a parent; ButterKnife binds fields before onViewsBound() runs
-        // initViews().
+        // Inflated without a parent; ButterKnife binds fields before lazyLoad() runs
+        // loadData().
         View mRootView = inflater.inflate(R.layout.fragment_home_jingxuan, null);
         if (getArguments() != null) {
             tabName = getArguments().getString("key_tab_name");
         }
         ButterKnife.bind(this, mRootView);
 
-        onViewsBound();
+        lazyLoad();
 
         return mRootView;
     }
@@ -263,7 +263,6 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
 
     }
 
-    @Override
     public boolean isTitleBarHidden() {
         return false;
     }
@@ -361,12 +360,12 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
                 if (withAdvert) {
                     // If the dialog cannot show now (manager flag set, tab hidden or not yet
                     // first-visible), the advert is registered as a pending level so
-                    // onResume/onFirstVisible can show it later through showNextLevel().
+                    // onResume/onFirstUserVisible can show it later through showNextLevel().
                     if (LevelDialogManager.getInstance(getContext()).getEnabled() || !isVisibleToUser || !isReady) {
                         LevelDialogManager.getInstance(getContext()).setEnabled(false);
-                        LevelDialogManager.getInstance(getContext()).setLevelData(ZeroBuyDialogActivity.initTitleFromIntent(), mBanner);
-                        LevelDialogManager.getInstance(getContext()).setLevelState(ZeroBuyDialogActivity.initTitleFromIntent(), true);
-                        LevelDialogManager.getInstance(getContext()).registerLevel(ZeroBuyDialogActivity.initTitleFromIntent());
+                        LevelDialogManager.getInstance(getContext()).setLevelData(ZeroBuyDialogActivity.getLevelId(), mBanner);
+                        LevelDialogManager.getInstance(getContext()).setLevelState(ZeroBuyDialogActivity.getLevelId(), true);
+                        LevelDialogManager.getInstance(getContext()).registerLevel(ZeroBuyDialogActivity.getLevelId());
                     } else {
                         ZeroBuyDialogActivity.show(getContext(), mBanner);
                     }
@@ -381,12 +380,12 @@ public class HomeFragmentJingXuan extends BaseFragment implements ProductListVie
     }
 
     /**
-     * The ok argument is unused; the second flag is passed straight to s(), as updateRefreshState
+     * The ok argument is unused; the second flag is passed straight to finishRefresh, as updateRefreshState
      * does.
      */
     private void updateLoadState(boolean ok, boolean empty) {
-        mSmartRefreshLayout.s(empty);//刷新的状态
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(empty);//刷新的状态
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override

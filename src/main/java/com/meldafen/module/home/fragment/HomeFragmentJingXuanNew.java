@@ -66,11 +66,11 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
      * 初始化
      */
     private void setupListeners() {
-        mSmartRefreshLayout.a(new JingXuanNewRefreshListener(this));
-        mSmartRefreshLayout.a(new JingXuanNewLoadMoreListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new JingXuanNewRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new JingXuanNewLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -82,17 +82,17 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
     }
 
     private void updateRefreshState(boolean success) {
-        mSmartRefreshLayout.s(success);//刷新的状态
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);//刷新的状态
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
-    protected boolean needsLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
     @Override
-    public void onFirstVisible() {
+    public void onFirstUserVisible() {
         isReady = true;
         if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isVisibleToUser & isReady) {
             LevelDialogManager.getInstance(getContext()).showNextLevel();
@@ -102,10 +102,10 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         placeholderOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
                 .setSize((int) getContext().getResources().getDimension(R.dimen.cpt_118dp), (int) getContext().getResources().getDimension(R.dimen.cpt_118dp))
-                .setPlaceholder(R.drawable.bg_placeholder_1_1).centerCrop()
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1).setCenterCrop()
                 .build();
 
         Context context = getContext();
@@ -128,8 +128,8 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
 
 
     @Override
-    public void onFirstHide() {
-        super.onFirstHide();
+    public void onUserInvisible() {
+        super.onUserInvisible();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
         if (event != null && !destroyed) {
             if (event.getType() == 6) {
                 //0元购弹窗
-                if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isShowing() && isVisibleToUser & isReady) {
+                if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isVisible() && isVisibleToUser & isReady) {
                     BannerBean bean = (BannerBean) event.getData();
                     ZeroBuyDialogActivity.show(getContext(), bean);
                 }
@@ -176,7 +176,7 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
             tabName = getArguments().getString("key_tab_name");
         }
         ButterKnife.bind(this, mRootView);
-        onViewsBound();
+        lazyLoad();
         return mRootView;
     }
 
@@ -200,7 +200,6 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
         }
     }
 
-    @Override
     public boolean isTitleBarHidden() {
         return false;
     }
@@ -313,9 +312,9 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
                     // manager for showNextLevel() on a later resume or first visibility.
                     if (LevelDialogManager.getInstance(getContext()).getEnabled() || !isVisibleToUser || !isReady) {
                         LevelDialogManager.getInstance(getContext()).setEnabled(false);
-                        LevelDialogManager.getInstance(getContext()).setLevelData(ZeroBuyDialogActivity.initTitleFromIntent(), mBanner);
-                        LevelDialogManager.getInstance(getContext()).setLevelState(ZeroBuyDialogActivity.initTitleFromIntent(), true);
-                        LevelDialogManager.getInstance(getContext()).registerLevel(ZeroBuyDialogActivity.initTitleFromIntent());
+                        LevelDialogManager.getInstance(getContext()).setLevelData(ZeroBuyDialogActivity.getLevelId(), mBanner);
+                        LevelDialogManager.getInstance(getContext()).setLevelState(ZeroBuyDialogActivity.getLevelId(), true);
+                        LevelDialogManager.getInstance(getContext()).registerLevel(ZeroBuyDialogActivity.getLevelId());
                     } else {
                         ZeroBuyDialogActivity.show(getContext(), mBanner);
                     }
@@ -330,11 +329,11 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
     }
 
     /**
-     * ok is ignored; the second flag goes directly to s().
+     * ok is ignored; the second flag goes directly to finishRefresh.
      */
     private void updateLoadState(boolean ok, boolean empty) {
-        mSmartRefreshLayout.s(empty);//刷新的状态
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(empty);//刷新的状态
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override

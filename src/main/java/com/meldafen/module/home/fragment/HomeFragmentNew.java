@@ -103,16 +103,16 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     private void setupRefresh() {
         // The refresh layout is used as a container only; these calls are switched off with false
         // and the gestures are not used here.
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         //默认显示加载中的视图
         mMultiStatusView.showLoading();
         //错误视图点击监听
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                // Retry from the error view asks for the tabs again with false, whereas initViews
+                // Retry from the error view asks for the tabs again with false, whereas loadData
                 // passes true for the first load.
                 dataPresenter.refreshMainTabs(false);
             }
@@ -120,7 +120,7 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void onFragmentVisible() {
+    public void onUserVisible() {
         // Propagates visibility to every child page, because the offscreen limit keeps them all
         // alive and none of them would otherwise be told.
         visible = true;
@@ -128,7 +128,7 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
             for (int i = 0; i < tabAdapter.getCount(); i++) {
                 // getFragment returns null only when the list is empty, and the adapter exists
                 // only after a non-empty list was set, so this loop does not see null.
-                getFragment(i).onFragmentVisible();
+                getFragment(i).onUserVisible();
             }
         }
     }
@@ -136,7 +136,7 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     private boolean resumed = true;
 
     @Override
-    public void initViews() {
+    public void loadData() {
         StatusBarUtils.apply(getContext(), mStatusBar);
         setupRefresh();
         Context context = getContext();
@@ -150,7 +150,7 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
         layoutCategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RouterUtils.open(WebUriBuilder.buildMainTabUri("2",null), getContext());
+                RouterUtils.navigateTo(WebUriBuilder.buildMainTabUri("2",null), getContext());
             }
         });
         mTabLayout.setOnTabSelectListener(new HomeFragmentNewTabSelectListener(this));
@@ -158,18 +158,18 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     }
 
     @Override
-    public void onStartState() {
-        super.onStartState();
+    public void onFragmentStart() {
+        super.onFragmentStart();
     }
     @Override
-    public void onResumeState() {
-        super.onResumeState();
+    public void onFragmentResume() {
+        super.onFragmentResume();
         resumed = true;
     }
 
     @Override
-    public void onPauseState() {
-        super.onPauseState();
+    public void onFragmentPause() {
+        super.onFragmentPause();
         resumed = false;
     }
 
@@ -214,8 +214,8 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleAccountEvent(AccountEvent event) {
         // Events are dropped while suppressEvents is set.
-        if (event == null || suppressEvents) return;
-        event.handle();
+        if (event == null || isHidden()) return;
+        event.getType();
     }
 
     @Override
@@ -231,7 +231,7 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
         View view = inflater.inflate(R.layout.fragment_home_new, null);
         ButterKnife.bind(this, view);
         // Must follow ButterKnife.bind, because the bound fields are used by the view setup.
-        afterViewBound();
+        lazyLoad();
         return view;
     }
 
@@ -350,11 +350,10 @@ public class HomeFragmentNew extends BaseFragment implements HomeView {
     }
 
     @Override
-    protected boolean enableLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
-    @Override
     public boolean shouldRetainState() {
         return false;
     }

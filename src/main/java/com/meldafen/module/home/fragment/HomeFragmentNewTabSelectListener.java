@@ -2,7 +2,7 @@ package com.meldafen.module.home.fragment;
 
 import com.meldafen.business.fragment.BaseFragment;
 
-class HomeFragmentNewTabSelectListener implements com.flyco.tablayout.a.b_2 {
+class HomeFragmentNewTabSelectListener implements com.flyco.tablayout.listener.OnTabSelectListener {
   final HomeFragmentNew homeFragment;
 
   HomeFragmentNewTabSelectListener(HomeFragmentNew homeFragmentNew) {
@@ -10,15 +10,15 @@ class HomeFragmentNewTabSelectListener implements com.flyco.tablayout.a.b_2 {
   }
 
   @Override
-  public void a(int position) {
+  public void onTabSelect(int position) {
     BaseFragment fragment = homeFragment.getFragment(position);
     if (fragment != null) {
-      fragment.onTabSelected();
+      fragment.onShow();
     }
   }
 
   @Override
-  public void b(int position) {
+  public void onTabReselect(int position) {
 
   }
 }

@@ -18,7 +18,7 @@ import com.meldafen.business.view.MultipleStatusView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Butter Knife binder for the home fragment's fields; it must run before initViews uses them.
+ * Butter Knife binder for the home fragment's fields; it must run before loadData uses them.
  */
 public class HomeFragmentNew_ViewBinding implements Unbinder {
 	private HomeFragmentNew target;

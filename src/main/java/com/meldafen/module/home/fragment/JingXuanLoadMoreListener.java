@@ -1,6 +1,6 @@
 package com.meldafen.module.home.fragment;
 
-class JingXuanLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class JingXuanLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final HomeFragmentJingXuan jingXuan;
 
   JingXuanLoadMoreListener(HomeFragmentJingXuan homeFragmentJingXuan) {
@@ -8,7 +8,7 @@ class JingXuanLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // Requests the page held in pageIndex.
     jingXuan.presenter.loadProducts(jingXuan.pageIndex);
   }

@@ -1,6 +1,6 @@
 package com.meldafen.module.home.fragment;
 
-class JingXuanNewLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class JingXuanNewLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final HomeFragmentJingXuanNew jingXuanNew;
 
   JingXuanNewLoadMoreListener(HomeFragmentJingXuanNew homeFragmentJingXuanNew) {
@@ -8,7 +8,7 @@ class JingXuanNewLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_
   }
 
   @Override
-  public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // Requests the page held in pageIndex.
     jingXuanNew.presenter.loadProducts(jingXuanNew.pageIndex);
   }

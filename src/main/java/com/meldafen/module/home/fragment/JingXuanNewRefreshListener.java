@@ -1,6 +1,6 @@
 package com.meldafen.module.home.fragment;
 
-class JingXuanNewRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class JingXuanNewRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final HomeFragmentJingXuanNew jingXuanNew;
 
   JingXuanNewRefreshListener(HomeFragmentJingXuanNew homeFragmentJingXuanNew) {
@@ -8,7 +8,7 @@ class JingXuanNewRefreshListener implements com.scwang.smartrefresh.layout.b.d_2
   }
 
   @Override
-  public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // The modules reload with false, then products restart from page 1.
     jingXuanNew.presenter.loadJingXuan(false);
     jingXuanNew.presenter.loadProducts(1);

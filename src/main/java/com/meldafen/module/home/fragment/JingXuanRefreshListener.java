@@ -1,6 +1,6 @@
 package com.meldafen.module.home.fragment;
 
-class JingXuanRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class JingXuanRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
   final HomeFragmentJingXuan jingXuan;
 
   JingXuanRefreshListener(HomeFragmentJingXuan jingXuan) {
@@ -8,7 +8,7 @@ class JingXuanRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
   }
 
   @Override
-  public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+  public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
     // The modules reload with false, then products restart from page 1.
     jingXuan.presenter.loadJingXuan(false);
     jingXuan.presenter.loadProducts(1);

@@ -6,7 +6,7 @@ import android.support.design.widget.AppBarLayout;
 /**
  * Drag callback for the Jingdong fragment's AppBar behaviour.
  */
-class JingdongAppBarDragCallback extends AppBarLayout.Behavior.a_2 {
+class JingdongAppBarDragCallback extends AppBarLayout.Behavior.DragCallback {
   final JingdongFragment fragment;
 
   JingdongAppBarDragCallback(JingdongFragment jingdongFragment) {
@@ -17,7 +17,7 @@ class JingdongAppBarDragCallback extends AppBarLayout.Behavior.a_2 {
    * Always returning true lets the AppBar be dragged directly by touch.
    */
   @Override
-  public boolean a(@NonNull AppBarLayout appBarLayout) {
+  public boolean canDrag(@NonNull AppBarLayout appBarLayout) {
     return true;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.meldafen.R;
 
-class JingdongAppBarOffsetListener implements AppBarLayout.b_2 {
+class JingdongAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
   final JingdongFragment fragment;
 
   final int topOffset;
@@ -16,7 +16,7 @@ class JingdongAppBarOffsetListener implements AppBarLayout.b_2 {
   }
 
   @Override
-  public void a(AppBarLayout appBarLayout, int verticalOffset) {
+  public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
     // The offset is negative while the AppBar collapses, so its absolute value is used.
     int offsetH = Math.abs(verticalOffset);//appbar偏移量
     // The sticky bar stays hidden until the AppBar has scrolled at least topOffset pixels.

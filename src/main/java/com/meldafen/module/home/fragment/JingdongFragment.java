@@ -87,10 +87,11 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
     int currentTabIndex = 0;
     ArrayList<BaseFragment>tabFragments = new ArrayList<>();
     boolean tabsLoaded = false;
+    boolean ignorePageScroll;
 
     private ImageOptions defaultPlaceholder = new ImageOptions
             .ImageOptionsBuilder()
-            .radius(5)
+            .setCornerRadius(5)
             .build();
 
     public JingdongFragment(){
@@ -98,20 +99,19 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
     }
 
     @Override
-    protected boolean useLazyLoad() {
+    public boolean isLazyLoad() {
         return true;
     }
 
-    @Override
     public boolean hasTitleBar() {
         return false;
     }
 
     private void initRefreshView(){
-        mSmartRefreshLayout.a(new RefreshLoadListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new RefreshLoadListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.showLoading();
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -121,22 +121,22 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
         });
     }
     private void setRefreshEnabled(boolean enabled){
-        mSmartRefreshLayout.s(enabled);
+        mSmartRefreshLayout.finishRefresh(enabled);
     }
 
     @Override
-    public void onFirstVisible() {
-        super.onFirstVisible();
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
         isVisibleToUser = true;
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         placeholderDrawable = new ImageOptions.ImageOptionsBuilder()
-                .radius(5)
-                .size((int)getContext().getResources().getDimension(R.dimen.cpt_118dp),(int)getContext().getResources().getDimension(R.dimen.cpt_118dp))
-                .placeholder(R.drawable.bg_placeholder_1_1)
-                .centerCrop()
+                .setCornerRadius(5)
+                .setSize((int)getContext().getResources().getDimension(R.dimen.cpt_118dp),(int)getContext().getResources().getDimension(R.dimen.cpt_118dp))
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
+                .setCenterCrop()
                 .build();
         Context context = getContext();
         layoutManager = new LinearLayoutManager(context);
@@ -151,16 +151,16 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
         layoutParams.height = topOffset;
         viewTopStrickview.setLayoutParams(layoutParams);
         //设置appbar统一偏移monitor
-        appBarLayout.a(new JingdongAppBarOffsetListener(this,topOffset));
+        appBarLayout.addOnOffsetChangedListener(new JingdongAppBarOffsetListener(this,topOffset));
         //设置appbar拖拽回调
-        CoordinatorLayout.d_2 params = (CoordinatorLayout.d_2) appBarLayout.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
         // This cast assumes the AppBar uses the default AppBarLayout.Behavior, which holds because
-        // initViews runs after binding.
-        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.d();
-        behavior.a(new JingdongAppBarDragCallback(this));
+        // loadData runs after binding.
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
+        behavior.setDragCallback(new JingdongAppBarDragCallback(this));
 
         viewpager.addOnPageChangeListener(new PageChangeListener(this));//子页面变化监听
-        mTabLayout.a(new TabSelectListener(this));//Tab页选择监听
+        mTabLayout.setOnTabSelectListener(new TabSelectListener(this));//Tab页选择监听
 
         layoutStatusbarHolder.post(new StatusbarHeightRunnable(this,topOffset));
         viewTopStrickview.setOnClickListener(new DelayClickListener() {
@@ -175,8 +175,8 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
     }
 
     @Override
-    public void onTabSelected() {
-        super.onTabSelected();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
@@ -204,14 +204,14 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
         int screenHeightdp = (int) (screenHeightPx / densityDpi);//屏幕高度(dp)
         // For example, 360dp * 160 / 480dpi = 120.
         int swdp = (screenWidthdp * 160) / screenDensity; //smallestWidth(sw)
-        LogUtils.debug("屏幕宽度（像素）：" + screenWidthPx);
-        LogUtils.debug("屏幕高度（像素）：" + screenHeightPx);
-        LogUtils.debug("屏幕密度（0.75 / 1.0 / 1.5）：" + densityDpi);
-        LogUtils.debug("屏幕密度dpi（120 / 160 / 240）：" + screenDensity);
-        LogUtils.debug("屏幕宽度（dp）：" + screenWidthdp);
-        LogUtils.debug("屏幕高度（dp）：" + screenHeightdp);
-        LogUtils.debug("屏幕（sw）：" + swdp);
-        LogUtils.debug("屏幕宽度（像素）："+(int)getResources().getDimension(R.dimen.cpt_184dp)+":"+ DimenUtils.dpToPx(getContext(),184.0F));
+        LogUtils.logCommon("屏幕宽度（像素）：" + screenWidthPx);
+        LogUtils.logCommon("屏幕高度（像素）：" + screenHeightPx);
+        LogUtils.logCommon("屏幕密度（0.75 / 1.0 / 1.5）：" + densityDpi);
+        LogUtils.logCommon("屏幕密度dpi（120 / 160 / 240）：" + screenDensity);
+        LogUtils.logCommon("屏幕宽度（dp）：" + screenWidthdp);
+        LogUtils.logCommon("屏幕高度（dp）：" + screenHeightdp);
+        LogUtils.logCommon("屏幕（sw）：" + swdp);
+        LogUtils.logCommon("屏幕宽度（像素）："+(int)getResources().getDimension(R.dimen.cpt_184dp)+":"+ DimenUtils.dpToPx(getContext(),184.0F));
     }
     /**
      * 当前tab
@@ -246,7 +246,7 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
         // The offscreen limit equals the tab count, so every tab fragment stays alive while the
         // user switches pages.
         viewpager.setOffscreenPageLimit(tabFragments.size());
-        mTabLayout.a(viewpager);
+        mTabLayout.setViewPager(viewpager);
         // This marks the first tab as selected once the strip is tied to the pager.
         mTabLayout.onPageSelected(0);
     }
@@ -255,14 +255,14 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
      * @param expend
      */
     public void setAppBarExpanded(boolean expend){
-        CoordinatorLayout.d_2 params = (CoordinatorLayout.d_2) appBarLayout.getLayoutParams();
-        CoordinatorLayout.b_2 behavior = params.d();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
+        CoordinatorLayout.Behavior behavior = params.getBehavior();
         if (behavior instanceof AppBarLayout.Behavior){
             AppBarLayout.Behavior baBehavior = (AppBarLayout.Behavior) behavior;
             if(expend){
-                baBehavior.b(0);
+                baBehavior.setTopAndBottomOffset(0);
             } else {
-                baBehavior.b(-appBarLayout.getHeight());
+                baBehavior.setTopAndBottomOffset(-appBarLayout.getHeight());
             }
         }
     }
@@ -297,15 +297,15 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated without a parent. Arguments are read before binding so tabName is
-        // set before initViews creates the presenter.
+        // set before loadData creates the presenter.
         View view = inflater.inflate(R.layout.activity_jingdong,null);
         Bundle args = getArguments();
         if(args !=null){
             tabName = args.getString("key_tab_name");
         }
         ButterKnife.bind(this,view);
-        // Lazy loading is prepared after binding, because initViews uses the bound views.
-        prepareLazyLoad();
+        // Lazy loading is prepared after binding, because loadData uses the bound views.
+        lazyLoad();
         return view;
     }
 
@@ -362,8 +362,8 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
                 mMultiStatusView.showError();
             }
         } else {
-            bannerHolder.bindData(jingXuanModule.getPicture());
-            doufukuaiHolder.bindData(jingXuanModule.getPicture());
+            bannerHolder.setBanners(jingXuanModule.getPicture());
+            doufukuaiHolder.setBanners(jingXuanModule.getPicture());
             mMultiStatusView.showContent();
             //固定的分类tab
             List<MainTabBean>tabBeans = new ArrayList<>();

@@ -25,19 +25,19 @@ public class JingdongFragment_ViewBinding implements Unbinder {
     @UiThread
     public JingdongFragment_ViewBinding(JingdongFragment target, View source) {
         this.target = target;
-        target.appBarLayout = Utils.c(source,R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-        target.mSmartRefreshLayout = Utils.c(source,R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.mMultiStatusView = Utils.c(source,R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-        target.viewpager = Utils.c(source,R.id.viewpager, "field 'viewpager'", ViewPager.class);
-        target.mTabLayout = Utils.c(source,R.id.tab_layout, "field 'mTabLayout'", SlidingTabLayout.class);
-        target.mNestScrollview = Utils.c(source,R.id.nest_scrollview, "field 'mNestScrollview'", NestedScrollView.class);
-        target.layoutStatusbarHolder = Utils.a(source,R.id.layout_statusbar_holder,"field 'layoutStatusbarHolder'");
+        target.appBarLayout = Utils.findRequiredViewAsType(source,R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source,R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mMultiStatusView = Utils.findRequiredViewAsType(source,R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+        target.viewpager = Utils.findRequiredViewAsType(source,R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source,R.id.tab_layout, "field 'mTabLayout'", SlidingTabLayout.class);
+        target.mNestScrollview = Utils.findRequiredViewAsType(source,R.id.nest_scrollview, "field 'mNestScrollview'", NestedScrollView.class);
+        target.layoutStatusbarHolder = Utils.findRequiredView(source,R.id.layout_statusbar_holder,"field 'layoutStatusbarHolder'");
         // These three fields are bound only as plain View, so no type cast happens.
-        target.mCollapsingToolbarLayout = Utils.a(source,R.id.ctl, "field 'mCollapsingToolbarLayout'");
-        target.viewTopStrickview = Utils.a(source,R.id.view_top_strickview,"field 'viewTopStrickview'");
+        target.mCollapsingToolbarLayout = Utils.findRequiredView(source,R.id.ctl, "field 'mCollapsingToolbarLayout'");
+        target.viewTopStrickview = Utils.findRequiredView(source,R.id.view_top_strickview,"field 'viewTopStrickview'");
 
-        target.layoutBanner = Utils.c(source, R.id.layout_banner, "field 'layoutBanner'", RelativeLayout.class);
-        target.layoutDoufukuai = Utils.c(source,R.id.layout_doufukuai, "field 'layoutDoufukuai'", RelativeLayout.class);
+        target.layoutBanner = Utils.findRequiredViewAsType(source, R.id.layout_banner, "field 'layoutBanner'", RelativeLayout.class);
+        target.layoutDoufukuai = Utils.findRequiredViewAsType(source,R.id.layout_doufukuai, "field 'layoutDoufukuai'", RelativeLayout.class);
 
     }
 

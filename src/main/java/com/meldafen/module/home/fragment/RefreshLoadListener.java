@@ -3,7 +3,7 @@ package com.meldafen.module.home.fragment;
 /**
  * Pull-to-load-more handler that asks the presenter for the next data.
  */
-class RefreshLoadListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class RefreshLoadListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     final JingdongFragment owner;
 
@@ -12,8 +12,8 @@ class RefreshLoadListener implements com.scwang.smartrefresh.layout.b.d_2 {
     }
 
     @Override
-    public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // false is passed on load-more; this listener never passes true.
-        this.owner.presenter.loadData(false);
+        this.owner.presenter.loadJingXuan(false);
     }
 }

@@ -15,16 +15,16 @@ class TabSelectListener implements OnTabSelectListener {
     }
 
     @Override
-    public void a(int position) {
+    public void onTabSelect(int position) {
         // A position with no fragment behind it is ignored.
         BaseFragment fragment = this.owner.getFragment(position);
         if (fragment != null) {
-            fragment.onTabSelected();
+            fragment.onShow();
         }
     }
 
     @Override
-    public void b(int position) {
+    public void onTabReselect(int position) {
 
     }
 }

@@ -43,9 +43,8 @@ public class ArticleHolder extends RecyclerView.ViewHolder {
         this.itemWidth = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_100dp);
         this.itemHeight = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_80dp);
 
-        this.displayOptions = new ImageOptions.ImageOptionsBuilder().radius(5)
-                .size(this.itemWidth, this.itemHeight)
-                .roundCorners().build();
+        this.displayOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
+                .setSize(this.itemWidth, this.itemHeight).build();
 
         this.recycler = itemView.findViewById(R.id.view_recycler);
         this.moreText = itemView.findViewById(R.id.tv_more);
@@ -74,7 +73,7 @@ public class ArticleHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(articles)) {
             this.recycler.setVisibility(View.VISIBLE);
             this.articles = articles;
-            this.adapter.a(this.articles);
+            this.adapter.setNewData(this.articles);
         } else {
             this.recycler.setVisibility(View.GONE);
         }
@@ -92,7 +91,7 @@ public class ArticleHolder extends RecyclerView.ViewHolder {
         @Override
         protected void convert(BaseViewHolder helper, ArticleBean item) {
             // Only the title is bound; no image is loaded.
-            helper.a(R.id.tv_title, item.getTitle());
+            helper.setText(R.id.tv_title, item.getTitle());
         }
     }
 }

@@ -28,7 +28,7 @@ class BannerClickListener implements BannerClickCallback {
         BannerBean banner = this.holder.banners.get(position);
         // Banners with no link are ignored on click.
         if (ObjectUtils.isNotEmpty(banner) && ObjectUtils.isNotEmpty(banner.getLink())) {
-            RouterUtils.navigate(NavigationHelper.bannerLink(banner), this.view.getContext());
+            RouterUtils.navigateTo(NavigationHelper.bannerLink(banner), this.view.getContext());
         }
     }
 }

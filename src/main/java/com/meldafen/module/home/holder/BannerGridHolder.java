@@ -87,7 +87,7 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(bannerBean)){
             rootView.setVisibility(View.VISIBLE);
             banner=bannerBean;
-            ImageLoader2.displayImage(topImage.getContext(), topImage, banner.getPicture(), topImageOptions);
+            ImageLoader2.loadImage(topImage.getContext(), topImage, banner.getPicture(), topImageOptions);
            // A malformed color string makes parseColor throw, which is caught here so binding
            // still goes on to the grid.
            try {
@@ -105,7 +105,7 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
            }
             if (ObjectUtils.isNotEmpty(banner.getChildPicture())){
                 recyclerView.setVisibility(View.VISIBLE);
-                bannerAdapter.a(bannerBean.getChildPicture());
+                bannerAdapter.setNewData(bannerBean.getChildPicture());
             }else {
                 recyclerView.setVisibility(View.GONE);
             }
@@ -128,7 +128,7 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
         protected void convert(BaseViewHolder helper, final BannerBean item) {
 
             ImageView imageView = helper.getView(R.id.iv_img);
-            ImageLoader2.displayImage(imageView.getContext(), imageView, item.getPicture(),itemImageOptions);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getPicture(),itemImageOptions);
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
             if (layoutParams == null){

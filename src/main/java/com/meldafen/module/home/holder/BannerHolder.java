@@ -44,7 +44,7 @@ public class BannerHolder extends RecyclerView.ViewHolder {
             // Stored before the adapter is set, so clicks resolve against this list.
             this.banners = banners;
             TextBannerAdapter adapter = new TextBannerAdapter(itemView.getContext(), extractTitles(banners));
-            textBanner.a(adapter);
+            textBanner.setAdapter(adapter);
             adapter.setOnItemClickListener(new BannerItemClickListener(this));
         } else {
             itemView.setVisibility(View.GONE);

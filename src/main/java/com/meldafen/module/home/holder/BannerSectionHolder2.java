@@ -79,7 +79,7 @@ public class BannerSectionHolder2 extends RecyclerView.ViewHolder {
             rootView.setVisibility(View.VISIBLE);
             this.banner = banner;
             // topImageStyle is never assigned in this class, so null options are passed here.
-            ImageLoader2.display(topImage.getContext(), topImage, this.banner.getPicture(), topImageStyle);
+            ImageLoader2.loadImage(topImage.getContext(), topImage, this.banner.getPicture(), topImageStyle);
             // Color.parseColor throws IllegalArgumentException on an unparseable color. The catch
             // keeps the bind going, and the previous background stays in place.
             try {
@@ -95,7 +95,7 @@ public class BannerSectionHolder2 extends RecyclerView.ViewHolder {
             // An empty or null child list hides the list but keeps the adapter's old data.
             if (ObjectUtils.isNotEmpty(this.banner.getChildPicture())) {
                 recyclerView.setVisibility(View.VISIBLE);
-                adapter.a(banner.getChildPicture());
+                adapter.setNewData(banner.getChildPicture());
             } else {
                 recyclerView.setVisibility(View.GONE);
             }
@@ -120,7 +120,7 @@ public class BannerSectionHolder2 extends RecyclerView.ViewHolder {
             ImageView imageView = (ImageView) helper.getView(R.id.iv_img);
             // itemImageStyle is never assigned in this class, so null options are passed here as
             // well.
-            ImageLoader2.display(imageView.getContext(), imageView, item.getPicture(), itemImageStyle);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getPicture(), itemImageStyle);
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
             if (layoutParams == null) {

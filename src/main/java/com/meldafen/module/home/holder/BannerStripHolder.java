@@ -93,7 +93,7 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(bannerBean)){
             rootView.setVisibility(View.VISIBLE);
             banner=bannerBean;
-            ImageLoader2.displayImage(topImage.getContext(), topImage, banner.getPicture(), topImageOptions);
+            ImageLoader2.loadImage(topImage.getContext(), topImage, banner.getPicture(), topImageOptions);
             topImage.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View v) {
@@ -111,7 +111,7 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
             }
             if (ObjectUtils.isNotEmpty(banner.getChildPicture())){
                 recyclerView.setVisibility(View.VISIBLE);
-                itemAdapter.a(bannerBean.getChildPicture());
+                itemAdapter.setNewData(bannerBean.getChildPicture());
             }else {
                 recyclerView.setVisibility(View.GONE);
             }
@@ -134,7 +134,7 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
         protected void convert(BaseViewHolder helper, final BannerBean item) {
 
             ImageView imageView = helper.getView(R.id.iv_img);
-            ImageLoader2.displayImage(imageView.getContext(), imageView, item.getPicture(),itemImageOptions);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getPicture(),itemImageOptions);
 
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
             if (layoutParams == null){

@@ -53,7 +53,7 @@ public class   CourseSectionHolder extends RecyclerView.ViewHolder {
         // floors).
         itemHeight = itemWidth*100/165;
         imageOptions=new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).
-                setSize(itemWidth,itemHeight).centerCrop().build();
+                setSize(itemWidth,itemHeight).setCenterCrop().build();
         recyclerView=itemView.findViewById(R.id.view_recycler);
         moreText=itemView.findViewById(R.id.tv_more);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(itemView.getContext(), 2);
@@ -86,7 +86,7 @@ public class   CourseSectionHolder extends RecyclerView.ViewHolder {
             recyclerView.setVisibility(View.VISIBLE);
             courses=list;
             // The method name is kept as declared on the adapter.
-            courseAdapter.a(list);
+            courseAdapter.setNewData(list);
         }else {
             recyclerView.setVisibility(View.GONE);
         }
@@ -119,7 +119,7 @@ public class   CourseSectionHolder extends RecyclerView.ViewHolder {
             layoutParams.width=itemWidth;
             layoutParams.height = itemHeight;
             imageView.setLayoutParams(layoutParams);
-            ImageLoader2.displayImage(imageView.getContext(), imageView, item.getAttrs().getCover(),imageOptions);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getAttrs().getCover(),imageOptions);
 
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
@@ -127,7 +127,7 @@ public class   CourseSectionHolder extends RecyclerView.ViewHolder {
                     // Opens the course only when the item and its course id are present; otherwise
                     // the tap does nothing.
                     if (ObjectUtils.isNotEmpty(item) && ObjectUtils.isNotEmpty(item.getCourseId())){
-                        RouterUtils.openLink(NavigationHelper.courseLink(item),CourseSectionHolder.this.itemView.getContext());
+                        RouterUtils.navigateTo(NavigationHelper.courseLink(item),CourseSectionHolder.this.itemView.getContext());
                     }
                 }
             });

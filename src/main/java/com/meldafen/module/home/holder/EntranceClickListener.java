@@ -24,12 +24,12 @@ class EntranceClickListener implements GridItemClickListener {
         // The index is used directly into the holder's item list, so the pager must report
         // positions into that whole list.
         if (holder.entranceItems.get(position).getFavoritesType() == 5){
-            RouterUtils.openPath("/mine/VipCenterPage",view.getContext());
+            RouterUtils.navigateTo("/mine/VipCenterPage",view.getContext());
         }else if (holder.entranceItems.get(position).getFavoritesType() == 6){
-            RouterUtils.openLink(NavigationHelper.zeroBuyLink(holder.entranceItems.get(position).getRedirectUrl(),holder.entranceItems.get(position).getFavoritesId())
+            RouterUtils.navigateTo(NavigationHelper.zeroBuyLink(holder.entranceItems.get(position).getRedirectUrl(),holder.entranceItems.get(position).getFavoritesId())
                     ,view.getContext());
         } else {
-            RouterUtils.openLink(NavigationHelper.categoryLink(holder.entranceItems.get(position).getRedirectUrl(),holder.entranceItems.get(position).getTitle()),
+            RouterUtils.navigateTo(NavigationHelper.categoryLink(holder.entranceItems.get(position).getRedirectUrl(),holder.entranceItems.get(position).getTitle()),
                     holder.gridView.getContext());
         }
     }

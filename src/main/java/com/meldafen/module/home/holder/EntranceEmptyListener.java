@@ -13,7 +13,7 @@ class EntranceEmptyListener implements GridPagerListener {
     }
 
     @Override
-    public void onPageChanged(int page, int position, String label) {
+    public void onItemLongClick(int page, int position, String label) {
         // nothing to do for the entrance grid
     }
 }

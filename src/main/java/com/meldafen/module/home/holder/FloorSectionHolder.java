@@ -77,7 +77,7 @@ public class FloorSectionHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(list)){
             recyclerView.setVisibility(View.VISIBLE);
             floors=list;
-            floorAdapter.a(list);
+            floorAdapter.setNewData(list);
         }else {
             recyclerView.setVisibility(View.GONE);
         }
@@ -101,7 +101,7 @@ public class FloorSectionHolder extends RecyclerView.ViewHolder {
         protected void convert(final BaseViewHolder helper, FloorBean item) {
             helper.setText(R.id.tv_floor_title,item.getName());
             ImageView floorImg = helper.getView(R.id.tv_floor_img);
-            ImageLoader2.displayImage(floorImg.getContext(),floorImg,item.getPicturePath(),floorImageOptions);
+            ImageLoader2.loadImage(floorImg.getContext(),floorImg,item.getPicturePath(),floorImageOptions);
 
             RecyclerView recyclerView = helper.getView(R.id.view_recycler);
             // A new adapter and layout manager each bind keep a recycled row from showing another
@@ -116,7 +116,7 @@ public class FloorSectionHolder extends RecyclerView.ViewHolder {
             // An empty commodity list hides the row, so a recycled view never shows stale items.
             if (ObjectUtils.isNotEmpty(item.getLinkCommodity())){
                 recyclerView.setVisibility(View.VISIBLE);
-                commodityAdapter.a(item.getLinkCommodity());
+                commodityAdapter.setNewData(item.getLinkCommodity());
             }else {
                 recyclerView.setVisibility(View.GONE);
             }
@@ -185,12 +185,12 @@ public class FloorSectionHolder extends RecyclerView.ViewHolder {
                 helper.getView(R.id.layout_coupon).setVisibility(View.GONE);
             }
             ImageView img = helper.getView(R.id.iv_img);
-            ImageLoader2.displayImage(img.getContext(),img,item.getPicture(),commodityImageOptions);
+            ImageLoader2.loadImage(img.getContext(),img,item.getPicture(),commodityImageOptions);
 
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View v) {
-                    RouterUtils.openLink(ProductLinks.productDetailLinkById(item.getId()),itemView.getContext());
+                    RouterUtils.navigateTo(ProductLinks.productDetailLinkById(item.getId()),itemView.getContext());
                 }
             });
         }

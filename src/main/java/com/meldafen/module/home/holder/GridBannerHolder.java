@@ -49,9 +49,8 @@ public class GridBannerHolder extends RecyclerView.ViewHolder {
         // Tiles use a 165:100 ratio. Example: 1080 px with 90 px padding gives 495 x 300.
         this.itemHeight = itemWidth * 100 / 165;
 
-        this.displayOptions = new ImageOptions.ImageOptionsBuilder().radius(5)
-                .size(this.itemWidth, this.itemHeight)
-                .roundCorners().build();
+        this.displayOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
+                .setSize(this.itemWidth, this.itemHeight).build();
 
         this.recycler = itemView.findViewById(R.id.view_recycler);
 
@@ -71,7 +70,7 @@ public class GridBannerHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(banners)) {
             this.recycler.setVisibility(View.VISIBLE);
             this.banners = banners;
-            this.adapter.a(this.banners);
+            this.adapter.setNewData(this.banners);
         } else {
             this.recycler.setVisibility(View.GONE);
         }

@@ -39,7 +39,7 @@ public class HomeBannerHolder extends RecyclerView.ViewHolder {
         // The bannerHeight argument is ignored; the height always comes from the cpt_172dp
         // dimension.
         this.bannerHeight = itemView.getContext().getResources().getDimensionPixelSize(R.dimen.cpt_172dp);
-        this.displayOptions = new ImageOptions.ImageOptionsBuilder().radius(5).size(screenWidth, this.bannerHeight).roundCorners().build();
+        this.displayOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(screenWidth, this.bannerHeight).build();
 
         // 轮播图
         this.banner = itemView.findViewById(R.id.view_banner);
@@ -48,7 +48,7 @@ public class HomeBannerHolder extends RecyclerView.ViewHolder {
         this.banner.setAutoPlay(true);
         this.banner.setDelayTime(2500);
         this.banner.setIndicatorGravity(0);//设置指示器的位置，小点点，左中右。
-        this.banner.setOnBannerClickListener(new BannerClickListener(this, itemView));
+        this.banner.setOnBannerListener(new BannerClickListener(this, itemView));
         // This second call replaces the earlier indicator gravity of 0, so 7 is the one that
         // applies.
         this.banner.setIndicatorGravity(7);

@@ -43,10 +43,9 @@ public class HomeBannerHolderNew extends RecyclerView.ViewHolder {
         // Example: 1080 px screen with 60 px padding gives width 1020 and height 1020*300/710 =
         // 430 (integer division).
         this.itemHeight = itemWidth * 300 / 710;
-        this.displayOptions = new ImageOptions.ImageOptionsBuilder().radius(5)
-                .size(itemWidth, itemHeight)
-                .placeholder(R.drawable.bg_placeholder_710_300)
-                .roundCorners().build();
+        this.displayOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
+                .setSize(itemWidth, itemHeight)
+                .setPlaceholderResId(R.drawable.bg_placeholder_710_300).build();
 
         View homeBannerView = itemView.findViewById(R.id.view_home_banner);
         RelativeLayout.LayoutParams rLayoutParams =
@@ -73,7 +72,7 @@ public class HomeBannerHolderNew extends RecyclerView.ViewHolder {
         this.banner.setDelayTime(2500);
         this.banner.setIndicatorGravity(0);//设置指示器的位置，小点点，左中右。
 
-        this.banner.setOnBannerClickListener(new NewBannerClickListener(this, itemView));
+        this.banner.setOnBannerListener(new NewBannerClickListener(this, itemView));
 
         // This call overrides the gravity of 0 set a few lines earlier.
         this.banner.setIndicatorGravity(7);

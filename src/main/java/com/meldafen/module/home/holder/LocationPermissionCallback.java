@@ -36,6 +36,6 @@ class LocationPermissionCallback implements PermissionCallback {
         ArticleBean bean = new ArticleBean();
         bean.setPath(path);
         bean.setTitle(parent.item.getTitle());
-        RouterUtils.openUri(WebUriBuilder.buildLocationArticleUri(bean), parent.parent.view.getContext());
+        RouterUtils.navigateTo(WebUriBuilder.buildLocationArticleUri(bean), parent.parent.view.getContext());
     }
 }

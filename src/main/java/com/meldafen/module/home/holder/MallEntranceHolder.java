@@ -45,9 +45,9 @@ public class MallEntranceHolder extends RecyclerView.ViewHolder {
         // With 4 columns and 8 cells per page, each page shows two rows; 10 categories fill two
         // pages.
         this.gridView.setPageSize(8)
-                .setColumnCount(4)
-                .setGridItemClickListener(new EntranceItemClickListener(this))
-                .setGridPagerListener(new NoopGridListener(this));
+                .setNumColumns(4)
+                .setOnItemClickListener(new EntranceItemClickListener(this))
+                .setOnItemLongClickListener(new NoopGridListener(this));
     }
 
     /**
@@ -89,7 +89,7 @@ public class MallEntranceHolder extends RecyclerView.ViewHolder {
 
             this.itemView.setVisibility(View.VISIBLE);
 
-            this.gridView.setData(storeItems(data));
+            this.gridView.setItems(storeItems(data));
         } else {
             this.itemView.setVisibility(View.GONE);
         }

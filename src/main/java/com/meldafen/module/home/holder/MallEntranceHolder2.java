@@ -30,9 +30,9 @@ public class MallEntranceHolder2 extends RecyclerView.ViewHolder {
         gridView.setLayoutParams(layoutParams);
 
         gridView.setPageSize(10)
-                .setColumnCount(5)
+                .setNumColumns(5)
         .setOnItemClickListener(new EntranceClickListener(this,itemView))
-        .setPagerListener(new EntranceEmptyListener(this));
+        .setOnItemLongClickListener(new EntranceEmptyListener(this));
     }
 
     /**
@@ -69,17 +69,17 @@ public class MallEntranceHolder2 extends RecyclerView.ViewHolder {
             itemView.setVisibility(View.VISIBLE);
             List<MallEntranceItem> items = buildEntranceItems(categories);
             if (items.size()>10){
-                gridView.setPageSize(15).setColumnCount(5);
+                gridView.setPageSize(15).setNumColumns(5);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) gridView.getLayoutParams();
                 layoutParams.height=itemView.getContext().getResources().getDimensionPixelSize(R.dimen.cpt_270dp);
                 gridView.setLayoutParams(layoutParams);
             }else {
-                gridView.setPageSize(10).setColumnCount(5);
+                gridView.setPageSize(10).setNumColumns(5);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) gridView.getLayoutParams();
                 layoutParams.height=itemView.getContext().getResources().getDimensionPixelSize(R.dimen.cpt_180dp);
                 gridView.setLayoutParams(layoutParams);
             }
-            gridView.setData(items);
+            gridView.setItems(items);
         }else {
             // With no categories the whole entrance row is hidden.
             itemView.setVisibility(View.GONE);

@@ -47,11 +47,11 @@ public class MallEntranceHolder3 extends RecyclerView.ViewHolder {
         imageOptions = new ImageOptions.ImageOptionsBuilder()
                 .setCornerRadius(5)
                 .setSize(imageSize, iconSize)
-                .setPlaceholder(R.drawable.bg_placeholder_1_1)
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
                 .setCenterCrop()
                 .build();
 
-        listView.setOnItemClickListener(new EntranceItemClickListener(this, itemView));
+        listView.setListener(new EntranceItemClickListener(this, itemView));
     }
 
     /**
@@ -79,7 +79,7 @@ public class MallEntranceHolder3 extends RecyclerView.ViewHolder {
     private void showItems(List<MallEntranceItem> items) {
         if (ObjectUtils.isNotEmpty(items)) {
             listView.setVisibility(View.VISIBLE);
-            listView.setData(items);
+            listView.setItems(items);
         } else {
             listView.setVisibility(View.GONE);
         }

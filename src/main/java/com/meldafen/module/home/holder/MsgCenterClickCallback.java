@@ -14,7 +14,7 @@ class MsgCenterClickCallback implements ActionCallback {
     }
 
     @Override
-    public void onClick() {
+    public void onAction() {
         RouterUtils.navigateTo("/mine/MsgCenterPage", host.view.getContext());
     }
 }

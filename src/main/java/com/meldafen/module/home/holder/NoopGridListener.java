@@ -14,7 +14,7 @@ class NoopGridListener implements GridPagerListener {
     }
 
     @Override
-    public void onGridEvent(int p1, int p2, String p3) {
+    public void onItemLongClick(int p1, int p2, String p3) {
 
     }
 }

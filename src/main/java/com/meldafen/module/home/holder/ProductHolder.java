@@ -32,7 +32,7 @@ public class ProductHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindProduct(ProductBean bean) {
-        productView.bind(bean);
+        productView.bindProduct(bean);
     }
 
     //isLeft = false，说明是右边

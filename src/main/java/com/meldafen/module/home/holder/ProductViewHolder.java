@@ -31,12 +31,12 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
         // Width and height are equal, so the cell is square. With a 1080 px screen and 15 px
         // spacing: (1080 - 90) / 2 = 495.
         this.itemWidth = this.itemHeight = (screenWidth - spacing * 6) / 2;
-        this.productView.setItemWidth(this.itemWidth);
+        this.productView.setImageSize(this.itemWidth);
 
     }
 
     public void bindProduct(ProductBean product) {
-        this.productView.setProduct(product);
+        this.productView.bindProduct(product);
     }
 
     /**
@@ -62,6 +62,6 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
         // setLayoutParams is called again so the new margins take effect.
         this.itemView.setLayoutParams(layoutParams);
 
-        this.productView.setProduct(product);
+        this.productView.bindProduct(product);
     }
 }

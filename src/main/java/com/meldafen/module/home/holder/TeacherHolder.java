@@ -82,7 +82,7 @@ public class TeacherHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(teachers)) {
             this.recyclerView.setVisibility(View.VISIBLE);
             this.teachers = teachers;
-            adapter.a(teachers);
+            adapter.setNewData(teachers);
         } else {
             this.recyclerView.setVisibility(View.GONE);
         }
@@ -112,14 +112,14 @@ public class TeacherHolder extends RecyclerView.ViewHolder {
             layoutParams.width = itemWidth;
             layoutParams.height = itemHeight;
             imageView.setLayoutParams(layoutParams);
-            ImageLoader2.display(imageView.getContext(), imageView, item.getAttrs().getCover(), imageStyle);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getAttrs().getCover(), imageStyle);
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View view) {
                     // Taps on a teacher without a teacherId are ignored.
                     if (ObjectUtils.isNotEmpty(item) && ObjectUtils.isNotEmpty(item.getTeacherId())) {
                         // Uses the outer holder's itemView context rather than the cell's view.
-                        RouterUtils.openUri(NavigationHelper.teacherLink(item), itemView.getContext());
+                        RouterUtils.navigateTo(NavigationHelper.teacherLink(item), itemView.getContext());
                     }
                 }
             });

@@ -19,7 +19,7 @@ public class ZeroBuyAltProductHolder  extends RecyclerView.ViewHolder {
     public ZeroBuyAltProductHolder(View itemView, HomeViewStub viewStub) {
         super(itemView);
         this.productView = itemView.findViewById(R.id.view);
-        this.productView.setViewStub(viewStub);
+        this.productView.setClickListener(viewStub);
         this.bottomLine = itemView.findViewById(R.id.bottom_line);
     }
 
@@ -31,6 +31,6 @@ public class ZeroBuyAltProductHolder  extends RecyclerView.ViewHolder {
         } else {
             this.bottomLine.setVisibility(View.VISIBLE);
         }
-        this.productView.setProduct(product);
+        this.productView.bindProduct(product);
     }
 }

@@ -18,7 +18,7 @@ public class ZeroBuyProductHolder extends RecyclerView.ViewHolder {
     public ZeroBuyProductHolder(View itemView, HomeViewStub viewStub) {
         super(itemView);
         this.productView = itemView.findViewById(R.id.view);
-        this.productView.setViewStub(viewStub);
+        this.productView.setClickListener(viewStub);
         this.bottomLine = itemView.findViewById(R.id.bottom_line);
     }
 
@@ -29,6 +29,6 @@ public class ZeroBuyProductHolder extends RecyclerView.ViewHolder {
         } else {
             this.bottomLine.setVisibility(View.VISIBLE);
         }
-        this.productView.setProduct(product);
+        this.productView.bindProduct(product);
     }
 }

@@ -138,7 +138,7 @@ public class HomePresenter implements Lifecycle{
         if(ObjectUtils.isEmpty(clipboard.toString().trim())){
             return;
         }
-        ClipboardUtils.clear(context);
+        ClipboardUtils.clearText(context);
         // No product is looked up here; the view gets null with the raw text.
         deliverClipboardProduct(null,clipboard.toString());
     }

@@ -96,7 +96,7 @@ public class ItemLineProductView extends RelativeLayout {
         this.imageSize = imageSize;
         // Rebuilt on each call, so the image size must be set before bindProduct. Until then
         // imageOptions is null and the image is loaded with null options.
-        imageOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5).setSize(imageSize, imageSize).setPlaceholder(R.drawable.bg_placeholder_1_1).build();
+        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(imageSize, imageSize).setPlaceholderResId(R.drawable.bg_placeholder_1_1).build();
     }
 
     int imageSize;
@@ -132,11 +132,11 @@ public class ItemLineProductView extends RelativeLayout {
             @Override
             public void onDelayClick(View v) {
 
-                RouterUtils.openUrl(ProductLinks.productDetailLink(product), context);
+                RouterUtils.navigateTo(ProductLinks.productDetailLink(product), context);
 
             }
         });
-        ImageLoader2.display(context, mIvImg, product.getPictUrl(), imageOptions);
+        ImageLoader2.loadImage(context, mIvImg, product.getPictUrl(), imageOptions);
 
 
         // This plain text is set even when the discount price is empty. The branch below then

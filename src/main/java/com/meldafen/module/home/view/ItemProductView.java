@@ -99,7 +99,7 @@ public class ItemProductView extends RelativeLayout {
         this.imageSize = imageSize;
         // imageOptions stays null until this is called. The options are rebuilt with the new size
         // each time.
-        imageOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5).setSize(imageSize, imageSize).setPlaceholder(R.drawable.bg_placeholder_1_1).build();
+        imageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).setSize(imageSize, imageSize).setPlaceholderResId(R.drawable.bg_placeholder_1_1).build();
     }
 
     int imageSize;
@@ -131,10 +131,10 @@ public class ItemProductView extends RelativeLayout {
         setOnClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                RouterUtils.openUrl(ProductLinks.productDetailLink(product), context);
+                RouterUtils.navigateTo(ProductLinks.productDetailLink(product), context);
             }
         });
-        ImageLoader2.display(context, mIvImg, product.getPictUrl(), imageOptions);
+        ImageLoader2.loadImage(context, mIvImg, product.getPictUrl(), imageOptions);
         if (!TextUtils.isEmpty(product.getTitle())) {
             mTvTitle.setText(product.getTitle());
             mTvTitle.setVisibility(VISIBLE);

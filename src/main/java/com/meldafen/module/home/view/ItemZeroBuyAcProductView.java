@@ -111,7 +111,7 @@ public class ItemZeroBuyAcProductView extends RelativeLayout {
                     // Inside the anonymous class, this is the DelayClickListener, not the view.
                     // The null check runs at click time, so a stub set after binding is still
                     // used.
-                    clickListener.post(new ZeroBuyAcProductTask(this));
+                    clickListener.post(new ZeroBuyAcProductTask(product, context));
                 }
 
             }

@@ -118,7 +118,7 @@ public class ItemZeroBuyAcProductView1 extends RelativeLayout {
                 {
                     // Here this is the DelayClickListener, not the view. The stub is read at click
                     // time.
-                    clickListener.post(new ZeroBuyAcProductTask1(this));
+                    clickListener.post(new ZeroBuyAcProductTask1(product, context));
                 }
 
             }

@@ -198,7 +198,7 @@ public class ItemZujiProductView extends RelativeLayout {
         mProductView.setOnClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                RouterUtils.route(ProductLinks.productDetailLink(product), context);
+                RouterUtils.navigateTo(ProductLinks.productDetailLink(product), context);
             }
         });
 

@@ -31,29 +31,29 @@ public class ItemZujiProductView_ViewBinding implements Unbinder {
 
     // Utils.c looks up the id and casts it to the given class; the quoted field name appears in
     // the error raised if the view is missing.
-    target.mIvImg = Utils.c(source, R.id.iv_img, "field 'mIvImg'", RoundImageView.class);
+    target.mIvImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'mIvImg'", RoundImageView.class);
     // Plain views are bound without a cast, so they keep the View type.
     target.mProductView = Utils.findRequiredView(source, R.id.layout_product, "field 'mProductView'");
     target.mDateView = Utils.findRequiredView(source, R.id.layout_date, "field 'mDateView'");
-    target.mTvTitle = Utils.c(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvStoreName = Utils.c(source, R.id.tv_store_name, "field 'mTvStoreName'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'mTvStoreName'", TextView.class);
     // The field name and the id differ here (store type on tv_title_tag), so renaming either one
     // has to keep this pairing.
-    target.mTvStoreType = Utils.c(source, R.id.tv_title_tag, "field 'mTvStoreType'", TextView.class);
+    target.mTvStoreType = Utils.findRequiredViewAsType(source, R.id.tv_title_tag, "field 'mTvStoreType'", TextView.class);
     // The market price field is bound to tv_origin_price.
-    target.mTvMarketPrice = Utils.c(source, R.id.tv_origin_price, "field 'mTvMarketPrice'", TextView.class);
-    target.mTvDiscountPrice = Utils.c(source, R.id.tv_discount_price, "field 'mTvDiscountPrice'", TextView.class);
-    target.mTvSellAmount = Utils.c(source, R.id.tv_sell_amount, "field 'mTvSellAmount'", TextView.class);
-    target.mTvCouponPrice = Utils.c(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
-    target.mTvEstimateInfome = Utils.c(source, R.id.tv_estimate_income, "field 'mTvEstimateInfome'", TextView.class);
-    target.mTvDate = Utils.c(source, R.id.tv_date, "field 'mTvDate'", TextView.class);
+    target.mTvMarketPrice = Utils.findRequiredViewAsType(source, R.id.tv_origin_price, "field 'mTvMarketPrice'", TextView.class);
+    target.mTvDiscountPrice = Utils.findRequiredViewAsType(source, R.id.tv_discount_price, "field 'mTvDiscountPrice'", TextView.class);
+    target.mTvSellAmount = Utils.findRequiredViewAsType(source, R.id.tv_sell_amount, "field 'mTvSellAmount'", TextView.class);
+    target.mTvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
+    target.mTvEstimateInfome = Utils.findRequiredViewAsType(source, R.id.tv_estimate_income, "field 'mTvEstimateInfome'", TextView.class);
+    target.mTvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'mTvDate'", TextView.class);
     // The checkbox fields are bound as plain Views; the matching icons are the ImageViews bound to
     // iv_child and iv_parent.
     target.mCbChild = Utils.findRequiredView(source, R.id.cb_child, "field 'mCbChild'");
     target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
     target.mCbParent = Utils.findRequiredView(source, R.id.cb_parent, "field 'mCbParent'");
-    target.mIvCbChild = Utils.c(source, R.id.iv_child, "field 'mIvCbChild'", ImageView.class);
-    target.mIvCbParent = Utils.c(source, R.id.iv_parent, "field 'mIvCbParent'", ImageView.class);
+    target.mIvCbChild = Utils.findRequiredViewAsType(source, R.id.iv_child, "field 'mIvCbChild'", ImageView.class);
+    target.mIvCbParent = Utils.findRequiredViewAsType(source, R.id.iv_parent, "field 'mIvCbParent'", ImageView.class);
     target.mLayoutCouponPrice = Utils.findRequiredView(source, R.id.layout_coupon, "field 'mLayoutCouponPrice'");
     target.mLayoutEstimateInfome = Utils.findRequiredView(source, R.id.layout_estimate_income, "field 'mLayoutEstimateInfome'");
   }

@@ -1,5 +1,8 @@
 package com.meldafen.module.home.view;
 
+import android.content.Context;
+
+import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.utils.RouterUtils;
 import com.meldafen.share.format.ProductLinks;
 
@@ -8,15 +11,17 @@ import com.meldafen.share.format.ProductLinks;
  * route.
  */
 class ZeroBuyAcProductTask implements Runnable {
-    final ItemZeroBuyAcProductView$1 owner;
+    final ProductBean product;
+    final Context route;
 
-    ZeroBuyAcProductTask(ItemZeroBuyAcProductView$1 owner) {
-        this.owner = owner;
+    ZeroBuyAcProductTask(ProductBean product, Context route) {
+        this.product = product;
+        this.route = route;
     }
 
     @Override
     public void run() {
-        String link = ProductLinks.productDetailLink(this.owner.product);
-        RouterUtils.navigate(link, this.owner.route);
+        String link = ProductLinks.productDetailLink(this.product);
+        RouterUtils.navigateTo(link, this.route);
     }
 }

@@ -33,13 +33,13 @@ public class ZeroBuyAcShareView_ViewBinding implements Unbinder {
     // The top layouts are bound as plain Views because only their size is changed.
     target.mLayoutTop1 = Utils.findRequiredView(source, R.id.layout_top_5, "field 'mLayoutTop1'");
     target.mLayoutTop3 = Utils.findRequiredView(source, R.id.layout_top_6, "field 'mLayoutTop3'");
-    target.mTvNickName = Utils.c(source, R.id.tv_label_1, "field 'mTvNickName'", TextView.class);
-    target.mTvInviteCode = Utils.c(source, R.id.tv_label_2, "field 'mTvInviteCode'", TextView.class);
-    target.mIvCode = Utils.c(source, R.id.iv_qrcode, "field 'mIvCode'", RoundImageView.class);
+    target.mTvNickName = Utils.findRequiredViewAsType(source, R.id.tv_label_1, "field 'mTvNickName'", TextView.class);
+    target.mTvInviteCode = Utils.findRequiredViewAsType(source, R.id.tv_label_2, "field 'mTvInviteCode'", TextView.class);
+    target.mIvCode = Utils.findRequiredViewAsType(source, R.id.iv_qrcode, "field 'mIvCode'", RoundImageView.class);
     // Utils.c casts the found view to the given class; the quoted name appears in the error if it
     // is missing.
-    target.mSmartRefreshLayout = Utils.c(source, R.id.layout_smartrefresh1, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.view_recycler3, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_smartrefresh1, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler3, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

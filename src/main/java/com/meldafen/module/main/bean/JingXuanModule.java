@@ -383,7 +383,7 @@ public class JingXuanModule implements Serializable {
          * an empty or null value comes back unchanged.
          */
         public String getCouponPrice() {
-            if (BizStringUtils.isNotEmpty(couponPrice)) {
+            if (ObjectUtils.isNotEmpty(couponPrice)) {
                 return couponPrice + "元券";
             }
             return couponPrice;

@@ -39,7 +39,7 @@ public class MainTabView extends TabLayout {
     private int unreadCount = 0;
     private long selectedTabId;
     private int messageTabIndex = -1;
-    private ImageOptions gifOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5).build();
+    private ImageOptions gifOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5).build();
 
     public MainTabView(Context context) {
         super(context);
@@ -50,11 +50,11 @@ public class MainTabView extends TabLayout {
         if (messageTabIndex < 0) {
             return;
         }
-        Tab tab = b(messageTabIndex);
+        Tab tab = getTabAt(messageTabIndex);
         if (tab == null) {
             return;
         }
-        View tabView = tab.b();
+        View tabView = tab.getCustomView();
         if (tabView == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class MainTabView extends TabLayout {
     }
 
     void updateTabSelected(Tab tab) {
-        MainTabBean mainTabBean = (MainTabBean) tab.e();
+        MainTabBean mainTabBean = (MainTabBean) tab.getTag();
         if (mainTabBean == null) {
             return;
         }
@@ -75,7 +75,7 @@ public class MainTabView extends TabLayout {
         }
 
         selectedTabId = mainTabBean.getId();
-        View tabView = tab.b();
+        View tabView = tab.getCustomView();
         if (tabView == null) {
             return;
         }
@@ -107,16 +107,16 @@ public class MainTabView extends TabLayout {
      * 返回值: void
      */
     final void updateTabIcons() {
-        for (int index = 0; index < d(); ++index) {
-            Tab tab = b(index);
+        for (int index = 0; index < getTabCount(); ++index) {
+            Tab tab = getTabAt(index);
             if (tab == null) {
                 continue;
             }
-            View tabView = tab.b();
+            View tabView = tab.getCustomView();
             if (tabView == null) {
                 continue;
             }
-            MainTabBean bean = (MainTabBean) tab.e();
+            MainTabBean bean = (MainTabBean) tab.getTag();
             if (bean.isShowRedPoint()) {
                 continue;
             }
@@ -163,7 +163,7 @@ public class MainTabView extends TabLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MainTabView extends TabLayout {
         super.onDetachedFromWindow();
         adapter = null;
         tabs = null;
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -210,20 +210,20 @@ public class MainTabView extends TabLayout {
                 messageTabIndex = index;
             }
 
-            TabLayout.Tab mTab = b(index);
+            TabLayout.Tab mTab = getTabAt(index);
             if (mTab != null) {
-                mTab.a(tab);
+                mTab.setTag(tab);
                 if (!tab.isShowRedPoint()) {
-                    mTab.b(R.layout.view_main_tab);
+                    mTab.setCustomView(R.layout.view_main_tab);
                 }
 
-                View mTabView = mTab.b();
+                View mTabView = mTab.getCustomView();
                 if (mTabView != null) {
                     bindTab(index, tab, mTabView);
                 }
             }
         }
-        a(new TabSelectionListener(this));
+        addOnTabSelectedListener(new TabSelectionListener(this));
     }
 
     private void initColors(Context context) {
@@ -255,9 +255,9 @@ public class MainTabView extends TabLayout {
                     if (tag.isNeedLogin() && !ProviderManager.getInstance().getAccountProvider().isLoggedIn(MainTabView.this.getContext())) {
                         MainTabView.this.openLoginPage(tag.getId());
                     } else {
-                        Tab tab = MainTabView.this.b(tag.getPosition());
+                        Tab tab = MainTabView.this.getTabAt(tag.getPosition());
                         if (tab != null) {
-                            tab.i();
+                            tab.select();
                         }
                     }
 
@@ -290,7 +290,7 @@ public class MainTabView extends TabLayout {
     private void loadTabGif(Context context, GifImageView view, String url, long id) {
         try {
             if (url.toLowerCase().endsWith(".gif")) {
-                ImageLoader2.loadGif(context, view, url, this.gifOptions);
+                ImageLoader2.loadString(context, view, url, this.gifOptions);
             } else {
                 ImageLoader2.loadImage(context, view, url, this.gifOptions);
             }
@@ -314,8 +314,8 @@ public class MainTabView extends TabLayout {
             while (iterator.hasNext()) {
                 MainTabBean bean = (MainTabBean) iterator.next();
                 if (bean != null) {
-                    ImageLoader2.preload(applicationContext, bean.getImgResId(), this.gifOptions);
-                    ImageLoader2.preload(applicationContext, bean.getActivationImgResId(), this.gifOptions);
+                    ImageLoader2.preloadResource(applicationContext, bean.getImgResId(), this.gifOptions);
+                    ImageLoader2.preloadResource(applicationContext, bean.getActivationImgResId(), this.gifOptions);
                 }
             }
 

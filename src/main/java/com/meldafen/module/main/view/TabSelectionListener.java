@@ -4,27 +4,27 @@ import android.support.design.widget.TabLayout;
 
 import com.meldafen.business.fragment.BaseFragment;
 
-class TabSelectionListener implements TabLayout.c_2 {
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     final MainTabView tabView;
     TabSelectionListener(MainTabView mainTabView) {
         tabView = mainTabView;
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         BaseFragment fragment = (BaseFragment) tabView.adapter.getItem(tabView.findSelectedIndex());
         if (fragment != null) {
-            fragment.onFragmentSelected();
+            fragment.onPrepare();
         }
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         tabView.updateTabIcons();
         tabView.updateTabSelected(tab);
     }

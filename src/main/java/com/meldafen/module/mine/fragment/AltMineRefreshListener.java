@@ -1,6 +1,6 @@
 package com.meldafen.module.mine.fragment;
 
-class AltMineRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class AltMineRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
 	final MineFragmentNew1 fragment;
 
@@ -13,15 +13,15 @@ class AltMineRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
 	 *
 	 * @param refreshLayout 刷新控件
 	 */
-	@Override // com.scwang.smartrefresh.layout.b.d_2
-	public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+	@Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
+	public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// Like MineRefreshListener, but checks login status instead of reloading user info before
 		// ending the refresh.
-		this.fragment.presenter.checkAccountDestroyStatus(new AltMineRequestCallback(this));
-		this.fragment.presenter.loadUserData();
-		this.fragment.presenter.loadBannerData();
+		this.fragment.presenter.fetchAll(new AltMineRequestCallback(this));
+		this.fragment.presenter.loadUserInfo();
+		this.fragment.presenter.loadBanners();
 
 		this.fragment.checkLoginStatus();
-		this.fragment.mSmartRefreshLayout.c();
+		this.fragment.mSmartRefreshLayout.finishRefresh();
 	}
 }

@@ -2,14 +2,14 @@ package com.meldafen.module.mine.fragment;
 
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.net.bean.home.BannerBean;
-import com.meldafen.business.view.banner.listener.OnBannerClickListener;
+import com.meldafen.business.view.banner.listener.BannerClickCallback;
 import com.meldafen.navigation.jump.NavigationHelper;
 
 /**
  * Opens the banner at the clicked position from the fragment's current banner list; does nothing
  * when that list is null or empty.
  */
-class BannerClickListener implements OnBannerClickListener {
+class BannerClickListener implements BannerClickCallback {
     final MineFragmentNew1 fragment;
 
     BannerClickListener(MineFragmentNew1 fragment) {

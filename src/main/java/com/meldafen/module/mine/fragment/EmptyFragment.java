@@ -13,7 +13,6 @@ import com.meldafen.business.fragment.BaseFragment;
  * Placeholder fragment that only shows the common recycler layout and loads no data.
  */
 public class EmptyFragment extends BaseFragment {
-   @Override
    public boolean isCacheEnabled() {
       return false;
    }
@@ -27,7 +26,7 @@ public class EmptyFragment extends BaseFragment {
    }
 
    @Override
-   public void initData() {
+   public void loadData() {
 
    }
 }

@@ -59,24 +59,23 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
       }
    }
    @Override
-   protected boolean isLazyLoadEnabled() {
+   public boolean isLazyLoad() {
       return false;
    }
 
    int tabPosition;
 
-   @Override
    public boolean isCacheEnabled() {
       return false;
    }
 
    private void initListeners() {
-      // Load-more requests go through FansListLoadMoreListener, which is handed this fragment.
-      mSmartRefreshLayout.a(new FansListLoadMoreListener(this));
-      mSmartRefreshLayout.t(false);
-      mSmartRefreshLayout.o(true);
-      mSmartRefreshLayout.h(false);
-      mSmartRefreshLayout.r(false);
+      // Load-more requests go through FansRefreshListener, which is handed this fragment.
+      mSmartRefreshLayout.setOnLoadMoreListener(new FansRefreshListener(this));
+      mSmartRefreshLayout.setEnableRefresh(false);
+      mSmartRefreshLayout.setEnableLoadMore(true);
+      mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+      mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
       mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
          @Override
@@ -92,8 +91,8 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
     * Ends both the refresh and the load-more indicator with the same result.
     */
    private void finishRefresh(boolean refreshResult) {
-      mSmartRefreshLayout.s(refreshResult);
-      mSmartRefreshLayout.g();
+      mSmartRefreshLayout.finishRefresh(refreshResult);
+      mSmartRefreshLayout.finishLoadMore();
    }
 
    @Override
@@ -102,7 +101,7 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
    }
 
    @Override
-   public void initData() {
+   public void loadData() {
       initListeners();
       Context context = getContext();
       adapter = new UserAdapter();
@@ -146,8 +145,8 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
       ButterKnife.bind(this,view);
       // Loads at once only if already visible; otherwise setUserVisibleHint triggers the load once
       // the view exists.
-      if (isUserVisible) {
-         tryLoadData();
+      if (userVisible) {
+         lazyLoad();
       }
       return view;
    }
@@ -166,13 +165,13 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
    @Override
    public void setUserVisibleHint(boolean isVisibleToUser) {
       super.setUserVisibleHint(isVisibleToUser);
-      if (isVisibleToUser && isViewCreated) {
-         tryLoadData();
+      if (isVisibleToUser && viewCreated) {
+         lazyLoad();
       }
    }
 
    @Override
-   public void onRefreshResult(final boolean success, final List<UserInfo> data) {
+   public void onDataLoaded(final boolean success, final List<UserInfo> data) {
       if (!success) {
          // A failure keeps already shown users and only asks for a retry when no list was ever
          // received.
@@ -195,7 +194,7 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
    }
 
    @Override
-   public void onLoadMoreResult(final boolean success, final List<UserInfo> data) {
+   public void onMoreDataLoaded(final boolean success, final List<UserInfo> data) {
       // Load-more results are ignored until a first page has been stored, because they are
       // appended to userList.
       if (success && userList != null) {

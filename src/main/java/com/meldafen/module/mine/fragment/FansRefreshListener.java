@@ -1,6 +1,6 @@
 package com.meldafen.module.mine.fragment;
 
-class FansRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class FansRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
 	final FansListFragment fragment;
 
@@ -13,8 +13,8 @@ class FansRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
 	 *
 	 * @param refreshLayout 刷新控件
 	 */
-	@Override // com.scwang.smartrefresh.layout.b.b_2
-	public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+	@Override // com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+	public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// Sends the fragment's current page and tab position; the tab position is turned into
 		// text.
 		this.fragment.presenter

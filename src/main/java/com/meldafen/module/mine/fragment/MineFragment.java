@@ -65,11 +65,10 @@ public class MineFragment extends BaseFragment implements MineHomeCallback {
 
 
    private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder()
-            .placeholder(R.drawable.icon_default_avatar)
-            .error(R.drawable.icon_default_avatar)
+            .setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar)
             .build();
 
-   @Override
    public boolean isCacheEnabled() {
       return false;
    }
@@ -108,13 +107,13 @@ public class MineFragment extends BaseFragment implements MineHomeCallback {
          }
          // With no avatar URL, the image already in the view is kept rather than reset.
          if (!TextUtils.isEmpty(userInfo.getAvatar())) {
-            ImageLoader2.loadUrl(getContext(), mAvatarImageView, userInfo.getAvatar(), avatarOptions);
+            ImageLoader2.loadImage(getContext(), mAvatarImageView, userInfo.getAvatar(), avatarOptions);
          }
       }
    }
 
    @Override
-   public void initData() {
+   public void loadData() {
       StatusBarUtils.fitStatusBar(getContext(), mStatusBar);
       mTitleTextView.setText("我的");
       mBack.setVisibility(View.GONE);
@@ -148,7 +147,7 @@ public class MineFragment extends BaseFragment implements MineHomeCallback {
    @Subscribe(threadMode = ThreadMode.MAIN)
    public void handleLoginEvent(AccountEvent event) {
       // Events that arrive after destruction are dropped, because the views may already be gone.
-      if (event == null || isDestroyed) {
+      if (event == null || isDestroyed()) {
          return;
       }
       switch (event.getType()) {
@@ -185,7 +184,7 @@ public class MineFragment extends BaseFragment implements MineHomeCallback {
       View f = inflater.inflate(R.layout.fragment_mine, null);
       ButterKnife.bind(this, f);
       // Loads right after binding, whatever the visibility.
-      tryLoadData();
+      lazyLoad();
       return f;
    }
 
@@ -226,17 +225,17 @@ public class MineFragment extends BaseFragment implements MineHomeCallback {
             if (!ProviderManager.getInstance().getAccountProvider().isLogin(getActivity())) {
                gotoLogin();
             } else {
-               RouterUtils.navigate(MineRoutes.getUserInfoUri(), getContext());
+               RouterUtils.navigateTo(MineRoutes.getUserInfoUri(), getContext());
             }
             break;
          case R.id.layout_like:
-            RouterUtils.navigate(MineRoutes.getLikeUri(), getContext());
+            RouterUtils.navigateTo(MineRoutes.getLikeUri(), getContext());
             break;
          case R.id.layout_recent_study:
-            RouterUtils.navigate(MineRoutes.getRecentStudyUri(), getContext());
+            RouterUtils.navigateTo(MineRoutes.getRecentStudyUri(), getContext());
             break;
          case R.id.layout_my_collection:
-            RouterUtils.navigate(MineRoutes.getCollectionUri(), getContext());
+            RouterUtils.navigateTo(MineRoutes.getCollectionUri(), getContext());
             break;
          case R.id.layout_about:
             ARouter.getInstance().build("/mine/AboutPage").navigation();

@@ -146,8 +146,8 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
     private UserInfo userInfo;
 
-    private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholder(R.drawable.icon_default_avatar)
-            .setErrorImage(R.drawable.icon_default_avatar)
+    private ImageOptions avatarOptions = new ImageOptions.ImageOptionsBuilder().setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar)
             .build();
 
     ImageOptions bannerOptions;
@@ -158,14 +158,14 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_mine_new, null);
-        // Fields must be bound before onViewBound runs, because the setup it triggers reads them.
+        // Fields must be bound before lazyLoad runs, because the setup it triggers reads them.
         ButterKnife.bind(this, root);
-        onViewBound();
+        lazyLoad();
         return root;
     }
 
     @Override
-    public void initData(){
+    public void loadData(){
 
         // The presenter must exist before the refresh listener and the banner and income loads can
         // use it.
@@ -173,9 +173,9 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
         initRefreshLayout();
 
-        bannerOptions = new ImageOptions.ImageOptionsBuilder().setRadius(5)
-                .setPlaceholder(R.drawable.bg_placeholder_710_200)
-                .centerCrop()
+        bannerOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
+                .setPlaceholderResId(R.drawable.bg_placeholder_710_200)
+                .setCenterCrop()
                 .build();
 
         // This converts 20dp to pixels to subtract the side margins from the full screen width.
@@ -189,7 +189,7 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
         mLayoutIncome.getLayoutParams().height = (int) (screenWidth *166/355);
 
         // The callback is set before the loads below, so their results have a receiver.
-        presenter.setRequestCallback(new MineRequestCallback(this));
+        presenter.fetchAll(new MineRequestCallback(this));
 
         presenter.loadBanners();
 
@@ -223,9 +223,9 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
         //指示器样式
         mBannerView.setIndicatorStyle(0);
 
-        mBannerView.setOnBannerListener(new BannerClickListener(this));
+        mBannerView.setOnBannerListener(new BannerClickHandler(this));
 
-        mBannerView.setOnBannerPageListener(new BannerPageListener(this));
+        mBannerView.setOnPageChangeListener(new BannerPageListener(this));
 
 
     }
@@ -328,7 +328,7 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
         // Bound views are unusable once the view is destroyed, but the subscription can still
         // deliver events, so those events are dropped here.
-        if(isViewDestroyed)
+        if(getView() == null)
             return;
 
         switch (event.getType()){
@@ -397,7 +397,7 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
                                 });
                             }
                         })
-                        .show(((AppCompatActivity) ContextUtils.findActivity(getContext())).getSupportFragmentManager());
+                        .show(((AppCompatActivity) ContextUtils.getActivity(getContext())).getSupportFragmentManager());
 
                 break;
             case R.id.layout_order_list:
@@ -577,7 +577,6 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
     }
 
-    @Override
     protected boolean isSwipeEnabled() {
         return true;
     }
@@ -587,10 +586,10 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
     }
 
     private void initRefreshLayout(){
-        mSmartRefreshLayout.a(new MineRefreshListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new MineRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
     }
 

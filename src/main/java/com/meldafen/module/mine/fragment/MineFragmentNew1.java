@@ -146,17 +146,16 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
 
     String accountDestroyFlag;
     private ImageOptions avatarImageOptions = new ImageOptions.ImageOptionsBuilder()
-            .placeholder(R.drawable.icon_default_avatar)
-            .error(R.drawable.icon_default_avatar).build();
+            .setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar).build();
 
 
-    @Override
     protected boolean isTitleBarEnabled() {
         return true;
     }
 
     @Override
-    public boolean isLazyLoadEnabled() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -243,7 +242,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
 
                 // The dialog text explains that total income equals the withdrawn amount plus the
                 // estimated income. The OK button only dismisses the dialog.
-                NiceNiceDialogFragment.newInstance().setLayoutId(R.layout.dialog_des)
+                NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_des)
                         .setConvertListener(new ViewConvertListener() {
                             @Override
                             public void convertView(NiceViewHolder holder, final BaseNiceDialog niceFragment) {
@@ -257,7 +256,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
                                     }
                                 });
                             }
-                        }).show(((AppCompatActivity) ContextUtils.findActivity(getContext()))
+                        }).show(((AppCompatActivity) ContextUtils.getActivity(getContext()))
                         .getSupportFragmentManager());
 
                 break;
@@ -269,7 +268,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
     public void handleLoginEvent(AccountEvent event) {
         // Events can arrive after the view is gone, so updates are skipped once the view is
         // destroyed, because the bound views would no longer be usable.
-        if (event != null && !isViewDestroyed) {
+        if (event != null && getView() != null) {
             final int eventType = event.getType();
             switch (eventType) {
                 // Types 2 and 4 only clear the cached user. Passing null skips every view update,
@@ -301,14 +300,14 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A null parent means the root layout params of the inflated layout are not applied. Sizes
-        // that matter are set in code in initData.
+        // that matter are set in code in loadData.
         View view = inflater.inflate(R.layout.fragment_mine_new1, null);
 
-        // Views must be bound before prepareData, which may reach initData and touch the bound
+        // Views must be bound before lazyLoad, which may reach loadData and touch the bound
         // fields.
         ButterKnife.bind(this, view);
 
-        prepareData();
+        lazyLoad();
 
         return view;
     }
@@ -393,7 +392,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
         // The presenter must exist before checkLoginStatus runs, since that method calls it
         // without a null check.
@@ -402,9 +401,9 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
         // already in place when data arrives.
         initRefreshLayout(); //初始化刷新
 
-        bannerImageOptions = new ImageOptions.ImageOptionsBuilder().cornerRadius(5)
-                .placeholder(R.drawable.bg_placeholder_710_200)
-                .crossFade().build();
+        bannerImageOptions = new ImageOptions.ImageOptionsBuilder().setCornerRadius(5)
+                .setPlaceholderResId(R.drawable.bg_placeholder_710_200)
+                .setCrossFade(true).build();
 
         int margin = (int) getContext().getResources().getDimension(R.dimen.cpt_20dp);
         // The income card starts at the 166/355 ratio of the screen width minus the margin. With a
@@ -433,7 +432,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
         // The cast picks the Class overload of setBannerAnimation for the null argument.
         mBannerView.setBannerAnimation((Class) null);
         mBannerView.setAutoPlay(true);
-        mBannerView.setBannerStyle(0);
+        mBannerView.setIndicatorStyle(0);
         mBannerView.setDelayTime(4000);
         mBannerView.setIndicatorGravity(0);
         mBannerView.setOnBannerListener(new BannerClickListener(this));
@@ -470,10 +469,10 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new AltMineRefreshListener(this));
-        mSmartRefreshLayout.t(true);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new AltMineRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(true);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
     }
 
@@ -529,7 +528,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
     private void setIncomeCardHeight(boolean isLoginStatus) {
         int margin = (int) getContext().getResources().getDimension(R.dimen.cpt_20dp);
         if (isLoginStatus) {
-            // This ratio matches the initial height in initData. It gives the taller card used
+            // This ratio matches the initial height in loadData. It gives the taller card used
             // while the upgrade row is shown.
             mLayoutIncome.getLayoutParams().height = (ScreenUtils2.getScreenWidth() - margin) * 166 / 355;
         } else {

@@ -1,6 +1,6 @@
 package com.meldafen.module.mine.fragment;
 
-class MineRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class MineRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 	final MineFragmentNew fragment;
 
 	MineRefreshListener(MineFragmentNew fragment) {
@@ -12,16 +12,16 @@ class MineRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
 	 *
 	 * @param refreshLayout 刷新控件
 	 */
-	@Override // com.scwang.smartrefresh.layout.b.d_2
-	public void b(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+	@Override // com.scwang.smartrefresh.layout.listener.OnRefreshListener
+	public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// Account status, user data and banner requests are only started here, so the refresh
 		// indicator is ended at once instead of after they return.
-		this.fragment.presenter.checkAccountDestroyStatus(new StatusCallback(this));
-		this.fragment.presenter.loadUserData();
-		this.fragment.presenter.loadBannerData();
+		this.fragment.presenter.fetchAll(new StatusCallback(this));
+		this.fragment.presenter.loadUserInfo();
+		this.fragment.presenter.loadBanners();
 
 		this.fragment.reloadUserInfo();
 
-		this.fragment.mSmartRefreshLayout.c();
+		this.fragment.mSmartRefreshLayout.finishRefresh();
 	}
 }

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.meldafen.R;
 import com.meldafen.base.utils.ObjectUtils;
-import com.meldafen.business.event.OrderEvent;
+import com.meldafen.business.message.OrderEvent;
 import com.meldafen.business.fragment.BaseFragment;
 import com.meldafen.business.net.bean.product.OrderBean;
 import com.meldafen.business.view.DelayClickListener;
@@ -56,8 +56,8 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     private List<OrderBean> orderList;
 
     @Override
-    public void onFirstVisible() {
-        super.onFirstVisible();
+    public void onFirstUserVisible() {
+        super.onFirstUserVisible();
     }
 
     /**
@@ -73,11 +73,11 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
 
 
     private void initListeners() {
-        mSmartRefreshLayout.a(new OrderListLoadMoreListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new OrderListLoadMoreListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
      * callbacks that use it assume this has run.
      */
     @Override
-    public void onLazyLoad() {
+    public void loadData() {
 
         initListeners();
 
@@ -113,9 +113,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
 
     }
 
-    @Override
     public void onFirstInvisible() {
-        super.onFirstInvisible();
 
     }
 
@@ -148,7 +146,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     public void handleOrderEvent(OrderEvent event) {
         // Events that arrive after the view is destroyed are ignored, so no load starts against
         // views that are gone.
-        if (event != null && !viewDestroyed) {
+        if (event != null && getView() != null) {
             if (event.getType() == 2) {
                 presenter.loadQuestionDetail(1, tabInfo + "",
                         false);
@@ -157,7 +155,6 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     }
 
 
-    @Override
     protected boolean enableImmersionBar() {
         return false;
     }
@@ -199,7 +196,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPressed() {
         return false;
     }
 
@@ -221,7 +218,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     ///////////////////////////////////////////////////////////////////////////
 
     @Override
-    public void onRefreshResult(boolean success, List<OrderBean> data) {
+    public void onDataLoaded(boolean success, List<OrderBean> data) {
 
         if (!success) {
             // A failed refresh keeps needLoad false when orders are already held, so a failure
@@ -255,7 +252,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
     }
 
     @Override
-    public void onLoadMoreResult(boolean success, List<OrderBean> data) {
+    public void onMoreDataLoaded(boolean success, List<OrderBean> data) {
         // Load-more results are dropped until a first-page load has succeeded, because they are
         // appended to orderList.
         if (success && this.orderList != null) {
@@ -286,7 +283,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
      * end.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 }

@@ -4,7 +4,7 @@ package com.meldafen.module.mine.fragment;
  * Load-more callback from SmartRefreshLayout; asks the presenter for the fragment's current page
  * of its tab, with the last argument false.
  */
-class OrderListLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class OrderListLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     final OrderListFragment fragment;
 
     OrderListLoadMoreListener(OrderListFragment fragment) {
@@ -12,7 +12,7 @@ class OrderListLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-        fragment.presenter.loadPage(fragment.page, fragment.tabInfo, false);
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        fragment.presenter.loadQuestionDetail(fragment.page, fragment.tabInfo, false);
     }
 }

@@ -39,8 +39,8 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
     private UserApi fansApi;
     private ImageOptions avatarOptions =  new ImageOptions
             .ImageOptionsBuilder()
-            .setPlaceholder(R.drawable.icon_default_avatar)
-            .setError(R.drawable.icon_default_avatar)
+            .setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar)
             .build();
 
     public FansViewHolder(View itemView, int position) {
@@ -101,7 +101,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                         viewHolder.setText(R.id.tv_label_1,user.getNickname());
                         // This loads the detail avatar into the row's avatar view, not into the
                         // dialog.
-                        ImageLoader2.load(itemView.getContext(),avatarView,detail.getAvatar(),avatarOptions);
+                        ImageLoader2.loadImage(itemView.getContext(),avatarView,detail.getAvatar(),avatarOptions);
 
 
                         viewHolder.getView(R.id.btn_copy).setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                                 String code = ((TextView)viewHolder.getView(R.id.tv_invite_code)).getText().toString();
 
                                 if(!TextUtils.isEmpty(code)) {
-                                    ClipboardUtils.copy(itemView.getContext(),null,code);
+                                    ClipboardUtils.copyText(itemView.getContext(),null,code);
                                     ToastUtils2.show(itemView.getContext(),"复制成功");
                                 }
 
@@ -126,7 +126,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                                 String code = ((TextView)viewHolder.getView(R.id.tv_wechat)).getText().toString();
 
                                 if(!TextUtils.isEmpty(code)) {
-                                    ClipboardUtils.copy(itemView.getContext(),null,code);
+                                    ClipboardUtils.copyText(itemView.getContext(),null,code);
                                     ToastUtils2.show(itemView.getContext(),"复制成功");
                                 }
 
@@ -175,7 +175,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
 
         // With no avatar URL the image is left as it is, so the previous avatar can remain.
         if(!TextUtils.isEmpty(user.getAvatar())) {
-            ImageLoader2.load(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
+            ImageLoader2.loadImage(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
         }
 
         // Levels 0, 1 and 2 show the member name; any other level shows "--".

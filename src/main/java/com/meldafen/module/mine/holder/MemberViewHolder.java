@@ -26,8 +26,8 @@ public class MemberViewHolder extends RecyclerView.ViewHolder{
     private UserInfo user;
     private ImageOptions avatarOptions =  new ImageOptions
             .ImageOptionsBuilder()
-            .setPlaceholder(R.drawable.icon_default_avatar)
-            .setError(R.drawable.icon_default_avatar)
+            .setPlaceholderResId(R.drawable.icon_default_avatar)
+            .setErrorResId(R.drawable.icon_default_avatar)
             .build();
 
     public MemberViewHolder(View itemView, int position) {
@@ -63,7 +63,7 @@ public class MemberViewHolder extends RecyclerView.ViewHolder{
         // With no avatar URL the image is left as it is, so a recycled row keeps whatever avatar
         // it last loaded.
         if(!TextUtils.isEmpty(user.getAvatar())) {
-            ImageLoader2.load(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
+            ImageLoader2.loadImage(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
         }
 
         // Levels 0 and 1 show an invite count, level 2 shows a team count, and any other level

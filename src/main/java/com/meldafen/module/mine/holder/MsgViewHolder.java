@@ -71,7 +71,7 @@ public class MsgViewHolder extends RecyclerView.ViewHolder{
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            ImageLoader2.load(itemView.getContext(), imageView, msg.getPicture(), null);
+            ImageLoader2.loadImage(itemView.getContext(), imageView, msg.getPicture(), null);
         }
 
     }

@@ -109,7 +109,7 @@ public class OrderViewHolder extends RecyclerView.ViewHolder {
         // Empty children hide the nested list and leave the adapter's old data unchanged.
         if(ObjectUtils.isNotEmpty(order.getChildren())) {
             childRecycler.setVisibility(View.VISIBLE);
-            childAdapter.a(order.getChildren());
+            childAdapter.setNewData(order.getChildren());
         } else {
             childRecycler.setVisibility(View.GONE);
         }
@@ -202,7 +202,7 @@ public class OrderViewHolder extends RecyclerView.ViewHolder {
             TextView numView = helper.getView(R.id.tv_num);
             numView.setText("x"+item.getItemNum());
 
-            ImageLoader2.load(imageView.getContext(), imageView, item.getItemImg(), imageOptions);
+            ImageLoader2.loadImage(imageView.getContext(), imageView, item.getItemImg(), imageOptions);
 
             title.setText(item.getItemTitle());
             price.setText("¥"+MoneyUtils.format(item.getPayPrice()));
@@ -232,7 +232,7 @@ public class OrderViewHolder extends RecyclerView.ViewHolder {
             helper.itemView.setOnClickListener(new DelayClickListener() {
                 @Override
                 public void onDelayClick(View v) {
-                    RouterUtils.open(ProductLinks.productDetailLinkById(item.getItemId()), itemView.getContext());
+                    RouterUtils.navigateTo(ProductLinks.productDetailLinkById(item.getItemId()), itemView.getContext());
                 }
             });
 

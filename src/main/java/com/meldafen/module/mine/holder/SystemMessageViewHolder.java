@@ -43,14 +43,14 @@ public class SystemMessageViewHolder extends RecyclerView.ViewHolder{
                     // mark an unread message as read and notify listeners
                     if(msg.getStatus() == 0) {
                         msg.setStatus(1);
-                        EventBus.c().c(new AccountEvent(23));
+                        EventBus.getDefault().post(new AccountEvent(23));
                     }
 
                     // Only the message type is copied into SystemMessage; the push handler decides
                     // what to open from that type alone.
                     SystemMessage message = new SystemMessage();
                     message.setMessageType(msg.getType());
-                    PushMessageHandler.getInstance().handle(itemView.getContext(),message);
+                    PushMessageHandler.getInstance().handleMessage(itemView.getContext(),message);
 
                 }
             }

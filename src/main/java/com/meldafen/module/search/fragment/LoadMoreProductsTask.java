@@ -20,17 +20,17 @@ class LoadMoreProductsTask implements Runnable {
     public void run() {
         // Ends the load-more indicator only if it is still loading.
         if (fragment.mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            fragment.mSmartRefreshLayout.g();
+            fragment.mSmartRefreshLayout.finishLoadMore();
         }
-        // A null list, which ProductCallback sends on error, is passed to o(false) on the refresh
+        // A null list, which ProductCallback sends on error, is passed to setEnableLoadMore(false) on the refresh
         // layout.
         if (products == null) {
-            fragment.mSmartRefreshLayout.o(false);
+            fragment.mSmartRefreshLayout.setEnableLoadMore(false);
         }
         if (products != null && products.size() > 0) {
             fragment.products.addAll(products);
             if (products.size() < 1) {
-                fragment.mSmartRefreshLayout.o(false);
+                fragment.mSmartRefreshLayout.setEnableLoadMore(false);
             }
             // The page advances only when products arrived, so an empty page is requested again
             // next time.

@@ -1,12 +1,12 @@
 package com.meldafen.module.search.fragment;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Registered on the refresh layout; the callback currently does nothing.
  */
-class RefreshListener implements b_2 {
+class RefreshListener implements OnLoadMoreListener {
     final SearchResultFragment fragment;
 
     RefreshListener(SearchResultFragment searchResultFragment) {
@@ -14,6 +14,6 @@ class RefreshListener implements b_2 {
     }
 
     @Override
-    public void a(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
     }
 }

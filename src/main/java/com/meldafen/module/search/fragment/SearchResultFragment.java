@@ -16,9 +16,10 @@ import butterknife.ButterKnife;
 
 import com.meldafen.R;
 import com.meldafen.base.thread.ThreadUtils;
+import com.meldafen.base.utils.KeyboardUtils;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.fragment.BaseFragment;
 import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.net.bean.search.SearchRequestBean;
@@ -117,7 +118,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
         // grid.
         GridLayoutManager gridLayoutManager = (GridLayoutManager) mProductRecyclerView.getLayoutManager();
         gridLayoutManager.setSpanCount(1);
-        productAdapter.setGridMode(false);
+        productAdapter.setSingleColumn(true);
     }
 
     private void showGrid() {
@@ -133,16 +134,16 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
         mProductRecyclerView.setLayoutParams(ps);
         GridLayoutManager gridLayoutManager = (GridLayoutManager) mProductRecyclerView.getLayoutManager();
         gridLayoutManager.setSpanCount(2);
-        productAdapter.setGridMode(true);
+        productAdapter.setSingleColumn(false);
     }
 
     @Override
-    public void initViews() {
+    public void loadData() {
         imageOptions = new ImageOptions.ImageOptionsBuilder()
                 .setCornerRadius(5)
                 .setSize((int) getResources().getDimension(R.dimen.cpt_118dp),
                         (int) getResources().getDimension(R.dimen.cpt_118dp))
-                .setPlaceholder(R.drawable.bg_placeholder_1_1)
+                .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
                 .build();
 
         productPresenter = new ProductSearchPresenter(getContext(),this);
@@ -154,9 +155,9 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
                 search(keyword,true);
             }
         });
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.a(new RefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setOnLoadMoreListener(new RefreshListener(this));
 
         filterNavView.setFilterType(1);
         filterNavView.setFilterNavListener(this);
@@ -187,11 +188,11 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     public void OnSearchEventResult(SearchEvent searchEvent) {
         if (searchEvent == null) return;
         // The handler only returns early and does nothing further.
-        if (!isActive)return;
+        if (!userVisible)return;
     }
 
     @Override
-    protected boolean useEventBus() {
+    protected boolean needsEventBus() {
         return true;
     }
 
@@ -206,7 +207,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
         // Inflated without a parent, so root layout params from the XML are not applied.
         View view = inflater.inflate(R.layout.fragment_search_result, null);
         ButterKnife.bind(this, view);
-        hideSoftInput();
+        KeyboardUtils.hideSoftInput(getActivity());
         return view;
     }
 
@@ -222,7 +223,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void sortByDefault() {
+    public void onDefaultSort() {
         // Sorting does nothing until a keyword has been searched; each sort restarts from page 1.
         if (!TextUtils.isEmpty(keyword)) {
             sortType = 0;
@@ -231,7 +232,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void sortByPrice() {
+    public void onSalesDescending() {
         if (!TextUtils.isEmpty(keyword)) {
             sortType = 1;
             search(keyword, false);
@@ -240,7 +241,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void sortBySales() {
+    public void onSalesAscending() {
         if (!TextUtils.isEmpty(keyword)) {
             sortType = 2;
             search(keyword, false);
@@ -249,7 +250,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void sortByNew() {
+    public void onPriceAscending() {
         if (!TextUtils.isEmpty(keyword)) {
             sortType = 3;
             search(keyword, false);
@@ -258,7 +259,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void sortByRating() {
+    public void onPriceDescending() {
         if (!TextUtils.isEmpty(keyword)) {
             sortType = 4;
             search(keyword, false);
@@ -267,13 +268,13 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
     }
 
     @Override
-    public void switchToGrid() {
+    public void onFilterChanged() {
         showGrid();
 
     }
 
     @Override
-    public void switchToList() {
+    public void onFilterReset() {
         showList();
 
     }
@@ -284,9 +285,9 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
 
     public void performSearch(String keyword) {
         this.keyword = keyword;
-        LogUtils.log("isV:" + isVisibleToUser+":"+isViewCreated);
-        hideSoftInput();
-        mSmartRefreshLayout.o(true);
+        LogUtils.logCommon("isV:" + userVisible+":"+viewCreated);
+        KeyboardUtils.hideSoftInput(getActivity());
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // Only a first-page search clears old results and shows the loading overlay; later pages
         // keep the list.
         if (this.pageNo == 1) {

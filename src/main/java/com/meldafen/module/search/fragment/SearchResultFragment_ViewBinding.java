@@ -24,12 +24,12 @@ public class SearchResultFragment_ViewBinding implements Unbinder {
   @UiThread
   public SearchResultFragment_ViewBinding(SearchResultFragment fragment, View source) {
     this.fragment = fragment;
-    fragment.mMultipleStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
-    fragment.mSmartRefreshLayout = Utils.c(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    fragment.mProductRecyclerView = Utils.c(source, R.id.recycler_view_product, "field 'mProductRecyclerView'", RecyclerView.class);
-    fragment.mFlLoading = Utils.c(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
-    fragment.mBtnOnlyCoupon = Utils.c(source, R.id.btn_only_coupon, "field 'mBtnOnlyCoupon'", ImageView.class);
-    fragment.filterNavView = Utils.c(source, R.id.filter_nav_view, "field 'filterNavView'", FilterNavView.class);
+    fragment.mMultipleStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultipleStatusView'", MultipleStatusView.class);
+    fragment.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    fragment.mProductRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_product, "field 'mProductRecyclerView'", RecyclerView.class);
+    fragment.mFlLoading = Utils.findRequiredViewAsType(source, R.id.fl_loading, "field 'mFlLoading'", FrameLayout.class);
+    fragment.mBtnOnlyCoupon = Utils.findRequiredViewAsType(source, R.id.btn_only_coupon, "field 'mBtnOnlyCoupon'", ImageView.class);
+    fragment.filterNavView = Utils.findRequiredViewAsType(source, R.id.filter_nav_view, "field 'filterNavView'", FilterNavView.class);
   }
 
   /**

@@ -28,7 +28,7 @@ class ShowProductsTask implements Runnable {
         } else {
             fragment.products.addAll(products);
             if (products.size() < 1) {
-                fragment.mSmartRefreshLayout.o(false);
+                fragment.mSmartRefreshLayout.setEnableLoadMore(false);
             }
             // Advances to the next page only when this page had products.
             fragment.pageNo++;

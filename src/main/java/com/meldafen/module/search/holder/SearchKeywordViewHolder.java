@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.meldafen.R;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 
 import org.greenrobot.eventbus.EventBus;
 

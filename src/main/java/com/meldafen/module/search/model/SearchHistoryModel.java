@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.api.BaseApi;
-import com.meldafen.business.account.AccountProvider;
+import com.meldafen.business.provider.AccountProvider;
 import com.meldafen.business.net.bean.search.SearchHistoryBean;
 import com.meldafen.business.net.wrapper.ResultListener;
 import com.meldafen.business.utils.ConfigStore;

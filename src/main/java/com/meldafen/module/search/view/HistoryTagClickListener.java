@@ -2,7 +2,7 @@ package com.meldafen.module.search.view;
 
 import android.view.View;
 
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.view.flowlayout.FlowLayout;
 import com.meldafen.business.view.flowlayout.TagFlowLayout;
 
@@ -22,6 +22,6 @@ class HistoryTagClickListener implements TagFlowLayout.OnTagClickListener {
     public void onTagClick(View view, int position, FlowLayout parent) {
         // The position indexes historyKeywords directly, so the tag list and this list must stay
         // in the same order.
-        EventBus.getDefault().c(new SearchEvent(2, this.layout.historyKeywords.get(position)));
+        EventBus.getDefault().post(new SearchEvent(2, this.layout.historyKeywords.get(position)));
     }
 }

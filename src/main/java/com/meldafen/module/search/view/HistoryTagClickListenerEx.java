@@ -2,7 +2,7 @@ package com.meldafen.module.search.view;
 
 import android.view.View;
 
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.view.flowlayout.FlowLayout;
 import com.meldafen.business.view.flowlayout.TagFlowLayout;
 
@@ -21,6 +21,6 @@ class HistoryTagClickListenerEx implements TagFlowLayout.OnTagClickListener {
 
     @Override
     public void onTagClick(View view, int position, FlowLayout parent) {
-        EventBus.getDefault().c(new SearchEvent(2, this.layout.mHistoryKeywords.get(position)));
+        EventBus.getDefault().post(new SearchEvent(2, this.layout.mHistoryKeywords.get(position)));
     }
 }

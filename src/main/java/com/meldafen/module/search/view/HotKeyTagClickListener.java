@@ -3,7 +3,7 @@ package com.meldafen.module.search.view;
 import android.view.View;
 
 import com.meldafen.base.utils.ObjectUtils;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.utils.RouterUtils;
 import com.meldafen.business.view.flowlayout.FlowLayout;
 import com.meldafen.business.view.flowlayout.TagFlowLayout;
@@ -29,9 +29,9 @@ class HotKeyTagClickListener implements TagFlowLayout.OnTagClickListener {
         // Only a non-empty link triggers navigation; an empty or missing link falls back to a
         // keyword search.
         if (ObjectUtils.isNotEmpty(product.getLink())) {
-            RouterUtils.navigate(ProductLinks.productDetailLinkById(product.getLink()), this.layout.getContext());
+            RouterUtils.navigateTo(ProductLinks.productDetailLinkById(product.getLink()), this.layout.getContext());
         } else {
-            EventBus.getDefault().c(new SearchEvent(5, this.layout.hotKeywords.get(position)));
+            EventBus.getDefault().post(new SearchEvent(5, this.layout.hotKeywords.get(position)));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.meldafen.module.search.view;
 import android.view.View;
 
 import com.meldafen.base.utils.ObjectUtils;
-import com.meldafen.business.event.SearchEvent;
+import com.meldafen.business.message.SearchEvent;
 import com.meldafen.business.utils.RouterUtils;
 import com.meldafen.business.view.flowlayout.FlowLayout;
 import com.meldafen.business.view.flowlayout.TagFlowLayout;
@@ -27,9 +27,9 @@ class HotKeyTagClickListenerEx implements TagFlowLayout.OnTagClickListener {
     public void onTagClick(View view, int position, FlowLayout parent) {
         HotKeyWord product = (HotKeyWord) this.layout.mHotKeywords.get(position);
         if (ObjectUtils.isNotEmpty(product.getLink())) {
-            RouterUtils.navigate(ProductLinks.productDetailLinkById(product.getLink()), this.layout.getContext());
+            RouterUtils.navigateTo(ProductLinks.productDetailLinkById(product.getLink()), this.layout.getContext());
         } else {
-            EventBus.getDefault().c(new SearchEvent(5, this.layout.mHotKeywords.get(position)));
+            EventBus.getDefault().post(new SearchEvent(5, this.layout.mHotKeywords.get(position)));
         }
     }
 }

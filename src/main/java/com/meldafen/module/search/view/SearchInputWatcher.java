@@ -24,7 +24,7 @@ class SearchInputWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        this.layout.presenter.cancelRequest(true);
+        this.layout.presenter.setEnabled(true);
         if (DebugConfig.isDebugMode()) {
             Log.e("SearchKeyLayout", s.toString());
         }
@@ -41,7 +41,7 @@ class SearchInputWatcher implements TextWatcher {
             this.layout.isSearching = true;
         }
         if (this.layout.isSearching) {
-            this.layout.presenter.requestKeywords(s.toString().trim());
+            this.layout.presenter.fetchSuggestions(s.toString().trim());
         }
     }
 

@@ -24,7 +24,7 @@ class SearchInputWatcherEx implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        this.layout.mPresenter.cancelRequest(true);
+        this.layout.mPresenter.setEnabled(true);
         if (DebugConfig.isDebugMode()) {
             Log.e("SearchKeyLayout", s.toString());
         }
@@ -40,7 +40,7 @@ class SearchInputWatcherEx implements TextWatcher {
             this.layout.mSearched = true;
         }
         if (this.layout.mSearched) {
-            this.layout.mPresenter.requestKeywords(s.toString().trim());
+            this.layout.mPresenter.fetchSuggestions(s.toString().trim());
         }
     }
 

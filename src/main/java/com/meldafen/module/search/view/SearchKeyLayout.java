@@ -101,7 +101,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     }
 
     public void selectFilter(int index) {
-        filterNavView.selectFilter(index);
+        filterNavView.setFilterType(index);
     }
 
 
@@ -274,7 +274,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     private int sortType = 0;
 
     @Override
-    public void searchByPriceAsc() {
+    public void onPriceAscending() {
         String text = mInputKey.getText().toString().trim();
         // With empty input the sort choice is ignored and sortType keeps its previous value.
         if (TextUtils.isEmpty(text)) {
@@ -288,7 +288,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     }
 
     @Override
-    public void searchByPriceDesc() {
+    public void onPriceDescending() {
         String text = mInputKey.getText().toString().trim();
 
         if (TextUtils.isEmpty(text)) {
@@ -300,7 +300,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     }
 
     @Override
-    public void searchComprehensive() {
+    public void onDefaultSort() {
         String text = mInputKey.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
 
@@ -311,7 +311,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     }
 
     @Override
-    public void searchBySales() {
+    public void onSalesDescending() {
         String text = mInputKey.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
 
@@ -336,7 +336,7 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
     }
 
     @Override
-    public void searchByCoupon() {
+    public void onSalesAscending() {
         String text = mInputKey.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
 

@@ -106,7 +106,7 @@ public class SearchKeyLayoutEx extends RelativeLayout implements SearchKeyView {
      */
     int mCurrentPosition = 0;
     int mLastPosition = 0;
-    private int mTabIndex;
+    int mTabIndex;
 
     //控制搜索的参数
     private int mPageSize  = 20;

@@ -15,6 +15,6 @@ class SearchKeyScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        this.layout.listener.onRefresh();
+        this.layout.listener.onPageReset();
     }
 }

@@ -3,7 +3,7 @@ package com.meldafen.module.search.view;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
- * Maps the selected tab to mRetryCount values of 0, 4 and 8 for positions 0, 1 and 2.
+ * Maps the selected tab to mTabIndex values of 0, 4 and 8 for positions 0, 1 and 2.
  */
 class TabSelectListener implements OnTabSelectListener {
     final SearchKeyLayoutEx layout;
@@ -13,24 +13,24 @@ class TabSelectListener implements OnTabSelectListener {
     }
 
     @Override
-    public void a(int position) {
+    public void onTabSelect(int position) {
     }
 
     @Override
-    public void b(int position) {
+    public void onTabReselect(int position) {
         // Reselecting the current tab does nothing; any other position is recorded even if it has
         // no mapping.
-        if (this.layout.mPendingCount != position) {
-            this.layout.mPendingCount = position;
+        if (this.layout.mCurrentPosition != position) {
+            this.layout.mCurrentPosition = position;
             switch (position) {
                 case 0:
-                    this.layout.mRetryCount = 0;
+                    this.layout.mTabIndex = 0;
                     return;
                 case 1:
-                    this.layout.mRetryCount = 4;
+                    this.layout.mTabIndex = 4;
                     return;
                 case 2:
-                    this.layout.mRetryCount = 8;
+                    this.layout.mTabIndex = 8;
                     return;
                 default:
                     return;

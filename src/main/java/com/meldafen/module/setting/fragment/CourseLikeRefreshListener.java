@@ -13,6 +13,6 @@ class CourseLikeRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reloads with the fragment's current page value through the presenter.
-        fragment.presenter.loadCourseLikeList(fragment.page, false);
+        fragment.presenter.loadCourses(fragment.page, false);
     }
 }

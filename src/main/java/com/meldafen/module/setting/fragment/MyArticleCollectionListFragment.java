@@ -62,11 +62,11 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
      * the refresh layout.
      */
     private void setupListeners() {
-        mSmartRefreshLayout.a(new ArticleCollectionRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new ArticleCollectionRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -78,7 +78,6 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
         });
     }
 
-    @Override
     public boolean isImmersionBarEnabled() {
         return false;
     }
@@ -90,7 +89,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
 
 
     @Override
-    public void initViewsAndEvents() {
+    public void loadData() {
         setupListeners();
 
         Context ctx = getContext();
@@ -101,7 +100,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        // The presenter is created here, so reloadIfNeeded must not run before initViewsAndEvents,
+        // The presenter is created here, so reloadIfNeeded must not run before loadData,
         // or loader is still null.
         loader = new SettingPresenter(ctx, MyArticleCollectionListFragment.this, "");
         // The first load passes refresh true, so its failure is delivered and can show the error
@@ -110,13 +109,11 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
     }
 
     @Override
-    protected boolean isBindEventBusHere() {
+    protected boolean needsEventBus() {
         return false;
     }
 
-    @Override
     public void onFirstUserInvisible() {
-        super.onFirstUserInvisible();
     }
 
     /**
@@ -141,7 +138,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_common_recyclerview, null);
         ButterKnife.bind(this, root);
-        initImmersionBar();
+        lazyLoad();
         return root;
     }
 
@@ -216,7 +213,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
      * Ends the refresh layout's loading state and reports whether the load succeeded.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 }

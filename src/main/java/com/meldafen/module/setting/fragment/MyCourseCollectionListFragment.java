@@ -60,11 +60,11 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
     private void setupListeners() {
         // Sets this fragment's refresh listener; the flag calls that follow only configure the
         // refresh layout.
-        mSmartRefreshLayout.a(new CourseCollectionRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new CourseCollectionRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
@@ -76,7 +76,6 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
         });
     }
 
-    @Override
     public boolean isImmersionBarEnabled() {
         return false;
     }
@@ -88,7 +87,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
 
 
     @Override
-    public void initViewsAndEvents() {
+    public void loadData() {
         setupListeners();
 
         Context ctx = getContext();
@@ -99,7 +98,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        // loader exists only after this line, so reloadIfNeeded depends on initViewsAndEvents
+        // loader exists only after this line, so reloadIfNeeded depends on loadData
         // having run first.
         loader = new SettingPresenter(ctx, MyCourseCollectionListFragment.this, "");
         // refresh is true on the first load, so a failure reaches onDataLoaded and shows the error
@@ -108,13 +107,11 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
     }
 
     @Override
-    protected boolean isBindEventBusHere() {
+    protected boolean needsEventBus() {
         return false;
     }
 
-    @Override
     public void onFirstUserInvisible() {
-        super.onFirstUserInvisible();
     }
 
     /**
@@ -139,7 +136,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_common_recyclerview, null);
         ButterKnife.bind(this, root);
-        initImmersionBar();
+        lazyLoad();
         return root;
     }
 
@@ -209,7 +206,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
      * Ends the refresh layout's loading state with the given success flag.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 }

@@ -70,15 +70,15 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
 
     /**
      * Must run only after the presenter exists, because the retry listener reads it when clicked.
-     * It is called once from onFirstUserVisible.
+     * It is called once from loadData.
      */
     private void initListeners() {
         // 容器
-        mSmartRefreshLayout.a(new CourseLikeRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new CourseLikeRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         // Retry requests the page stored in page: 1 before any data has arrived, 2 after the first
         // page loaded, and higher after each non-empty append.
@@ -96,8 +96,8 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
      * Ends the refresh and load-more animations together, for both success and failure.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
      * fill.
      */
     @Override
-    public void onFirstUserVisible() {
+    public void loadData() {
         initListeners();
         Context context = getContext();
         // Setup list.
@@ -144,11 +144,10 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
     }
 
     @Override
-    protected boolean isBindEventBus() {
+    protected boolean needsEventBus() {
         return false;
     }
 
-    @Override
     public boolean isImmersionBarEnabled() {
         return false;
     }
@@ -160,7 +159,7 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
         // applied.
         View root = inflater.inflate(R.layout.fragment_common_recyclerview, null);
         ButterKnife.bind(this, root);
-        onViewPrepared();
+        lazyLoad();
 
         return root;
     }
@@ -178,7 +177,7 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void showList(boolean success, List<CourseBean> courses) {
+    public void onDataLoaded(boolean success, List<CourseBean> courses) {
         if (!success) {
 
             // A failed refresh asks for a retry only when no list is held yet. Data already on
@@ -218,7 +217,7 @@ public class MyCourseLikeListFragment extends BaseFragment implements PagedListV
     }
 
     @Override
-    public void appendList(boolean success, List<CourseBean> courses) {
+    public void onMoreDataLoaded(boolean success, List<CourseBean> courses) {
         // Appends are ignored until a first page has been stored. Otherwise there would be nothing
         // to append to.
         if (success && this.courses != null) {

@@ -90,7 +90,7 @@ public class MyIncomeFragment extends BaseFragment implements MineHomeCallback {
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void loadData() {
         // init views.
         setupRetry();
         // init vars
@@ -119,11 +119,10 @@ public class MyIncomeFragment extends BaseFragment implements MineHomeCallback {
     }
 
     @Override
-    protected boolean isBindEventBus() {
+    protected boolean needsEventBus() {
         return false;
     }
 
-    @Override
     public boolean isImmersionBarEnabled() {
         return false;
     }
@@ -140,7 +139,7 @@ public class MyIncomeFragment extends BaseFragment implements MineHomeCallback {
         }
 
         ButterKnife.bind(this, root);
-        onViewPrepared();
+        lazyLoad();
         return root;
     }
 

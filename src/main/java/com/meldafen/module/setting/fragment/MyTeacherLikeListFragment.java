@@ -70,15 +70,15 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
 
     /**
      * Depends on the presenter being assigned before a retry click happens. It is called once from
-     * onFirstUserVisible, before the presenter is created.
+     * loadData, before the presenter is created.
      */
     private void initListeners() {
         // 容器
-        mSmartRefreshLayout.a(new TeacherLikeRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new TeacherLikeRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
         // Retry requests the current value of page, which is 1 until a first page has loaded.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
@@ -95,8 +95,8 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
      * Ends both the refresh and load-more states, whatever the result.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void loadData() {
         initListeners();
         Context context = getContext();
         // Setup list.
@@ -139,11 +139,10 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
     }
 
     @Override
-    protected boolean isBindEventBus() {
+    protected boolean needsEventBus() {
         return false;
     }
 
-    @Override
     public boolean isImmersionBarEnabled() {
         return false;
     }
@@ -153,7 +152,7 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
     public View onCreateView(LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup container, @android.support.annotation.Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_common_recyclerview, null);
         ButterKnife.bind(this, root);
-        onViewPrepared();
+        lazyLoad();
 
         return root;
     }
@@ -171,7 +170,7 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
     }
 
     @Override
-    public void showList(boolean success, List<TeacherBean> teachers) {
+    public void onDataLoaded(boolean success, List<TeacherBean> teachers) {
         if (!success) {
 
             // A failure keeps already loaded teachers and asks for a retry only when none are held
@@ -211,7 +210,7 @@ public class MyTeacherLikeListFragment extends BaseFragment implements PagedList
     }
 
     @Override
-    public void appendList(boolean success, List<TeacherBean> teachers) {
+    public void onMoreDataLoaded(boolean success, List<TeacherBean> teachers) {
         // Nothing is appended until a first page has been stored.
         if (success && this.teachers != null) {
 

@@ -74,7 +74,7 @@ public class OverlapFragment extends Fragment {
 		if (!TextUtils.isEmpty(qrCode)) {
 			imageViewQRCode.setImageBitmap(QrCodeUtils.createQrCode(qrCode, ScreenUtils2.dp2px(120.0F)));
 		}
-		ImageLoader2.loadImage(getContext(), imageView, resId);
+		ImageLoader2.loadUrl(getContext(), imageView, resId);
 		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

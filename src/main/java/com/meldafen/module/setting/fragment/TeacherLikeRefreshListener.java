@@ -13,6 +13,6 @@ class TeacherLikeRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reloads with the fragment's current page value through the presenter.
-        fragment.presenter.loadTeacherLikeList(fragment.page, false);
+        fragment.presenter.loadTeachers(fragment.page, false);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.meldafen.R;
 import com.meldafen.base.utils.ScreenUtils2;
-import com.meldafen.business.event.ImageEvent;
+import com.meldafen.business.message.ImageEvent;
 import com.meldafen.business.view.DelayClickListener;
 import com.meldafen.module.setting.adapter.FeedbackPicAdapter;
 
@@ -43,7 +43,7 @@ public class PicAddViewHolder extends RecyclerView.ViewHolder {
         imageView.setLayoutParams(layoutParams);
         imageView.setOnClickListener(new DelayClickListener() {
             @Override
-            public void a(View v) {
+            public void onDelayClick(View v) {
                 EventBus.getDefault().post(new ImageEvent(1));
             }
         });

@@ -10,7 +10,7 @@ import com.meldafen.R;
 import com.meldafen.base.utils.ScreenUtils2;
 import com.meldafen.business.drawable.ImageLoader2;
 import com.meldafen.business.drawable.ImageOptions;
-import com.meldafen.business.event.ImageEvent;
+import com.meldafen.business.message.ImageEvent;
 import com.meldafen.business.view.DelayClickListener;
 import com.meldafen.module.setting.adapter.FeedbackPicAdapter;
 
@@ -41,10 +41,10 @@ public class PicViewHolder extends RecyclerView.ViewHolder {
         itemSize = (ScreenUtils2.getScreenWidth() - space) / 3;
         // Images are loaded at the exact cell size and center-cropped, so photos of any aspect
         // fill the square.
-        imageOptions = new ImageOptions.Builder()
+        imageOptions = new ImageOptions.ImageOptionsBuilder()
                 .setCornerRadius(5)
                 .setSize(itemSize, itemSize)
-                .centerCrop()
+                .setCenterCrop()
                 .build();
         imageView = itemView.findViewById(R.id.view);
         deleteButton = itemView.findViewById(R.id.btn_delete);
@@ -61,7 +61,7 @@ public class PicViewHolder extends RecyclerView.ViewHolder {
         imageView.setLayoutParams(layoutParams);
         deleteButton.setOnClickListener(new DelayClickListener() {
             @Override
-            public void a(View v) {
+            public void onDelayClick(View v) {
                 // position is read when the tap happens, so it is the value from the latest
                 // bind().
                 EventBus.getDefault().post(new ImageEvent(2, position));
@@ -72,6 +72,6 @@ public class PicViewHolder extends RecyclerView.ViewHolder {
     public void bind(FeedbackPicAdapter.AddPicInfo data, int position) {
         // This must be stored before any delete tap, because the click listener reads it.
         this.position = position;
-        ImageLoader2.loadImageWithOptions(itemView.getContext(), imageView, data.getLocalPath(), imageOptions);
+        ImageLoader2.loadImage(itemView.getContext(), imageView, data.getLocalPath(), imageOptions);
     }
 }

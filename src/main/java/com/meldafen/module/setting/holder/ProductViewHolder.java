@@ -24,11 +24,11 @@ public class ProductViewHolder extends RecyclerView.ViewHolder {
      * Changes only the selection state, without rebinding the data.
      */
     public void setSelectedState(boolean isSelected) {
-        productView.setItemSelected(isSelected);
+        productView.setSelectable(isSelected);
     }
 
 
     public void bind(ProductBean data, boolean isShowControl, boolean isSelected, Selectable selectable, boolean isEnable, int pos) {
-        productView.setData(data, isShowControl, isSelected, selectable, isEnable, pos);
+        productView.bindProduct(data, isShowControl, isSelected, selectable, isEnable, pos);
     }
 }

@@ -29,9 +29,9 @@ class CourseListTask implements Runnable {
         }
         // Pages after the first are appended; page 1 or below replaces the whole list.
         if (page > 1) {
-            presenter.view.addItems(success, items);
+            presenter.view.onMoreDataLoaded(success, items);
         } else {
-            presenter.view.setItems(success, items);
+            presenter.view.onDataLoaded(success, items);
         }
     }
 }

@@ -76,7 +76,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
      * Same keys as the first-page builder, but with the caller's page number, so retry and
      * load-more ask for the page in pageNo.
      */
-    private HashMap buildPageParams(HashMap params, int pageNo) {
+    HashMap buildPageParams(HashMap params, int pageNo) {
         if (ObjectUtils.isEmpty(params)) {
             params = new HashMap();
         }
@@ -171,16 +171,16 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
      * Called on every result path, success or not, so the layout always learns the load ended.
      */
     private void finishLoading(boolean success) {
-        this.mSmartRefreshLayout.s(success);
-        this.mSmartRefreshLayout.g();
+        this.mSmartRefreshLayout.finishRefresh(success);
+        this.mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initListeners() {
-        this.mSmartRefreshLayout.a(new CategoryProductRefreshListener(this));
-        this.mSmartRefreshLayout.t(false);
-        this.mSmartRefreshLayout.o(true);
-        this.mSmartRefreshLayout.h(false);
-        this.mSmartRefreshLayout.r(false);
+        this.mSmartRefreshLayout.setOnLoadMoreListener(new CategoryProductRefreshListener(this));
+        this.mSmartRefreshLayout.setEnableRefresh(false);
+        this.mSmartRefreshLayout.setEnableLoadMore(true);
+        this.mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        this.mSmartRefreshLayout.setEnableOverScrollBounce(false);
         // Retry reloads the page in pageNo: 1 until a first page succeeds, later the next unloaded
         // page.
         this.mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
@@ -214,12 +214,12 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
     }
 
     @Override
-    public void toggleGridMode() {
+    public void onFilterChanged() {
         showGridMode();
     }
 
     @Override
-    public void toggleListMode() {
+    public void onFilterReset() {
         showListMode();
     }
 
@@ -246,7 +246,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
     }
 
     @Override
-    public void sortByPriceAsc() {
+    public void onPriceAscending() {
         // Each sort replaces filterParams, so only one sort key is ever sent and paging restarts
         // at page 1.
         this.filterParams = new HashMap();
@@ -256,28 +256,28 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
     }
 
     @Override
-    public void sortByPriceDesc() {
+    public void onPriceDescending() {
         this.filterParams = new HashMap();
         this.filterParams.put("zkFinalPrice", Boolean.valueOf(true));
         loadFirstPage(this.filterParams);
     }
 
     @Override
-    public void sortBySalesAsc() {
+    public void onSalesDescending() {
         this.filterParams = new HashMap();
         this.filterParams.put("tkTotalSales", Boolean.valueOf(true));
         loadFirstPage(this.filterParams);
     }
 
     @Override
-    public void sortBySalesDesc() {
+    public void onSalesAscending() {
         this.filterParams = new HashMap();
         this.filterParams.put("tkTotalSales", Boolean.valueOf(false));
         loadFirstPage(this.filterParams);
     }
 
     @Override
-    public void resetSort() {
+    public void onDefaultSort() {
         // Clears every sort key and reloads the first page.
         this.filterParams = new HashMap();
         loadFirstPage(this.filterParams);

@@ -33,11 +33,11 @@ public class CategoryProductListActivity_ViewBinding implements Unbinder {
         this.target = target;
         target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
         target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
-        target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
-        target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-        target.mSmartRefreshLayout = Utils.c(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.c(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
-        target.filterNavView = Utils.c(source, R.id.filter_nav_view, "field 'filterNavView'", FilterNavView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+        target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
+        target.filterNavView = Utils.findRequiredViewAsType(source, R.id.filter_nav_view, "field 'filterNavView'", FilterNavView.class);
         View view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");
         this.backView = view;
         // Back clicks are debounced and routed to onClick, which is why onClick checks for

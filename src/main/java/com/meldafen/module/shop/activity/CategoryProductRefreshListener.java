@@ -3,7 +3,7 @@ package com.meldafen.module.shop.activity;
 /**
  * Pull-up handler that asks the presenter for the current page of the category's products.
  */
-class CategoryProductRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class CategoryProductRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final CategoryProductListActivity activity;
 
     CategoryProductRefreshListener(CategoryProductListActivity this$0) {
@@ -11,8 +11,8 @@ class CategoryProductRefreshListener implements com.scwang.smartrefresh.layout.b
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
       // Passes false as the last argument, unlike a fresh load.
-      this.activity.presenter.searchQuestions(this.activity.pageNo, CategoryProductListActivity.access$5400(this.activity, this.activity.category, this.activity.pageNo), false);
+      this.activity.presenter.searchQuestions(this.activity.pageNo, this.activity.buildPageParams(this.activity.filterParams, this.activity.pageNo), false);
     }
   }

@@ -17,9 +17,9 @@ class OpenAppStatusTask implements Runnable {
 
     @Override
     public void run() {
-      // Any code other than 1 clears keplerTask, so the open attempt is treated as finished.
+      // Any code other than 1 clears the task, so the open attempt is treated as finished.
       if (code != 1) {
-        listener.activity.keplerTask = null;
+        listener.activity.task = null;
       }
       if (code == 3) {
         Toast.makeText(listener.activity.context,

@@ -261,7 +261,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 break;
             case R.id.btn_goto_home:
                 String dst = WebUriBuilder.buildMainTabUri("1", null);
-                RouterUtils.open(dst, this);
+                RouterUtils.navigateTo(dst, this);
                 break;
             case R.id.layout_update_income_tips:
                 ClickActionGuard.run(new ProductDetailVipAction(this), this, ActionCodes.VIP);
@@ -271,7 +271,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 // title.
                 if (ObjectUtils.isNotEmpty(productDetail) && !TextUtils.isEmpty(productDetail.getTitle())) {
                     String nativeUrl = NavigationHelper.shopProductLink("", productDetail.getTitle());
-                    RouterUtils.open(nativeUrl, this);
+                    RouterUtils.navigateTo(nativeUrl, this);
                 }
                 break;
             default:
@@ -284,13 +284,13 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         // Banner images are square at the screen's short edge. The portrait option is 4:3 tall, so
         // a 1080 px edge gives 1080 × 1440.
         squareOptions = new ImageOptionsBuilder()
-                .radius(5)
-                .size(bannerSize, bannerSize).placeholder(R.drawable.bg_placeholder_1_1)
-                .centerCrop().build();
+                .setCornerRadius(5)
+                .setSize(bannerSize, bannerSize).setPlaceholderResId(R.drawable.bg_placeholder_1_1)
+                .setCenterCrop().build();
         portraitOptions = new ImageOptionsBuilder()
-                .radius(5)
-                .size(bannerSize, bannerSize * 4 / 3).placeholder(R.drawable.bg_placeholder_11_8)
-                .centerCrop().build();
+                .setCornerRadius(5)
+                .setSize(bannerSize, bannerSize * 4 / 3).setPlaceholderResId(R.drawable.bg_placeholder_11_8)
+                .setCenterCrop().build();
         defaultOptions = squareOptions;
         screenWidth = ScreenUtils2.getScreenWidth();
         //定高
@@ -305,13 +305,12 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         mBannerView.setLayoutParams(lp);
         StatusBarUtils2.setTransparent(this, true);
         initListeners();
-        mBannerView.setTransformerClass((Class) null);
+        mBannerView.setBannerAnimation((Class) null);
         mBannerView.setAutoPlay(true);
         mBannerView.setIndicatorGravity(2);
         mBannerView.setDelayTime(4000);
         mBannerView.setStartPosition(0);
         mBannerView.setOnBannerListener(new ProductDetailBannerListener(this));
-        mBannerView.setOnItemClickListener(new BannerItemClickListener(this));
         presenter = new ProductDetailPresenter(this, this, "");
 
         //推荐相似商品
@@ -362,7 +361,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     private void initListeners() {
         mMultiStatusView.showLoading();
-        mMultiStatusView.setOnRetryListener(new DelayClickListener() {
+        mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
                 presenter.loadProductDetail(productId, pageSource, "", fromSearch);
@@ -418,7 +417,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     final void showTaobaoAuthDialog() {
         NiceNiceDialogFragment
-                .newInstance()
+                .init()
                 .setLayoutId(R.layout.dialog_apply_taobao_auth)
                 .setConvertListener(new ViewConvertListener() {
                     @Override
@@ -446,7 +445,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     }
 
     final void goLogin() {
-        ProviderManager.getInstance().getAccountProvider().launchLogin();
+        ProviderManager.getInstance().getAccountProvider().launchLogin(this);
     }
 
     /**
@@ -500,7 +499,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleLoginEvent(AccountEvent event) {
         if (event != null && !isFinishing) {
-            switch (event.getEventType()) {
+            switch (event.getType()) {
                 case 3:
                     needRefresh = true;
                     loadProductDetail();
@@ -518,7 +517,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleAlibcLoginEvent(AlibcLoginEvent event) {
         if (event != null && !isFinishing) {
-            switch (event.getEventType()) {
+            switch (event.getType()) {
                 case 1:
                     needRefresh = true;
                     loadProductDetail();
@@ -534,7 +533,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         // The dialog is dismissed and the presenter destroyed before super.onDestroy, so neither
         // outlives the activity.
         if (niceDialog != null) {
-            niceDialog.dismissDialog();
+            niceDialog.dismiss();
         }
         if (presenter != null) {
             presenter.destroy();
@@ -583,7 +582,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * toasted.
      */
     @Override
-    public void onProductDetailLoaded(boolean success, ProductDetail detail, String errorMsg) {
+    public void onDetailRefreshed(boolean success, ProductDetail detail, String errorMsg) {
         if (success && detail != null) {
             productDetail = detail;
             bindProductDetail();
@@ -611,7 +610,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             // Null or empty paths load an empty url. Non-empty paths are assumed to be Strings and
             // are trimmed.
             String url = ObjectUtils.isNotEmpty(path) ? ((String) path).trim() : "";
-            ImageLoader2.display(context, imageView, url, defaultOptions);
+            ImageLoader2.loadImage(context, imageView, url, defaultOptions);
         }
 
         @Override
@@ -799,12 +798,12 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     public void shareProduct() {
         if (ObjectUtils.isNotEmpty(productDetail) && ObjectUtils.isNotEmpty(productDetail.getShareVo())) {
             String dst = WebUriBuilder.buildShareUri(JSON.toJSONString(productDetail.getShareVo()));
-            RouterUtils.open(dst, this);
+            RouterUtils.navigateTo(dst, this);
         }
     }
 
     @Override
-    public void onPromotionsLoaded(boolean success, List<ProductBean> items) {
+    public void onProductsRefreshed(boolean success, List<ProductBean> items) {
     }
 
     /**
@@ -832,14 +831,14 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * it.
      */
     @Override
-    public void onSimilarProductsLoaded(boolean success, List<ProductBean> items, String message) {
+    public void onProductsRefreshFailed(boolean success, List<ProductBean> items, String message) {
         if (success) {
             showSimilarProducts(items);
         }
     }
 
     @Override
-    public void onExtraProductsLoaded(boolean success, List<ProductBean> items) {
+    public void onProductsLoadedMore(boolean success, List<ProductBean> items) {
     }
 
     /**
@@ -877,7 +876,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             input.close();
             connection.disconnect();
         } catch (Exception e) {
-            LogUtils.error("url:" + url + ";Exception:" + e.getMessage());
+            LogUtils.logUrl("url:" + url + ";Exception:" + e.getMessage());
         }
         // Only positive ratios are cached. Anything at or below zero is returned but not stored,
         // so it will be fetched again on the next call.
@@ -914,7 +913,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     }
 
     @Override
-    public void onShopDetailLoaded(boolean success, ProductDetail detail, String errorMsg) {
+    public void onDetailLoadedMore(boolean success, ProductDetail detail, String errorMsg) {
         // Failed or empty shop results are ignored, so the shop section keeps whatever it showed
         // before.
         if (success && detail != null) {
@@ -944,10 +943,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                     mTvScoreDes.setVisibility(View.INVISIBLE);
                 }
                 ImageOptions options = new com.meldafen.business.drawable.ImageOptions.ImageOptionsBuilder()
-                        .radius(5)
-                        .placeholder(R.drawable.bg_placeholder_1_1)
-                        .centerCrop().build();
-                ImageLoader2.display(this, mImgShopAvatar, shopDetail.getShopDetail().getPicPath(), options);
+                        .setCornerRadius(5)
+                        .setPlaceholderResId(R.drawable.bg_placeholder_1_1)
+                        .setCenterCrop().build();
+                ImageLoader2.loadImage(this, mImgShopAvatar, shopDetail.getShopDetail().getPicPath(), options);
             }
             List<String> detailPics = shopDetail.getDetailPicList();
             // The picture-and-text detail section is hidden when the shop detail has no pictures.

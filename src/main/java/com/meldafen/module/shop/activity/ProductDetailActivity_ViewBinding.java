@@ -60,22 +60,22 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Each description string names the field it fills. Keep it matching the field name in
     // ProductDetailActivity when renaming.
-    target.mBannerView = Utils.c(source, R.id.top_banner, "field 'mBannerView'", Banner.class);
-    target.mLayoutProductBanner = Utils.c(source, R.id.layout_product_banner, "field 'mLayoutProductBanner'", RelativeLayout.class);
-    target.mTitle = Utils.c(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mTitleTag = Utils.c(source, R.id.tv_title_tag, "field 'mTitleTag'", TextView.class);
-    target.mTvOriginPrice = Utils.c(source, R.id.tv_origin_price, "field 'mTvOriginPrice'", TextView.class);
-    target.mTvBuyNum = Utils.c(source, R.id.tv_sell_amount, "field 'mTvBuyNum'", TextView.class);
-    target.mTvDiscountPrice = Utils.c(source, R.id.tv_discount_price, "field 'mTvDiscountPrice'", TextView.class);
-    target.mTvCouponPrice = Utils.c(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
-    target.mTvCanUseDate = Utils.c(source, R.id.tv_canuse_date, "field 'mTvCanUseDate'", TextView.class);
-    target.mTvGetCouponTag = Utils.a(source, R.id.tv_get_coupon_tag, "field 'mTvGetCouponTag'");
-    target.mLayoutCoupon = Utils.c(source, R.id.layout_coupon, "field 'mLayoutCoupon'", RelativeLayout.class);
-    target.mLayoutProductDescription = Utils.c(source, R.id.layout_product_description, "field 'mLayoutProductDescription'", LinearLayout.class);
+    target.mBannerView = Utils.findRequiredViewAsType(source, R.id.top_banner, "field 'mBannerView'", Banner.class);
+    target.mLayoutProductBanner = Utils.findRequiredViewAsType(source, R.id.layout_product_banner, "field 'mLayoutProductBanner'", RelativeLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mTitleTag = Utils.findRequiredViewAsType(source, R.id.tv_title_tag, "field 'mTitleTag'", TextView.class);
+    target.mTvOriginPrice = Utils.findRequiredViewAsType(source, R.id.tv_origin_price, "field 'mTvOriginPrice'", TextView.class);
+    target.mTvBuyNum = Utils.findRequiredViewAsType(source, R.id.tv_sell_amount, "field 'mTvBuyNum'", TextView.class);
+    target.mTvDiscountPrice = Utils.findRequiredViewAsType(source, R.id.tv_discount_price, "field 'mTvDiscountPrice'", TextView.class);
+    target.mTvCouponPrice = Utils.findRequiredViewAsType(source, R.id.tv_coupon_price, "field 'mTvCouponPrice'", TextView.class);
+    target.mTvCanUseDate = Utils.findRequiredViewAsType(source, R.id.tv_canuse_date, "field 'mTvCanUseDate'", TextView.class);
+    target.mTvGetCouponTag = Utils.findRequiredView(source, R.id.tv_get_coupon_tag, "field 'mTvGetCouponTag'");
+    target.mLayoutCoupon = Utils.findRequiredViewAsType(source, R.id.layout_coupon, "field 'mLayoutCoupon'", RelativeLayout.class);
+    target.mLayoutProductDescription = Utils.findRequiredViewAsType(source, R.id.layout_product_description, "field 'mLayoutProductDescription'", LinearLayout.class);
     // One view both fills a field and gets a listener. The field holds it as a RelativeLayout,
     // while the listener is set on the plain View.
-    view = Utils.a(source, R.id.layout_update_income_tips, "field 'mLayoutUpdateIncomeTips' and method 'onViewClicked'");
-    target.mLayoutUpdateIncomeTips = Utils.a(view, R.id.layout_update_income_tips, "field 'mLayoutUpdateIncomeTips'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_update_income_tips, "field 'mLayoutUpdateIncomeTips' and method 'onViewClicked'");
+    target.mLayoutUpdateIncomeTips = Utils.castView(view, R.id.layout_update_income_tips, "field 'mLayoutUpdateIncomeTips'", RelativeLayout.class);
     viewUpdateIncomeTips = view;
     // ButterKnife's debouncing listener drops a repeat click that arrives before the previous one
     // is handled. A quick double tap therefore reaches onViewClicked once.
@@ -87,10 +87,10 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLayoutTopInfo = Utils.c(source, R.id.layout_top_info, "field 'mLayoutTopInfo'", LinearLayout.class);
-    target.mLayoutTopNav = Utils.c(source, R.id.layout_top_nav, "field 'mLayoutTopNav'", RelativeLayout.class);
-    view = Utils.a(source, R.id.btn_buy, "field 'mTvBuy' and method 'onViewClicked'");
-    target.mTvBuy = Utils.a(view, R.id.btn_buy, "field 'mTvBuy'", TextView.class);
+    target.mLayoutTopInfo = Utils.findRequiredViewAsType(source, R.id.layout_top_info, "field 'mLayoutTopInfo'", LinearLayout.class);
+    target.mLayoutTopNav = Utils.findRequiredViewAsType(source, R.id.layout_top_nav, "field 'mLayoutTopNav'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_buy, "field 'mTvBuy' and method 'onViewClicked'");
+    target.mTvBuy = Utils.castView(view, R.id.btn_buy, "field 'mTvBuy'", TextView.class);
     viewBuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,10 +98,10 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvIncome = Utils.c(source, R.id.tv_estimate_income, "field 'mTvIncome'", TextView.class);
-    target.mTvMostIncome = Utils.c(source, R.id.tv_most_estimate_income, "field 'mTvMostIncome'", TextView.class);
-    view = Utils.a(source, R.id.btn_share_1, "field 'mTvBtnShare' and method 'onViewClicked'");
-    target.mTvBtnShare = Utils.a(view, R.id.btn_share_1, "field 'mTvBtnShare'", TextView.class);
+    target.mTvIncome = Utils.findRequiredViewAsType(source, R.id.tv_estimate_income, "field 'mTvIncome'", TextView.class);
+    target.mTvMostIncome = Utils.findRequiredViewAsType(source, R.id.tv_most_estimate_income, "field 'mTvMostIncome'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_share_1, "field 'mTvBtnShare' and method 'onViewClicked'");
+    target.mTvBtnShare = Utils.castView(view, R.id.btn_share_1, "field 'mTvBtnShare'", TextView.class);
     viewShare1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,16 +109,16 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLayoutBottomNav1 = Utils.c(source, R.id.layout_bottom_nav1, "field 'mLayoutBottomNav1'", RelativeLayout.class);
-    target.mLayoutBottomNav = Utils.c(source, R.id.layout_bottom_nav, "field 'mLayoutBottomNav'", RelativeLayout.class);
-    target.mLayoutTaobaoTab = Utils.a(source, R.id.layout_taobao_tab, "field 'mLayoutTaobaoTab'");
-    target.mSimilarRecyclerView = Utils.c(source, R.id.view_recycler_similar, "field 'mSimilarRecyclerView'", RecyclerView.class);
-    target.mSimilarLayout = Utils.a(source, R.id.layout_similar_product, "field 'mSimilarLayout'");
-    target.mDetailLayout = Utils.a(source, R.id.layout_detail, "field 'mDetailLayout'");
-    target.mDetailRecyclerView = Utils.c(source, R.id.view_recycler_detail, "field 'mDetailRecyclerView'", RecyclerView.class);
-    target.mShopPromiseRecyclerView = Utils.c(source, R.id.view_recycler_shop_promise, "field 'mShopPromiseRecyclerView'", RecyclerView.class);
-    target.mImgShopAvatar = Utils.c(source, R.id.img_shop_avatar, "field 'mImgShopAvatar'", ImageView.class);
-    view = Utils.a(source, R.id.tv_all_discount, "field 'mTvAllDiscount' and method 'onViewClicked'");
+    target.mLayoutBottomNav1 = Utils.findRequiredViewAsType(source, R.id.layout_bottom_nav1, "field 'mLayoutBottomNav1'", RelativeLayout.class);
+    target.mLayoutBottomNav = Utils.findRequiredViewAsType(source, R.id.layout_bottom_nav, "field 'mLayoutBottomNav'", RelativeLayout.class);
+    target.mLayoutTaobaoTab = Utils.findRequiredView(source, R.id.layout_taobao_tab, "field 'mLayoutTaobaoTab'");
+    target.mSimilarRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler_similar, "field 'mSimilarRecyclerView'", RecyclerView.class);
+    target.mSimilarLayout = Utils.findRequiredView(source, R.id.layout_similar_product, "field 'mSimilarLayout'");
+    target.mDetailLayout = Utils.findRequiredView(source, R.id.layout_detail, "field 'mDetailLayout'");
+    target.mDetailRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler_detail, "field 'mDetailRecyclerView'", RecyclerView.class);
+    target.mShopPromiseRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler_shop_promise, "field 'mShopPromiseRecyclerView'", RecyclerView.class);
+    target.mImgShopAvatar = Utils.findRequiredViewAsType(source, R.id.img_shop_avatar, "field 'mImgShopAvatar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_all_discount, "field 'mTvAllDiscount' and method 'onViewClicked'");
     // Unlike the other clickable fields, this one gets the view with no type argument.
     target.mTvAllDiscount = view;
     viewAllDiscount = view;
@@ -128,14 +128,14 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvScoreDes = Utils.c(source, R.id.tv_score_des, "field 'mTvScoreDes'", TextView.class);
-    target.mTvShopName = Utils.c(source, R.id.tv_shop_name, "field 'mTvShopName'", TextView.class);
-    target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-    target.mIvCollect = Utils.a(source, R.id.iv_collect, "field 'mIvCollect'");
-    target.mTvCollectLabel = Utils.c(source, R.id.tv_collect_label, "field 'mTvCollectLabel'", TextView.class);
-    target.mBtnGotoVipcenter = Utils.a(source, R.id.btn_goto_vipcenter, "field 'mBtnGotoVipcenter'");
+    target.mTvScoreDes = Utils.findRequiredViewAsType(source, R.id.tv_score_des, "field 'mTvScoreDes'", TextView.class);
+    target.mTvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'mTvShopName'", TextView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+    target.mIvCollect = Utils.findRequiredView(source, R.id.iv_collect, "field 'mIvCollect'");
+    target.mTvCollectLabel = Utils.findRequiredViewAsType(source, R.id.tv_collect_label, "field 'mTvCollectLabel'", TextView.class);
+    target.mBtnGotoVipcenter = Utils.findRequiredView(source, R.id.btn_goto_vipcenter, "field 'mBtnGotoVipcenter'");
     // From here on the views get a listener but no field. Only this binding holds them.
-    view = Utils.a(source, R.id.btn_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.btn_share, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_share, "method 'onViewClicked'");
     viewShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.btn_collect, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_collect, "method 'onViewClicked'");
     viewCollect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +159,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.a(source, R.id.btn_goto_home, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_goto_home, "method 'onViewClicked'");
     viewGotoHome = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

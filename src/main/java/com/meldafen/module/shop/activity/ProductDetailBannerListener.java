@@ -23,7 +23,7 @@ class ProductDetailBannerListener implements BannerClickCallback {
       if (ObjectUtils.isNotEmpty(activity.productDetail) && ObjectUtils.isNotEmpty(activity.productDetail.getBannerPicList())) {
         List<String> picList = activity.productDetail.getBannerPicList();
         // Opens the preview at the tapped position with dot indicators.
-        GPreviewBuilder.a(activity).a(activity.toUserViewInfos(picList)).a(position).a(GPreviewBuilder.IndicatorType.Dot).a();
+        GPreviewBuilder.from(activity).setData(activity.toUserViewInfos(picList)).setCurrentIndex(position).setType(GPreviewBuilder.IndicatorType.Dot).start();
       }
     }
   }

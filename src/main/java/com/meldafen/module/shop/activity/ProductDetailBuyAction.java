@@ -34,7 +34,7 @@ class ProductDetailBuyAction implements ActionCallback {
           // A missing relation id sends the user back to the second authorization page instead of
           // the link.
           if (ObjectUtils.isNotEmpty(ProviderManager.getInstance().getAccountProvider().getUserInfo(activity).getRelationId())) {
-            RouterUtils.openLink(ProductLinks.shareLink(activity.productId), activity);
+            RouterUtils.navigateTo(ProductLinks.shareLink(activity.productId), activity);
           } else {
             // 这里重新跳转到二次授权页面
             activity.openSecondAuthPage();

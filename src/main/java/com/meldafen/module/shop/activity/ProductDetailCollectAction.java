@@ -31,10 +31,10 @@ class ProductDetailCollectAction implements ActionCallback {
         activity.mTvCollectLabel.setText("收藏");
       }
       if (activity.collected) {
-        activity.presenter.addCollect(activity.productId);
+        activity.presenter.requestData(activity.productId);
         ToastUtils2.show(activity,"收藏成功");
       } else {
-        activity.presenter.removeCollect(activity.productId);
+        activity.presenter.addToCart(activity.productId);
         ToastUtils2.show(activity,"已取消收藏");
       }
     }

@@ -7,15 +7,15 @@ import com.meldafen.mall.login.LoginListener;
  * ignored.
  */
 class ProductDetailLoginCallback implements LoginListener {
-  final ProductDetailActivity$8$2 owner;
+  final ProductDetailActivity owner;
 
-    ProductDetailLoginCallback(ProductDetailActivity$8$2 owner) {
+    ProductDetailLoginCallback(ProductDetailActivity owner) {
       this.owner = owner;
     }
 
     @Override
     public void onSuccess(int errCode) {
-      owner.this$1.this$0.openBuyPage();
+      owner.openBuyPage();
     }
 
     @Override

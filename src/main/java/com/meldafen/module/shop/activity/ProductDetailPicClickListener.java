@@ -20,7 +20,7 @@ class ProductDetailPicClickListener implements ProductImageAdapter.ImageClickLis
       // Same guard as the banner click: an empty detail or detail picture list ignores the tap.
       if (ObjectUtils.isNotEmpty(activity.shopDetail) && ObjectUtils.isNotEmpty(activity.shopDetail.getDetailPicList())) {
         List<String> picList = activity.shopDetail.getDetailPicList();
-        GPreviewBuilder.a(activity).a(activity.toUserViewInfos(picList)).a(position).a(GPreviewBuilder.IndicatorType.Dot).a();
+        GPreviewBuilder.from(activity).setData(activity.toUserViewInfos(picList)).setCurrentIndex(position).setType(GPreviewBuilder.IndicatorType.Dot).start();
       }
     }
   }

@@ -88,16 +88,16 @@ public class ShopProductListActivity extends BaseActivity implements PagedListVi
      * Called on every path of onDataLoaded and appendData, passing on the load's result flag.
      */
     private void finishLoading(boolean success) {
-        mSmartRefreshLayout.s(success);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(success);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new ShopProductRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(true);
-        mSmartRefreshLayout.h(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnLoadMoreListener(new ShopProductRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
@@ -163,7 +163,7 @@ public class ShopProductListActivity extends BaseActivity implements PagedListVi
     }
 
     @Override
-    public void appendData(boolean success, List<ProductBean> list) {
+    public void onMoreDataLoaded(boolean success, List<ProductBean> list) {
         // Appends are ignored until a first page has loaded successfully.
         if (success && productList != null) {
             int lastSize = productList.size();

@@ -1,9 +1,9 @@
 package com.meldafen.module.shop.activity;
 
 /**
- * Pull-up handler that loads the current shop product page with the activity's query params.
+ * Pull-up handler that loads the current shop product page for the activity's shop.
  */
-class ShopProductRefreshListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class ShopProductRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final ShopProductListActivity activity;
 
     ShopProductRefreshListener(ShopProductListActivity this$0) {
@@ -11,7 +11,7 @@ class ShopProductRefreshListener implements com.scwang.smartrefresh.layout.b.b_2
     }
 
     @Override
-    public void a(com.scwang.smartrefresh.layout.a.j refreshLayout) {
-      activity.presenter.loadRecords(activity.pageNo, activity.params, false);
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+      activity.presenter.uploadQuestion(activity.pageIndex, activity.shopName, false);
     }
   }

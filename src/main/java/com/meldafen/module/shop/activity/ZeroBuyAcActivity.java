@@ -113,8 +113,8 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
     private void finishLoading(boolean isSuccess) {
         // Ends both the refresh and load-more states so the layout never stays stuck in a loading
         // indicator.
-        mSmartRefreshLayout.s(isSuccess);
-        mSmartRefreshLayout.g();
+        mSmartRefreshLayout.finishRefresh(isSuccess);
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     private void setLoadMoreVisible(boolean visible) {
@@ -128,7 +128,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
     private void initListeners() {
         mBtnLoadMore.setOnClickListener(new DelayClickListener() {
             @Override
-            public void delayonClick(View v) {
+            public void onDelayClick(View v) {
                 // Reuses the shared params map, overwriting pageNo with the next page; pageNo is 2
                 // after a successful refresh and only advances when a full page of 20 arrives.
                 loadPage(pageNo, buildPagedParams(params, pageNo), false);
@@ -136,7 +136,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
         });
         mBtnRight.setOnClickListener(new DelayClickListener() {
             @Override
-            public void delayonClick(View v) {
+            public void onDelayClick(View v) {
                 mMultiStatusView.showLoading();
                 // Resets to page 1 with isRefresh true, so the result replaces the list through
                 // onRefreshResult instead of appending.
@@ -146,14 +146,14 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
         });
         // Pull-to-refresh and load-more gestures are disabled below; paging is driven only by the
         // load-more button.
-        mSmartRefreshLayout.a(new ZeroBuyAcRefreshListener(this));
-        mSmartRefreshLayout.t(false);
-        mSmartRefreshLayout.o(false);
-        mSmartRefreshLayout.r(false);
+        mSmartRefreshLayout.setOnRefreshListener(new ZeroBuyRefreshListener(this));
+        mSmartRefreshLayout.setEnableRefresh(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableOverScrollBounce(false);
         mSmartRefreshLayout.setNestedScrollingEnabled(false);
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
-            public void delayonClick(View v) {
+            public void onDelayClick(View v) {
                 mMultiStatusView.showLoading();
                 loadPage(pageNo, buildPagedParams(params, pageNo), false);
                 // Retry reloads the current product page but always the first recommendation page,
@@ -370,7 +370,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
     }
 
     public void loadRecommendPage(int pageNo, HashMap params, boolean isRefresh) {
-        productLoader.findMaterialGoods(params, new ZeroBuyAcRecommendCallback(this, pageNo, isRefresh));
+        productLoader.findMaterialGoods(params, new ZeroBuyRequestCallback(this, pageNo, isRefresh));
     }
 
     @Override
@@ -410,7 +410,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
      * cancelCallback runs after the dialog is dismissed and must not be null, since it is invoked
      * unconditionally.
      */
-    private void showCancelDialog(Runnable cancelCallback) {
+    void showCancelDialog(Runnable cancelCallback) {
         NiceNiceDialogFragment.init()
                 .setLayoutId(R.layout.dialog_account_cancel)
                 .setConvertListener(new ViewConvertListener() {
@@ -439,7 +439,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
     }
 
     @Override
-    public void onLoaded(boolean isSucc, Haibaos obj, String error) {
+    public void onDataLoaded(boolean isSucc, Haibaos obj, String error) {
         // An empty or failed poster result keeps any previously loaded poster data rather than
         // clearing it.
         if (ObjectUtils.isNotEmpty(obj)) {
@@ -455,19 +455,19 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
     final void notifyPageLoaded(boolean isSuccess, int pageNo, boolean isRefresh, List<ProductBean> beans, Integer totalElement) {
         // Drops results that arrive after the activity is destroyed, before anything is posted to
         // the UI thread.
-        if (destroyed) {
+        if (isFinishing) {
             return;
         }
         // Network callbacks may come off the main thread, so view updates are posted to the UI
         // thread.
-        ThreadUtils.postOnUiThread(new ZeroBuyAcPageResultTask(this, pageNo, isSuccess, beans, totalElement));
+        ThreadUtils.postOnUiThread(new ZeroBuyLoadRunnable(this, pageNo, isSuccess, beans, totalElement));
     }
 
     final void notifyRecommendLoaded(boolean isSuccess, int pageNo, boolean isRefresh, List<ProductBean> beans) {
-        if (destroyed) {
+        if (isFinishing) {
             return;
         }
-        ThreadUtils.postOnUiThread(new ZeroBuyAcRecommendResultTask(this, isSuccess, beans));
+        ThreadUtils.postOnUiThread(new ZeroBuyRefreshRunnable(this, isSuccess, beans));
     }
 
     /**
@@ -512,7 +512,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
         finishLoading(hasNextPage);
     }
 
-    private HashMap buildCommodityParams(HashMap params) {
+    HashMap buildCommodityParams(HashMap params) {
         if (ObjectUtils.isEmpty(params)) {
             params = new HashMap();
         }

@@ -41,7 +41,7 @@ public class ZeroBuyAcActivity_ViewBinding implements Unbinder {
 
     View view;
     // Required lookups throw if the id is missing from the layout or the view has another type.
-    target.mShareView = Utils.c(source, R.id.shareView, "field 'mShareView'", ZeroBuyAcShareView.class);
+    target.mShareView = Utils.findRequiredViewAsType(source, R.id.shareView, "field 'mShareView'", ZeroBuyAcShareView.class);
     target.mStatusBar = Utils.findRequiredView(source, R.id.bar_status_bar, "field 'mStatusBar'");
     target.mBtnRight = Utils.findRequiredView(source, R.id.tv_right, "field 'mBtnRight'");
     target.mBottomLine = Utils.findRequiredView(source, R.id.view_title_bottom_line, "field 'mBottomLine'");
@@ -61,12 +61,12 @@ public class ZeroBuyAcActivity_ViewBinding implements Unbinder {
       }
     });
     target.mBtnLoadMore = Utils.findRequiredView(source, R.id.btn_loadmore, "field 'mBtnLoadMore'");
-    target.mTitleTextView = Utils.c(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
+    target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTextView'", TextView.class);
     target.mLayoutBottomHolder = Utils.findRequiredView(source, R.id.layout_bottom_holder, "field 'mLayoutBottomHolder'");
-    target.mMultiStatusView = Utils.c(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
-    target.mSmartRefreshLayout = Utils.c(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.c(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRecyclerView1 = Utils.c(source, R.id.view_recycler_1, "field 'mRecyclerView1'", RecyclerView.class);
+    target.mMultiStatusView = Utils.findRequiredViewAsType(source, R.id.multiple_status_view, "field 'mMultiStatusView'", MultipleStatusView.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_smartrefresh, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView1 = Utils.findRequiredViewAsType(source, R.id.view_recycler_1, "field 'mRecyclerView1'", RecyclerView.class);
     // The back and rules views have no activity field; only this binding keeps them, so their
     // listeners can be cleared.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onClick'");

@@ -27,13 +27,13 @@ class ZeroBuyAcLoginGate extends HomeViewStub {
         if (ObjectUtils.isNotEmpty(ProviderManager.getInstance().getAccountProvider().getUserInfo(activity).getRelationId())) {
           // When sharing is already set, the status request is skipped.
           if (activity.isSharing) {
-            ZeroBuyAcActivity.access$6200(activity, callback);
+            activity.showCancelDialog(callback);
           } else {
-            activity.presenter.checkUserStatus(new ZeroBuyAcLoginCheckCallback(this,callback));
+            activity.presenter.registerListener(new ZeroBuyAcLoginCheckCallback(this,callback));
           }
         } else {
-          // Without a relation id the action is dropped and initTitleFromIntent runs instead.
-          activity.initTitleFromIntent();
+          // Without a relation id the action is dropped and the Taobao auth page opens instead.
+          activity.openSecondAuthPage();
         }
       } else {
         ToastUtils2.show(activity, "系统检测到您未安装淘宝APP,请先安装淘宝APP并登录");

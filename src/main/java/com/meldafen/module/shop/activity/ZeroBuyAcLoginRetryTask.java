@@ -12,6 +12,6 @@ class ZeroBuyAcLoginRetryTask implements Runnable {
 
     @Override
     public void run() {
-      ZeroBuyAcActivity.access$6200(task.owner.activity, task.callback);
+      task.owner.activity.showCancelDialog(task.callback);
     }
   }

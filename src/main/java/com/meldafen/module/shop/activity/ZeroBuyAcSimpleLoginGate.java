@@ -28,7 +28,7 @@ class ZeroBuyAcSimpleLoginGate extends HomeViewStub {
           // Runs the action directly on whatever thread post was called.
           callback.run();
         } else {
-          activity.initTitleFromIntent();
+          activity.openSecondAuthPage();
         }
       } else {
         ToastUtils2.show(activity, "系统检测到您未安装淘宝APP,请先安装淘宝APP并登录");

@@ -28,9 +28,9 @@ class ZeroBuyLoadRunnable implements Runnable {
             if (!this.activity.isFinishing) {
                 // later pages are appended, the first page replaces the list
                 if (this.page > 1) {
-                    this.activity.appendProducts(this.refresh, this.products, this.auctionId);
+                    this.activity.onLoadMoreResult(this.refresh, this.products, this.auctionId);
                 } else {
-                    this.activity.refreshProducts(this.refresh, this.products, this.auctionId);
+                    this.activity.onRefreshResult(this.refresh, this.products, this.auctionId);
                 }
             }
         }

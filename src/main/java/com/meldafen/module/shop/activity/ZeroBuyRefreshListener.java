@@ -1,9 +1,9 @@
 package com.meldafen.module.shop.activity;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class ZeroBuyRefreshListener implements d_2 {
+class ZeroBuyRefreshListener implements OnRefreshListener {
         final ZeroBuyAcActivity activity;
 
         ZeroBuyRefreshListener(ZeroBuyAcActivity activity) {
@@ -11,10 +11,10 @@ class ZeroBuyRefreshListener implements d_2 {
         }
 
         @Override
-        public void b(j refreshLayout) {
+        public void onRefresh(RefreshLayout refreshLayout) {
             // Both lists restart from page 1 with the refresh flag set, built from the same
             // activity params.
-            this.activity.loadPage(1, this.activity.buildPageParams(this.activity.params), true);
+            this.activity.loadPage(1, this.activity.buildCommodityParams(this.activity.params), true);
             this.activity.loadRecommendPage(1, this.activity.buildRecommendParams(this.activity.params), true);
         }
     }

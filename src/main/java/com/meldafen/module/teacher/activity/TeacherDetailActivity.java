@@ -104,7 +104,7 @@ public class TeacherDetailActivity extends BaseActivity implements HomeView {
         if (ObjectUtils.isValid(tags)) {
             for (int i = 0; i < tags.size(); i++) {
                 TagItem tagItem = new TagItem();
-                tagItem.name = tags.get(i).getTagName();
+                tagItem.text = tags.get(i).getTagName();
                 baseItems.add(tagItem);
             }
         }

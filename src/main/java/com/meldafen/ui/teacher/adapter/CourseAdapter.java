@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.meldafen.R;
 import com.meldafen.business.net.bean.home.CourseBean;
-import com.meldafen.module.common.holder.CourseViewHolder;
+import com.meldafen.module.common.holder.CourseRatingViewHolder;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class CourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CourseViewHolder)holder).bind(courses.get(position));
+        ((CourseRatingViewHolder)holder).bind(courses.get(position));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new CourseViewHolder(inflater.inflate(R.layout.view_item_home_course_2, parent,
+        return new CourseRatingViewHolder(inflater.inflate(R.layout.view_item_home_course_2, parent,
                 false), viewType);
     }
 }

@@ -70,13 +70,13 @@ public class ActionBarButtonView implements ActionBarButtonListener {
                 // Type 0 shows an icon from src, type 1 shows src as text, any other type shows
                 // both an icon from src and a label from text.
                 if (bean.getType() == 0) {
-                    ImageLoader2.load(button.getContext(), (ImageView) button.findViewById(R.id.icon), bean.getSrc());
+                    ImageLoader2.loadUrl(button.getContext(), (ImageView) button.findViewById(R.id.icon), bean.getSrc());
                     button.findViewById(R.id.icon).setVisibility(View.VISIBLE);
                 } else if (bean.getType() == 1) {
                     ((TextView) button.findViewById(R.id.text)).setText(bean.getSrc());
                     button.findViewById(R.id.text).setVisibility(View.VISIBLE);
                 } else {
-                    ImageLoader2.load(button.getContext(), (ImageView) button.findViewById(R.id.icon), bean.getSrc());
+                    ImageLoader2.loadUrl(button.getContext(), (ImageView) button.findViewById(R.id.icon), bean.getSrc());
                     button.findViewById(R.id.icon).setVisibility(View.VISIBLE);
                     ((TextView) button.findViewById(R.id.text2)).setText(bean.getText());
                     button.findViewById(R.id.text2).setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class ActionBarButtonView implements ActionBarButtonListener {
         // Does nothing after release() because webView is then null.
         if (webView != null && buttonList.getButtons().get(index) != null) {
             ActionBarButtonBean bean = buttonList.getButtons().get(index);
-            WebUrlHelper.runJavascript(webView, "javascript:" + bean.getJavascript());
+            WebUrlHelper.loadJs(webView, "javascript:" + bean.getJavascript());
 
             // In more mode the only child of the container is the more button, so child 0 is where
             // its dot lives; it is hidden once no bean still has a red point.

@@ -1,0 +1,12 @@
+package com.meldafen.business.net.volley;
+
+import com.meldafen.business.net.wrapper.ResultListener;
+
+/**
+ * Same delivery of a LocalResources answer as LocalGetStringTask.
+ */
+class LocalPostTask extends LocalGetStringTask {
+    LocalPostTask(VolleyHttpClient client, ResultListener listener, String response) {
+        super(client, listener, response);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Alibaba Baichuan trade SDK, which no registry serves: only the members the app calls.
+package com.alibaba.baichuan.android.trade.callback;
+
+import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
+
+public interface AlibcTradeCallback {
+
+    void onTradeSuccess(AlibcTradeResult result);
+
+    void onFailure(int code, String msg);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the JD Kepler SDK (com.kepler.jd), which no registry serves: only the members the app calls.
+package com.kepler.jd.Listener;
+
+public interface AsyncInitListener {
+
+    void onSuccess();
+
+    void onFailure();
+}
