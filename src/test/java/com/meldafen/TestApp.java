@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.meldafen.business.AppConstants;
+import com.meldafen.business.host.HostConfig;
+import com.meldafen.server.ApiServer;
 
 import org.robolectric.Shadows;
 
@@ -21,6 +23,9 @@ import java.util.concurrent.TimeUnit;
  * seeded with the index classes, as ARouter itself stores them after a scan on a device.
  */
 public class TestApp extends App {
+    /** The stand-in back end, one for the JVM: the app's host setting points at it before the app starts. */
+    static ApiServer server;
+
     @Override
     public void onCreate() {
         PackageInfo info = Shadows.shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName());
@@ -45,6 +50,10 @@ public class TestApp extends App {
                 command.run();
             }
         });
+        if (server == null) {
+            server = ApiServer.start(0);
+        }
+        HostConfig.getInstance().setHost(server.baseUrl());
         super.onCreate();
     }
 }
