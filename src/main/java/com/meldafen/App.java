@@ -20,15 +20,15 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextUtils.init();
-        // 路由先于其它初始化，provider都经由路由获取
+        // The router first: every provider below is reached through it
         ARouter.init(this);
-        // 友盟统计，appkey和渠道取自manifest
+        // Umeng analytics; app key and channel come from the manifest
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
-        // 淘宝百川和京东开普勒
+        // Alibaba Baichuan and JD Kepler
         MallSdk.init(this);
-        // 推送
+        // Push
         ProviderManager.getInstance().getPushProvider().initPush();
-        // 页面栈，供统计和网页取上一页信息
+        // The page stack, from which analytics and web pages read the previous page
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

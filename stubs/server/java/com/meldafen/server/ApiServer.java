@@ -234,6 +234,10 @@ public class ApiServer {
             if (r.path.startsWith("img/") || r.path.startsWith("upload/") || r.path.startsWith("apk/")) {
                 out = file(r.path);
                 type = r.path.startsWith("apk/") ? "application/octet-stream" : "image/png";
+            } else if (r.path.equals("tkl/tkljm")) {
+                synchronized (this) {
+                    out = ShopRoutes.decodePassword(this, r).toJSONString().getBytes(StandardCharsets.UTF_8);
+                }
             } else if (r.path.startsWith("article/")) {
                 String page;
                 synchronized (this) {

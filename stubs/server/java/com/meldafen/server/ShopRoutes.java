@@ -238,13 +238,7 @@ final class ShopRoutes {
         o.put("totalDiscount", (int) Math.round(p.getDoubleValue("couponPrice") + commission * ratio(s, u)));
         o.put("mallType", String.valueOf(p.getIntValue("userType")));
         o.put("hasRedPacket", "0");
-        // A Taobao password (11 letters and digits) tied to the product and the user's relation id.
-        String seed = p.getString("id") + (u == null ? "" : u.getString("relationId"));
-        StringBuilder pw = new StringBuilder();
-        for (long h = Math.abs((long) seed.hashCode() * 2654435761L); pw.length() < 11; h = h / 62 + 7919L * pw.length()) {
-            pw.append("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt((int) (h % 62)));
-        }
-        o.put("couponTaobaoPassword", "￥" + pw + "￥");
+        o.put("couponTaobaoPassword", "￥" + password(p, u) + "￥");
         String url = s.db.getJSONObject("settings").getString("getCommodityShareUrl") + "?id=" + p.getString("id")
                 + (u == null ? "" : "&inviteCode=" + u.getString("inviteCode"));
         o.put("shareUrl", url);
@@ -254,6 +248,31 @@ final class ShopRoutes {
         vo.put("url", url);
         o.put("shareVo", vo);
         o.put("shopDetail", s.find("shops", "sellerId", p.getString("sellerId")));
+        return o;
+    }
+
+    /** A Taobao password (11 letters and digits) tied to the product and the user's relation id. */
+    static String password(JSONObject p, JSONObject u) {
+        String seed = p.getString("id") + (u == null ? "" : u.getString("relationId"));
+        StringBuilder pw = new StringBuilder();
+        for (long h = Math.abs((long) seed.hashCode() * 2654435761L); pw.length() < 11; h = h / 62 + 7919L * pw.length()) {
+            pw.append("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt((int) (h % 62)));
+        }
+        return pw.toString();
+    }
+
+    /** The Taobao password decoding service (tkl/tkljm?tkl=): {content: the product's title}, or {} for an unknown code. */
+    static JSONObject decodePassword(ApiServer s, Req r) {
+        JSONObject o = new JSONObject(true);
+        String code = r.s("tkl");
+        for (JSONObject p : s.all("products")) {
+            for (Object u : s.t("users")) {
+                if (password(p, (JSONObject) u).equals(code) || password(p, null).equals(code)) {
+                    o.put("content", p.getString("title"));
+                    return o;
+                }
+            }
+        }
         return o;
     }
 

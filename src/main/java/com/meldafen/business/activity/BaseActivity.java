@@ -22,6 +22,7 @@ import com.meldafen.business.fragment.BaseNiceDialog;
 import com.meldafen.business.fragment.NiceNiceDialogFragment;
 import com.meldafen.business.fragment.NiceViewHolder;
 import com.meldafen.business.fragment.ViewConvertListener;
+import com.meldafen.business.host.HostConfig;
 import com.meldafen.business.leveldialog.LevelDialogManager;
 import com.meldafen.business.net.bean.product.ProductBean;
 import com.meldafen.business.time.ServerTime;
@@ -248,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
         }
         // 是：使用第三方解析 不是：直接弹出搜索框
         if (isTkl) {
-            String url = "https://api.taokouling.com/tkl/tkljm?apikey=YOUR_API_KEY&tkl=" + result;
+            String url = HostConfig.getInstance().getTklHost() + "tkl/tkljm?apikey=YOUR_API_KEY&tkl=" + result;
             TklFetchTask runnable = new TklFetchTask(this, url, bean, content);
             // The network lookup must stay off the main thread; its result comes back to the main
             // thread through TklResultTask.

@@ -26,4 +26,16 @@ public class HostConfig {
     public String getHost() {
         return PreferenceUtils.getInstance().getString("host", "");
     }
+
+    /**
+     * The Taobao password decoding service the clipboard check calls; its public address unless one
+     * is set.
+     */
+    public void setTklHost(String host) {
+        PreferenceUtils.getInstance().putString("tklHost", host);
+    }
+
+    public String getTklHost() {
+        return PreferenceUtils.getInstance().getString("tklHost", "https://api.taokouling.com/");
+    }
 }

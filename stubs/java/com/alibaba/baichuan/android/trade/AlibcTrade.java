@@ -14,8 +14,8 @@ import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 import java.util.Map;
 
 /**
- * Opens nothing: each hand-off to Taobao is recorded in {@link #lastRequest} and reported to the
- * callback as done.
+ * Opens no Taobao app: each hand-off is recorded in {@link #lastRequest} and reported to the
+ * callback as done; a page given a web view is loaded there, with the caller's clients.
  */
 public class AlibcTrade {
 
@@ -42,6 +42,13 @@ public class AlibcTrade {
         request.taokeParams = taokeParams;
         request.trackParams = trackParams;
         lastRequest = request;
+        if (webView != null) {
+            webView.setWebViewClient(webViewClient);
+            if (webChromeClient != null) {
+                webView.setWebChromeClient(webChromeClient);
+            }
+            webView.loadUrl(url);
+        }
         callback.onTradeSuccess(new AlibcTradeResult());
     }
 }

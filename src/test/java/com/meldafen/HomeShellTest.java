@@ -1,0 +1,77 @@
+package com.meldafen;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.meldafen.module.home.fragment.HomeFragmentCategory;
+import com.meldafen.module.home.fragment.HomeFragmentGuessyouLike;
+import com.meldafen.module.home.fragment.HomeFragmentJingXuanNew;
+import com.meldafen.module.home.fragment.HomeFragmentNew;
+import com.meldafen.module.main.MainActivity;
+
+import org.junit.Test;
+
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J10: the 首页 tab takes its sub-tabs from the server; search, 客服 and the (login-gated) message icon open their pages. */
+public class HomeShellTest extends AppTest {
+
+    @Test
+    public void homeTabBuildsSubTabsFromServerAndOpensSearchKefuAndMessages() {
+        MainActivity main = open("/main/MainPage");
+        HomeFragmentNew home = findHome(main);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
+        waitUntil("home sub-tabs", () -> strip.getChildCount() == 5);
+
+        String[] titles = {"精选", "猜你喜欢", "女装", "美食", "数码"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) strip.getChildAt(i)).getText().toString());
+        }
+        assertTrue(home.getFragment(0) instanceof HomeFragmentJingXuanNew);
+        assertTrue(home.getFragment(1) instanceof HomeFragmentGuessyouLike);
+        assertTrue(home.getFragment(2) instanceof HomeFragmentCategory);
+        assertEquals(1L, home.getFragment(2).getArguments().getLong("key_tab_info"));
+
+        strip.getChildAt(2).performClick();
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem());
+
+        Intent search = tap(main.findViewById(R.id.view_home_search));
+        assertEquals("com.meldafen.module.search.SearchActivity", search.getComponent().getClassName());
+        assertEquals("搜索商品或粘贴淘宝标题", search.getStringExtra("hint"));
+        assertEquals("com.meldafen.module.setting.KefuActivity", tap(main.findViewById(R.id.layout_kefu)).getComponent().getClassName());
+
+        // the message icon is for signed-in users only
+        assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
+        signIn("13800000001");
+        assertEquals("com.meldafen.module.setting.MsgCenterActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
+    }
+
+    /** Taps a view once nothing else is pending, and returns the activity the tap asked for. */
+    private Intent tap(View view) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // past DelayClickListener's guard
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier starts (such as the 精选 advert) are not this tap's
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static HomeFragmentNew findHome(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragmentNew) {
+                return (HomeFragmentNew) f;
+            }
+        }
+        throw new AssertionError("no home fragment");
+    }
+}
