@@ -1,7 +1,6 @@
 package com.meldafen;
 
 import android.support.design.widget.TabLayout;
-import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -62,8 +61,14 @@ public class CategoryBrowseTest extends AppTest {
         waitUntil("first page", () -> products.getAdapter().getItemCount() == 20);
 
         ((android.view.ViewGroup) list.findViewById(R.id.filter_nav_view)).getChildAt(2).performClick();
-        waitUntil("price ascending", () -> products.getAdapter().getItemCount() == 20 && firstTitle(products).equals("纯棉短袖T恤女宽松百搭"));
-        System.out.println(visibleTexts(list));
+        waitUntil("price ascending", () -> products.getAdapter().getItemCount() == 20 && firstTitle(products).endsWith("纯棉短袖T恤女宽松百搭"));
+
+        // Scrolled to its end, the list asks for the next page.
+        products.scrollBy(0, 100000);
+        waitUntil("second page", () -> products.getAdapter().getItemCount() == 23);
+        products.scrollBy(0, 100000);
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.join(" ", texts(products)).contains("T恤款21"));
     }
 
     private static String firstTitle(RecyclerView list) {

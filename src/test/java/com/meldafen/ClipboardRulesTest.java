@@ -7,9 +7,9 @@ import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.meldafen.business.fragment.BaseNiceDialog;
-import com.meldafen.business.leveldialog.LevelDialogManager;
 import com.meldafen.business.utils.ClipboardUtils;
 import com.meldafen.module.main.MainActivity;
+import com.meldafen.module.tip.ZeroBuyDialogActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,15 +19,22 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J4 rules: blank text, the app's own copy and a copy already offered are skipped; a pending level dialog holds the prompt back. */
+/**
+ * J4 rules: the prompt waits while a level dialog (the newcomer's 0-yuan popup) is up; blank text,
+ * the app's own copy and a copy already offered are skipped.
+ */
 public class ClipboardRulesTest extends AppTest {
     private ActivityController<MainActivity> controller;
 
     @Test
     public void onlyNewOutsideCopiesAreOfferedAndNotOverALevelDialog() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil("the 0-yuan popup", () -> ZeroBuyDialogActivity.class.getName().equals(nextStartedName()));
 
         copy("夏季碎花连衣裙");
+        assertNull("a level dialog is up", resume());
+        ZeroBuyDialogActivity popup = startNext();
+        popup.findViewById(R.id.btn_close).performClick();
         BaseNiceDialog dialog = resume();
         assertEquals("夏季碎花连衣裙", ((TextView) dialog.getView().findViewById(R.id.dialog_info_text2)).getText().toString());
         dialog.getView().findViewById(R.id.btn_cancel).performClick();
@@ -37,12 +44,6 @@ public class ClipboardRulesTest extends AppTest {
         assertNull("blank text", resume());
         ClipboardUtils.copyText(app, null, "MD1001");
         assertNull("the app's own copy", resume());
-
-        copy("坚果礼盒");
-        LevelDialogManager.getInstance(app).setLevelFlag(5, true);
-        assertNull("a level dialog is pending", resume());
-        LevelDialogManager.getInstance(app).setLevelFlag(5, false);
-        assertEquals("坚果礼盒", ((TextView) resume().getView().findViewById(R.id.dialog_info_text2)).getText().toString());
     }
 
     private void copy(String text) {

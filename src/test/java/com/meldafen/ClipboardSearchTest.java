@@ -26,6 +26,7 @@ public class ClipboardSearchTest extends AppTest {
     @Test
     public void copiedTaobaoPasswordIsDecodedAndSearched() {
         HostConfig.getInstance().setTklHost(server.baseUrl());
+        signIn("13800000001"); // has orders: no 0-yuan popup goes before the prompt
         JSONObject product = call("goods/commodity/optional/goodsDetailNotLogin?id=1001", "{}").getJSONObject("data");
         String copied = "复制这段描述" + product.getString("couponTaobaoPassword") + "后到淘宝";
         clipboard().setPrimaryClip(ClipData.newPlainText(null, copied));

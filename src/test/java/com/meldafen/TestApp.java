@@ -54,6 +54,7 @@ public class TestApp extends App {
             server = ApiServer.start(0);
         }
         HostConfig.getInstance().setHost(server.baseUrl());
+        HostConfig.getInstance().setTklHost(server.baseUrl());
         super.onCreate();
     }
 }

@@ -4,6 +4,7 @@ package com.kepler.jd.login;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import com.kepler.jd.Listener.AsyncInitListener;
 import com.kepler.jd.Listener.OpenAppAction;
@@ -12,7 +13,8 @@ import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 
 /**
  * Opens nothing: each JD page asked for is recorded in {@link #lastTask} and reported as handed
- * to the JD app when it is installed, else as "not installed" (3) with the URL.
+ * to the JD app when it is installed, else as "not installed" (3) with the URL; a URL off JD's
+ * domain is reported as "not whitelisted" (4).
  */
 public class KeplerApiManager {
     private static final KeplerApiManager webViewService = new KeplerApiManager();
@@ -31,6 +33,11 @@ public class KeplerApiManager {
     public KelperTask openAppWebViewPage(Context context, String url, KeplerAttachParameter parameter,
                                          OpenAppAction action) {
         lastTask = new KelperTask(url);
+        String host = Uri.parse(url).getHost();
+        if (host == null || !(host.equals("jd.com") || host.endsWith(".jd.com"))) {
+            action.onStatus(4, url);
+            return lastTask;
+        }
         boolean installed;
         try {
             context.getPackageManager().getPackageInfo("com.jingdong.app.mall", 0);

@@ -254,6 +254,18 @@ public class ApiServer {
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Connection", "close");
+        // A byte range of a file (the update download asks for one) is answered 206 with that part.
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
+        if (out != null && !type.startsWith("application/json") && range.matches() && Long.parseLong(range.group(1)) < out.length) {
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? out.length - 1 : (int) Math.min(Long.parseLong(range.group(2)), out.length - 1);
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + out.length);
+            out = Arrays.copyOfRange(out, from, to + 1);
+            ex.sendResponseHeaders(206, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+            return;
+        }
         ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         if (out != null) ex.getResponseBody().write(out);
         ex.close();
@@ -362,7 +374,11 @@ public class ApiServer {
     /** Placeholder pictures (a solid colour from the name; "-WxH" in the name sets the size), uploads, apks. */
     private synchronized byte[] file(String path) {
         if (path.startsWith("upload/")) return files.get(path.substring(7));
-        if (path.startsWith("apk/")) return new byte[db.getJSONObject("version").getIntValue("size")];
+        if (path.startsWith("apk/")) {
+            byte[] apk = new byte[db.getJSONObject("version").getIntValue("size")];
+            for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 31 + 7);
+            return apk;
+        }
         Matcher m = Pattern.compile("(\\d+)x(\\d+)").matcher(path);
         boolean sized = m.find();
         int w = sized ? Math.min(1000, Integer.parseInt(m.group(1))) : 200;

@@ -126,6 +126,7 @@ final class MineRoutes {
             JSONObject u = s.me(r), o = new JSONObject(true);
             int level = u.getIntValue("memberLevel");
             JSONObject next = s.find("levels", "levelId", level + 1);
+            if (next == null) next = s.find("levels", "levelId", level); // the top level shows its own standards
             double commission = 0;
             for (JSONObject x : orders(s, u)) if (x.getIntValue("tkStatus") != 13) commission += x.getDoubleValue("profit");
             o.put("nickname", u.getString("nickname"));
@@ -220,7 +221,11 @@ final class MineRoutes {
             o.put("serviceTime", settings(s).getString("kefuServiceTime"));
             return o;
         });
-        s.on("auth/social/getUserWechat", r -> s.me(r).getJSONObject("teamWechat"));
+        s.on("auth/social/getUserWechat", r -> {
+            JSONObject t = s.me(r).getJSONObject("teamWechat"), blank = new JSONObject(true);
+            blank.put("userId", s.me(r).getLongValue("id")); // nothing set yet: the page still fills in a new one
+            return t != null ? t : blank;
+        });
         s.on("auth/social/setUserWechat", r -> {
             JSONObject u = s.me(r), t = u.getJSONObject("teamWechat");
             String wechat = need(r, "微信号", "wechat", "wechatId"), qrcode = need(r, "微信二维码", "qrcode", "qrCode", "qrcodeUrl");

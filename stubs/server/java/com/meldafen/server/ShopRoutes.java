@@ -53,7 +53,10 @@ final class ShopRoutes {
         s.on("goods/commodity/selection/findCommodity", byMaterial);
         s.on("goods/commodity/optional/findShopAllCommodity", r -> {
             String shop = need(r, "店铺", "shopName", "sellerId");
-            return list(s, r, p -> shop.equals(p.getString("shopTitle")) || shop.equals(p.getString("sellerId")));
+            // The detail's "all discounts" sends the product's title: its shop is meant.
+            JSONObject named = s.find("products", "title", shop);
+            String seller = named == null ? shop : named.getString("sellerId");
+            return list(s, r, p -> shop.equals(p.getString("shopTitle")) || seller.equals(p.getString("sellerId")));
         });
         s.on("goods/commodity/optional/searchGoods", r -> {
             String[] words = need(r, "搜索内容", "searchValue", "keyword").toLowerCase().trim().split("\\s+");
@@ -266,11 +269,11 @@ final class ShopRoutes {
         JSONObject o = new JSONObject(true);
         String code = r.s("tkl");
         for (JSONObject p : s.all("products")) {
-            for (Object u : s.t("users")) {
-                if (password(p, (JSONObject) u).equals(code) || password(p, null).equals(code)) {
-                    o.put("content", p.getString("title"));
-                    return o;
-                }
+            boolean match = password(p, null).equals(code);
+            for (Object u : s.t("users")) match |= password(p, (JSONObject) u).equals(code);
+            if (match) {
+                o.put("content", p.getString("title"));
+                break;
             }
         }
         return o;
@@ -311,7 +314,7 @@ final class ShopRoutes {
             JSONObject p = s.find("products", "id", ((JSONObject) m).getString("id"));
             if (p == null) continue;
             JSONObject o = prod(s, p, r.user);
-            o.put(timeField, ((JSONObject) m).getString("time"));
+            o.put(timeField, ((JSONObject) m).getString("time").substring(0, 10)); // the day: the lists group by it
             l.add(o);
         }
         return ApiServer.page(r, l, 1);

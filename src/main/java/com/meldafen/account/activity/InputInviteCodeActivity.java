@@ -100,7 +100,7 @@ public class InputInviteCodeActivity extends BaseActivity {
                 StringBuilder uriBuilder = new StringBuilder("maodouriji://com.meldafen");
                 uriBuilder.append("/account/InputMobilePage").append("?")
                         //目标页
-                        .append("targetUri=").append(targetUri);
+                        .append("targetUri=").append(Uri.encode(targetUri));
                 if (ObjectUtils.isNotNull(phoneNumber)) {
                     uriBuilder.append("&invitePhone=").append(phoneNumber);
                 }

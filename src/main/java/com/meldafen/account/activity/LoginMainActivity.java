@@ -151,8 +151,9 @@ public class LoginMainActivity extends BaseActivity {
             builder.append("/account/InputInviteCodePage");
             builder.append("?");
             builder.append("targetUri=");
-            // targetUri is appended as is. When it is null, StringBuilder writes the text "null".
-            builder.append(targetUri);
+            // targetUri is encoded, so its own ? and & stay inside the one value. When it is null,
+            // StringBuilder writes the text "null".
+            builder.append(Uri.encode(targetUri));
             // authData is added only when non-empty; otherwise the next page receives no such
             // parameter.
             if (ObjectUtils.isNotEmpty(authData)){

@@ -35,7 +35,7 @@ class PhoneLoginCallback extends StringResultListener {
             // which keeps the same keys.
             if (!TextUtils.isEmpty(activity.targetUri)) {
                 content.append("targetUri=");
-                content.append(activity.targetUri);
+                content.append(Uri.encode(activity.targetUri));
             }
             content.append("&phoneNumber=");
             content.append(phone);

@@ -44,7 +44,7 @@ class UnregisteredPhoneDialogTask implements Runnable {
                         cb.append("/account/InputInviteCodePage");
                         cb.append("?");
                         cb.append("targetUri=");
-                        cb.append(activity.targetUri);
+                        cb.append(Uri.encode(activity.targetUri));
                         if (ObjectUtils.isNotEmpty(activity.authData)) {
                             cb.append("&authData=");
                             cb.append(activity.authData);

@@ -24,12 +24,12 @@ class VerifyPhoneCallback extends StringResultListener {
     public void onSuccess(String response) {
         StringBuilder builder = new StringBuilder();
         // targetUri is always appended, even when empty, while phoneNumber, invitePhone and
-        // authData are added only when non-empty; values are appended without URL encoding.
+        // authData are added only when non-empty; only targetUri is URL encoded.
         builder.append("maodouriji://com.meldafen");
         builder.append("/account/InputVerifyCodePage");
         builder.append("?");
         builder.append("targetUri=");
-        builder.append(this.activity.targetUri);
+        builder.append(Uri.encode(this.activity.targetUri));
         if (ObjectUtils.isNotEmpty(this.phone)) {
             builder.append("&phoneNumber=");
             builder.append(this.phone);

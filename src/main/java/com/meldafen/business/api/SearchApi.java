@@ -46,24 +46,22 @@ public class SearchApi extends BaseApi {
         // The coupon filter is sent even when false, so the server always receives the field.
         params.put("isCouponCommodity", bean.isHasCoupon());
 
-        // Sort modes: 0 adds no sort field; 1 and 2 send zkFinalPrice true or false; 3 and 4 send
-        // tkTotalSales true or false; any other value is treated like 0.
+        // Sort modes: 0 adds no sort field; 1 and 2 send tkTotalSales true or false; 3 and 4 send
+        // zkFinalPrice false or true; any other value is treated like 0.
         switch (bean.getSortMode()) {
             case 0:
                 break;
             case 1:
-                // This key has a trailing space, so it is a different key from the one set in case
-                // 2.
-                params.put("zkFinalPrice ", true);
-                break;
-            case 2:
-                params.put("zkFinalPrice", false);
-                break;
-            case 3:
                 params.put("tkTotalSales", true);
                 break;
-            case 4:
+            case 2:
                 params.put("tkTotalSales", false);
+                break;
+            case 3:
+                params.put("zkFinalPrice", false);
+                break;
+            case 4:
+                params.put("zkFinalPrice", true);
                 break;
             default:
                 break;

@@ -75,6 +75,15 @@ public class UserApi extends BaseApi {
         post(UserPaths.tokenCodePath, params, listener);
     }
 
+    /*
+     * 用支付宝授权码绑定支付宝账号
+     * */
+    public void bindAliPay(String authCode, ResultListener listener) {
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("authCode", authCode);
+        post(UserPaths.bindAliPayPath, params, listener);
+    }
+
     public void getTokenInfo(ResultListener listener) {
         post(UserPaths.tokenInfoPath, null, listener);
     }

@@ -18,16 +18,18 @@ import com.meldafen.business.message.OrderEvent;
 import com.meldafen.business.utils.StatusBarUtils;
 import com.meldafen.business.view.DelayClickListener;
 import com.meldafen.business.view.MultipleStatusView;
-import com.meldafen.module.common.view.MemberCenterCallback;
+import com.meldafen.module.common.view.ResultView;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.HashMap;
+
 /**
  * The user enters an order number to look up. The outcome comes back through
- * MemberCenterCallback.onResult.
+ * ResultView.onResult.
  */
 @Route(path = "/mine/FindOrderPage")
-public class FindOrderActivity extends BaseActivity implements MemberCenterCallback<Object> {
+public class FindOrderActivity extends BaseActivity implements ResultView<Object> {
 
   private MinePresenter orderPresenter;
   @BindView(R.id.bar_status_bar) View mStatusBar;
@@ -62,7 +64,9 @@ public class FindOrderActivity extends BaseActivity implements MemberCenterCallb
     KeyboardUtils.hideSoftInput(this, rootView);
     mMultiStatusView.showLoading();
     // The loading view stays up until onResult switches it.
-    orderPresenter.submit(orderNo);
+    HashMap<String, Object> params = new HashMap<>();
+    params.put("orderNo", orderNo);
+    orderPresenter.updateStatus(params);
   }
 
   @Override protected int getLayoutId() {
@@ -90,7 +94,7 @@ public class FindOrderActivity extends BaseActivity implements MemberCenterCallb
    * On failure the error view stays until back or retry. On success OrderEvent(2) is posted before
    * the screen closes.
    */
-  @Override public void onDataLoaded(boolean isOk, Object data, String msg) {
+  @Override public void onResult(boolean isOk, Object data, String msg) {
     if (!isOk) {
       if (ObjectUtils.isNotEmpty(msg)) ToastUtils2.show(this, msg);
       mMultiStatusView.showError();

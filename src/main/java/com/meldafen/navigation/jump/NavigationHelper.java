@@ -25,7 +25,7 @@ public class NavigationHelper {
     }
 
     public static String shopCourseLink(String shopId, String shopName) {
-        return "maodouriji://com.meldafen/course/secondaryListPage?shopId=" + shopId + "&shopName=" + shopName;
+        return "maodouriji://com.meldafen/course/secondaryListPage?categoryId=" + shopId + "&categoryName=" + shopName;
     }
 
     public static String shopProductLink(String shopId, String shopName) {

@@ -156,7 +156,7 @@ public class MinePresenter implements Lifecycle {
     }
 
     public void loadByKey(String str) {
-        this.api.getTokenByAccount(str, new StringCallback(this));
+        this.api.bindAliPay(str, new StringCallback(this));
     }
 
     public void registerListener(ResultListener resultListener) {

@@ -102,6 +102,11 @@ public class CommunityFragment extends BaseFragment implements CommunityView {
         return false;
     }
 
+    @Override
+    protected boolean needsEventBus() {
+        return true;
+    }
+
     private void setupViews() {
         // The loading state stays until onTabsLoaded shows content or an error.
         mMultiStatusView.showLoading();

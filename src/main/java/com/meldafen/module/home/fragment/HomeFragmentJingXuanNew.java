@@ -92,6 +92,11 @@ public class HomeFragmentJingXuanNew extends BaseFragment implements ProductList
     }
 
     @Override
+    protected boolean needsEventBus() {
+        return true;
+    }
+
+    @Override
     public void onFirstUserVisible() {
         isReady = true;
         if (!LevelDialogManager.getInstance(getContext()).getEnabled() && isVisibleToUser & isReady) {

@@ -18,7 +18,7 @@ class AltMineRefreshListener implements com.scwang.smartrefresh.layout.listener.
 		// Like MineRefreshListener, but checks login status instead of reloading user info before
 		// ending the refresh.
 		this.fragment.presenter.fetchAll(new AltMineRequestCallback(this));
-		this.fragment.presenter.loadUserInfo();
+		this.fragment.presenter.loadBalance();
 		this.fragment.presenter.loadBanners();
 
 		this.fragment.checkLoginStatus();

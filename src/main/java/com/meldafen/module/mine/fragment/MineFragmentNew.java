@@ -577,7 +577,8 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
     }
 
-    protected boolean isSwipeEnabled() {
+    @Override
+    protected boolean needsEventBus() {
         return true;
     }
 

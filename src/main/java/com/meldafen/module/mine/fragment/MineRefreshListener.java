@@ -17,7 +17,7 @@ class MineRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
 		// Account status, user data and banner requests are only started here, so the refresh
 		// indicator is ended at once instead of after they return.
 		this.fragment.presenter.fetchAll(new StatusCallback(this));
-		this.fragment.presenter.loadUserInfo();
+		this.fragment.presenter.loadBalance();
 		this.fragment.presenter.loadBanners();
 
 		this.fragment.reloadUserInfo();

@@ -159,6 +159,11 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
         return false;
     }
 
+    @Override
+    protected boolean needsEventBus() {
+        return true;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
