@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +64,7 @@ public class CollegeTest extends AppTest {
         waitUntil("the module's articles", () -> visibleTexts(more).contains("社群运营入门"));
         assertEquals("推广技巧", ((TextView) more.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(visibleTexts(more).contains("朋友圈推广的五个技巧"));
-        assertTrue(!visibleTexts(more).contains("三分钟了解毛豆日记"));
+        assertFalse(visibleTexts(more).contains("三分钟了解毛豆日记"));
     }
 
     /** The view of the main page's tab fragment (the pager may still be scrolling to it). */

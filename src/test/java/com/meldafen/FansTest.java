@@ -39,6 +39,14 @@ public class FansTest extends AppTest {
         waitUntil("the first page", () -> rows(all) == 20);
         View first = all.getChildAt(0);
         assertEquals("豆豆", ((TextView) first.findViewById(R.id.tv_mobile)).getText().toString());
+        // Tapping a fan shows that fan's bonus and team.
+        first.findViewById(R.id.layout_top).performClick();
+        waitUntil("the fan's bonus", () -> dialog(fans) != null);
+        assertEquals("豆豆", ((TextView) dialog(fans).findViewById(R.id.tv_label_1)).getText().toString());
+        assertEquals("1", ((TextView) dialog(fans).findViewById(R.id.tv_fans_num)).getText().toString());
+        assertEquals("手机号 : 13800000003", ((TextView) dialog(fans).findViewById(R.id.tv_invite_code)).getText().toString());
+        dialog(fans).findViewById(R.id.btn_close).performClick();
+
         all.scrollBy(0, 100000);
         waitUntil("the second page", () -> rows(all) == 23);
 
@@ -47,12 +55,6 @@ public class FansTest extends AppTest {
         RecyclerView recommended = list(fans, 2);
         waitUntil("the recommended fans", () -> rows(recommended) == 1);
 
-        // Tapping a fan shows that fan's bonus and team.
-        first.findViewById(R.id.layout_top).performClick();
-        waitUntil("the fan's bonus", () -> dialog(fans) != null);
-        assertEquals("豆豆", ((TextView) dialog(fans).findViewById(R.id.tv_label_1)).getText().toString());
-        assertEquals("1", ((TextView) dialog(fans).findViewById(R.id.tv_fans_num)).getText().toString());
-        assertEquals("手机号 : 13800000003", ((TextView) dialog(fans).findViewById(R.id.tv_invite_code)).getText().toString());
     }
 
     private void addFan(String parentId, String nickname, String createTime) {

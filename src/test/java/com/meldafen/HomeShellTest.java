@@ -14,9 +14,9 @@ import com.meldafen.module.home.fragment.HomeFragmentNew;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +48,7 @@ public class HomeShellTest extends AppTest {
         assertEquals("com.meldafen.module.search.SearchActivity", search.getComponent().getClassName());
         assertEquals("搜索商品或粘贴淘宝标题", search.getStringExtra("hint"));
         assertEquals("com.meldafen.module.setting.KefuActivity", tap(main.findViewById(R.id.layout_kefu)).getComponent().getClassName());
+        assertEquals(2, tap(main.findViewById(R.id.layout_category)).getIntExtra("tabId", 0)); // 分类 tab of the main page
 
         // the message icon is for signed-in users only
         assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());

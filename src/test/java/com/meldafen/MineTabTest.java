@@ -1,17 +1,17 @@
 package com.meldafen;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.content.Context;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.meldafen.home.config.HomeConfig;
 import com.meldafen.business.view.banner.Banner;
+import com.meldafen.home.config.HomeConfig;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;

@@ -2,14 +2,13 @@ package com.meldafen.business.utils;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.permisstion.PermissionCallback;
 
 /**
- * Opens the gallery for the activity once storage and camera access are granted; the picked image
+ * Opens the image picker for the activity once storage and camera access are granted; the picked image
  * comes back to the activity's onActivityResult under the request code.
  */
 class ActivityPermissionCallback implements PermissionCallback {
@@ -24,7 +23,7 @@ class ActivityPermissionCallback implements PermissionCallback {
 
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] permissions) {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(activity, ImageSelectActivity.class);
         activity.startActivityForResult(intent, requestCode);
     }
 

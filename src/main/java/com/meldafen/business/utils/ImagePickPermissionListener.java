@@ -1,7 +1,6 @@
 package com.meldafen.business.utils;
 
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
@@ -9,7 +8,7 @@ import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.permisstion.PermissionCallback;
 
 /**
- * Opens the gallery for the fragment once storage and camera access are granted; the picked image
+ * Opens the image picker for the fragment once storage and camera access are granted; the picked image
  * comes back to the fragment's onActivityResult under the request code.
  */
 class ImagePickPermissionListener implements PermissionCallback {
@@ -25,7 +24,7 @@ class ImagePickPermissionListener implements PermissionCallback {
     @Override
     public void onPermissionGranted(int requestCode, @NonNull String[] permissions) {
         if (fragment.isAdded()) {
-            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            Intent intent = new Intent(fragment.getContext(), ImageSelectActivity.class);
             fragment.startActivityForResult(intent, requestCode);
         }
     }
