@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.meldafen.module.home.fragment.HomeFragmentCategory;
 import com.meldafen.module.home.fragment.HomeFragmentNew;
+import com.meldafen.module.home.holder.ProductHolder;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
@@ -68,11 +69,10 @@ public class HomeCategoryTest extends AppTest {
         filters.getChildAt(1).performClick();
         waitUntil("sorted by sales", () -> "女装新品19".equals(firstTitle(list)));
 
-
         // grid <-> list
         GridLayoutManager layout = (GridLayoutManager) list.getLayoutManager();
         assertEquals(2, layout.getSpanCount());
-        filters.getChildAt(3).performClick();
+        filters.getChildAt(3).performClick(); // FilterNavView starts on "网格": its first tap asks for the grid shown already
         filters.getChildAt(3).performClick();
         assertEquals(1, layout.getSpanCount());
 
@@ -82,6 +82,9 @@ public class HomeCategoryTest extends AppTest {
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         drag(page.getView().findViewById(R.id.layout_smartrefresh), 600, 100);
         waitUntil("second page", () -> list.getAdapter().getItemCount() == 24);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof ProductHolder); // rows of the list layout
+        assertEquals("纯棉短袖T恤女宽松百搭", title(list, 20)); // the best of the seeded four heads page 2
 
         // an icon opens that sub-category's list
         GridView icons = (GridView) ((ViewGroup) page.getView().findViewById(R.id.viewpager)).getChildAt(0);
@@ -97,12 +100,14 @@ public class HomeCategoryTest extends AppTest {
 
     private static String firstTitle(RecyclerView list) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // a frame: the list lays out its new rows
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
-        if (first == null) {
-            return null;
-        }
+        return title(list, 0);
+    }
+
+    private static String title(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         // the title reads "<platform>    <title>"
-        return ((TextView) first.itemView.findViewById(R.id.tv_title)).getText().toString().replaceAll("^\\S+\\s+", "");
+        return row == null ? null
+                : ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString().replaceAll("^\\S+\\s+", "");
     }
 
     private static void texts(View v, List<String> out) {

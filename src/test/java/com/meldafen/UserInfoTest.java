@@ -14,10 +14,12 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.meldafen.business.utils.ImageSelectActivity;
 import com.meldafen.module.setting.UserInfoActivityNew;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +28,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J30: the profile page takes a picked and cropped avatar, uploads it, and saves nickname, sex and
- * birthday on the server; the page shows them again. The image picker and uCrop are other apps'
- * screens: the test answers them with the results they give (the picker's "select_result" paths,
- * uCrop's output file).
+ * birthday on the server; the page shows them again. The gallery and uCrop are other apps'
+ * screens: the test answers them with the results they give (a picture's Uri, uCrop's output file).
  */
 public class UserInfoTest extends AppTest {
 
@@ -51,9 +51,11 @@ public class UserInfoTest extends AppTest {
         click(page, R.id.layout_avatar);
         ShadowActivity shadow = shadowOf(page);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class, pick.intent).setup().get();
+        ShadowActivity.IntentForResult gallery = shadowOf(select).getNextStartedActivityForResult();
         File picked = image(new File(app.getCacheDir(), "picked.png"));
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(picked.getPath()))));
+        shadowOf(select).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadow.receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         assertEquals(UCrop.REQUEST_CROP, crop.requestCode);

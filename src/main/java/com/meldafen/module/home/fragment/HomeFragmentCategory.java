@@ -234,7 +234,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         mRecyclerView.setLayoutParams(marginLayoutParams);
         GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
         layoutManager.setSpanCount(1);
-        productAdapter.setSingleColumn(true);
+        productAdapter.setSingleColumn(false);
 
     }
 
@@ -265,7 +265,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         mRecyclerView.setLayoutParams(marginLayoutParams);
         GridLayoutManager layoutManager = (GridLayoutManager) mRecyclerView.getLayoutManager();
         layoutManager.setSpanCount(2);
-        productAdapter.setSingleColumn(false);
+        productAdapter.setSingleColumn(true);
     }
 
     /**
