@@ -60,6 +60,11 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
         return true;
     }
 
+    @Override
+    protected boolean needsEventBus() {
+        return true;
+    }
+
     @BindView(R.id.left_recycler_view)
     RecyclerView mLeftRecyclerView;
 
