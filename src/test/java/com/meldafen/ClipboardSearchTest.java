@@ -29,7 +29,7 @@ public class ClipboardSearchTest extends AppTest {
         signIn("13800000001"); // has orders: no 0-yuan popup goes before the prompt
         JSONObject product = call("goods/commodity/optional/goodsDetailNotLogin?id=1001", "{}").getJSONObject("data");
         String copied = "复制这段描述" + product.getString("couponTaobaoPassword") + "后到淘宝";
-        clipboard().setPrimaryClip(ClipData.newPlainText(null, copied));
+        clipboardManager().setPrimaryClip(ClipData.newPlainText(null, copied));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil("the search prompt", () -> dialog(main) != null);
@@ -44,7 +44,7 @@ public class ClipboardSearchTest extends AppTest {
         assertTrue(search.getBooleanExtra("isSearch", false));
     }
 
-    private ClipboardManager clipboard() {
+    private ClipboardManager clipboardManager() {
         return (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 

@@ -1,13 +1,8 @@
 package com.meldafen;
 
-import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.aliyun.vodplayerview.view.more.CustomShowMoreView;
 import com.aliyun.vodplayerview.view.more.SpeedValue;
 import com.aliyun.vodplayerview.widget.AliyunVodPlayerView;
@@ -89,36 +84,5 @@ public class CourseTest extends AppTest {
         MyRecentStudyCoursesActivity recent = startNext();
         waitUntil("the recent course", () -> visibleTexts(recent).contains("淘宝客入门"));
         assertFalse(visibleTexts(recent).contains("社群运营实战"));
-    }
-
-    private JSONArray likes() {
-        synchronized (server) {
-            JSONArray likes = server.user("13800000001").getJSONArray("likes");
-            return likes == null ? new JSONArray() : likes;
-        }
-    }
-
-    /** The list row (a RecyclerView child) that shows the text. */
-    private static View row(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

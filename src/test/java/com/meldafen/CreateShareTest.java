@@ -1,8 +1,6 @@
 package com.meldafen;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -97,15 +95,5 @@ public class CreateShareTest extends AppTest {
         RecyclerView thumbs = page.findViewById(R.id.rv_imgs);
         ShadowLooper.idleMainLooper();
         assertTrue(thumbs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_select).isSelected());
-    }
-
-    private void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 }

@@ -87,8 +87,4 @@ public class FansTest extends AppTest {
         }
         return null;
     }
-
-    private static String text(FansActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -16,7 +16,6 @@ import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -81,10 +80,5 @@ public class FeedbackTest extends AppTest {
         assertEquals("找回订单后收益没有显示", saved.getString("contex"));
         assertEquals("4", saved.getString("opinionType"));
         assertTrue(saved.getString("imgs").startsWith(server.baseUrl() + "upload/"));
-    }
-
-    private static void click(Activity page, int id) {
-        page.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

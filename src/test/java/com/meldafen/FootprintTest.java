@@ -12,7 +12,6 @@ import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,10 +61,5 @@ public class FootprintTest extends AppTest {
     private JSONArray history() {
         JSONArray h = server.user("13800000004").getJSONArray("history");
         return h == null ? new JSONArray() : h;
-    }
-
-    private static void click(Activity page, int id) {
-        page.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -3,7 +3,6 @@ package com.meldafen;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,13 +13,10 @@ import com.meldafen.module.home.fragment.HomeFragmentNew;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J10: the 首页 tab takes its sub-tabs from the server; search, 客服 and the (login-gated) message icon open their pages. */
 public class HomeShellTest extends AppTest {
@@ -54,17 +50,6 @@ public class HomeShellTest extends AppTest {
         assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
         signIn("13800000001");
         assertEquals("com.meldafen.module.setting.MsgCenterActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
-    }
-
-    /** Taps a view once nothing else is pending, and returns the activity the tap asked for. */
-    private Intent tap(View view) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // past DelayClickListener's guard
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // earlier starts (such as the 精选 advert) are not this tap's
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-        return shadowOf(app).getNextStartedActivity();
     }
 
     private static HomeFragmentNew findHome(MainActivity main) {

@@ -88,9 +88,4 @@ public class KefuTest extends AppTest {
             return in.readAllBytes();
         }
     }
-
-    private static void click(Activity page, int id) {
-        page.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,12 +42,12 @@ public class LocationEntranceTest extends AppTest {
         waitUntil("icons", () -> cell(feed, "加油特惠") != null);
 
         // signed out: the login page
-        assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(cell(feed, "加油特惠")).getComponent().getClassName());
+        assertEquals("com.meldafen.account.activity.LoginMainActivity", tapAndKeep(cell(feed, "加油特惠")).getComponent().getClassName());
 
         // signed in, location not yet allowed: the permission is asked for, then the page opens
         signIn("13800000001");
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        tap(cell(feed, "加油特惠"));
+        tapAndKeep(cell(feed, "加油特惠"));
         waitUntil("permission request", () -> RequestPermissionsActivity.class.getName().equals(nextStartedName()));
         RequestPermissionsActivity ask = startNext();
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -84,7 +83,7 @@ public class LocationEntranceTest extends AppTest {
     }
 
     /** Taps a view once nothing else is pending, and returns the activity the tap asked for. */
-    private Intent tap(View view) {
+    private Intent tapAndKeep(View view) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // past DelayClickListener's guard
         while (shadowOf(app).getNextStartedActivity() != null) {
             // earlier starts (such as the 精选 advert) are not this tap's
@@ -112,14 +111,5 @@ public class LocationEntranceTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static Fragment find(MainActivity main, Class<?> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

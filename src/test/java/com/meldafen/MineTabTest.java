@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.meldafen.business.view.banner.Banner;
 import com.meldafen.home.config.HomeConfig;
@@ -43,7 +42,7 @@ public class MineTabTest extends AppTest {
         assertTrue(visibleTexts(main).containsAll(Arrays.asList("毛豆达人", "MD1001", "25.56")));
         Banner banner = mine.findViewById(R.id.view_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        tap(banner);
+        touch(banner);
         assertEquals("CommonWebViewActivity", startedPage());
         assertEquals(10.0, HomeConfig.ratio, 0.001);
 
@@ -78,7 +77,7 @@ public class MineTabTest extends AppTest {
         root.draw(canvas);
     }
 
-    private static void tap(View view) {
+    private static void touch(View view) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -89,10 +88,6 @@ public class MineTabTest extends AppTest {
     private String startedPage() {
         ShadowLooper.idleMainLooper();
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName().replaceAll(".*\\.", "");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** A finger drags the page down by a third of the screen and lets go. */

@@ -98,10 +98,6 @@ public class ProductDetailTest extends AppTest {
         }
     }
 
-    private static String text(ProductDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static ViewPager findPager(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i) instanceof ViewPager) {

@@ -1,13 +1,9 @@
 package com.meldafen;
 
-import android.app.Activity;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.meldafen.business.utils.RouterUtils;
 import com.meldafen.module.category.activity.SecondaryCourseListActivity;
 import com.meldafen.module.common.activity.MyArticleRecomendListActivity;
@@ -82,36 +78,5 @@ public class TeachersTest extends AppTest {
         RouterUtils.navigateTo("maodouriji://com.meldafen/article/recomendListPage", app);
         MyArticleRecomendListActivity articles = startNext();
         assertEquals("经典文章", ((TextView) articles.findViewById(R.id.tv_title)).getText().toString());
-    }
-
-    private JSONArray likes() {
-        synchronized (server) {
-            JSONArray likes = server.user("13800000001").getJSONArray("likes");
-            return likes == null ? new JSONArray() : likes;
-        }
-    }
-
-    /** The list row (a RecyclerView child) that shows the text. */
-    private static View row(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.meldafen.business.utils.ImageSelectActivity;
 import com.meldafen.module.setting.UserInfoActivityNew;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,11 +109,6 @@ public class UserInfoTest extends AppTest {
         return file;
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static View dialog(UserInfoActivityNew page) {
         page.getSupportFragmentManager().executePendingTransactions();
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
@@ -141,9 +134,5 @@ public class UserInfoTest extends AppTest {
             }
         }
         return found;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -13,7 +13,6 @@ import com.meldafen.module.setting.WithdrawActivity;
 import com.meldafen.module.setting.WithdrawRecordListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -90,19 +89,9 @@ public class WithdrawTest extends AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Taps a view; ButterKnife takes the next tap only once the main looper has run. */
-    private static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static String dialogText(android.support.v4.app.FragmentActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
         return ((TextView) dialog.getView().findViewById(R.id.dialog_info_text1)).getText().toString();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
