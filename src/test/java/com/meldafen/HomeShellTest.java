@@ -1,6 +1,7 @@
 package com.meldafen;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class HomeShellTest extends AppTest {
 
     @Test
-    public void homeTabBuildsSubTabsFromServerAndOpensSearchKefuAndMessages() {
+    public void homeTabBuildsSubTabsFromServerAndOpensSearchKefuAndMessages() throws Exception {
         MainActivity main = open("/main/MainPage");
         HomeFragmentNew home = findHome(main);
         ViewGroup strip = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
@@ -44,7 +45,10 @@ public class HomeShellTest extends AppTest {
         assertEquals("com.meldafen.module.search.SearchActivity", search.getComponent().getClassName());
         assertEquals("搜索商品或粘贴淘宝标题", search.getStringExtra("hint"));
         assertEquals("com.meldafen.module.setting.KefuActivity", tap(main.findViewById(R.id.layout_kefu)).getComponent().getClassName());
-        assertEquals(2, tap(main.findViewById(R.id.layout_category)).getIntExtra("tabId", 0)); // 分类 tab of the main page
+        Intent category = tap(main.findViewById(R.id.layout_category));
+        assertEquals(2, category.getIntExtra("tabId", 0)); // 分类 tab of the main page
+        deliver(main, category);
+        assertEquals(1, ((TabLayout) main.findViewById(R.id.main_tablayout)).getSelectedTabPosition());
 
         // the message icon is for signed-in users only
         assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());

@@ -23,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J6: a signed-out user taps 我的, gives a registered phone and the SMS code, and is signed in and
@@ -32,7 +33,7 @@ public class LoginTest extends AppTest {
     private static final String MOBILE = "13800000001";
 
     @Test
-    public void logInWithPhoneAndSmsCode() {
+    public void logInWithPhoneAndSmsCode() throws Exception {
         MainActivity main = open("/main/MainPage");
         TabLayout tabs = main.findViewById(R.id.main_tablayout);
         tabs.getTabAt(4).getCustomView().performClick();
@@ -66,8 +67,14 @@ public class LoginTest extends AppTest {
         waitUntil("the server's error", () -> "验证码错误错误代码21003".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", AccountManager.getInstance(app).getToken());
 
-        // The code arrives by SMS: a long press pastes it from the clipboard.
+        // The code arrives by SMS: a long press on the boxes or the field pastes any six digits.
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int boxesOrField : new int[]{R.id.edt1, R.id.edt}) {
+            codeInput.setText("");
+            clipboard.setPrimaryClip(ClipData.newPlainText("sms", "012345"));
+            verify.findViewById(boxesOrField).performLongClick();
+            assertEquals("012345", codeInput.getText().toString());
+        }
         clipboard.setPrimaryClip(ClipData.newPlainText("sms", code));
         codeInput.performLongClick();
         assertEquals(code, codeInput.getText().toString());
@@ -80,7 +87,10 @@ public class LoginTest extends AppTest {
         // AccountEvent 3 reaches the main page, which fetches the session and registers for push.
         waitUntil("push registration", () -> MOBILE.equals(PushManager.registeredUser));
         assertTrue(login.isFinishing());
-        assertEquals(MainActivity.class.getName(), nextStartedName());
+
+        // The login returns to the running main screen, which shows the tab asked for.
+        deliver(main, shadowOf(app).getNextStartedActivity());
+        assertEquals(4, tabs.getSelectedTabPosition());
     }
 
     /** A second tap within the page's guard time would be dropped, as a person would not tap that fast. */

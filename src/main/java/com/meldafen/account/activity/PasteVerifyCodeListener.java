@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.PreferenceUtils;
-import com.meldafen.business.utils.BizStringUtils;
 import com.meldafen.business.utils.ClipboardUtils;
 
 /**
@@ -30,7 +29,7 @@ class PasteVerifyCodeListener implements View.OnLongClickListener{
 
             // A six digit check such as "123456" fills the field; anything else is left alone. The
             // long click is always consumed.
-            if (BizStringUtils.isNumeric(clipText.toString()) && clipText.toString().length() == 6) {
+            if (clipText.toString().matches("\\d{6}")) {
                 activity.codeInput.setText(clipText.toString());
                 ClipboardUtils.clearText(activity);
             }

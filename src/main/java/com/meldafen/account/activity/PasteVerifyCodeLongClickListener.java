@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.PreferenceUtils;
-import com.meldafen.business.utils.BizStringUtils;
 import com.meldafen.business.utils.ClipboardUtils;
 
 /**
@@ -27,7 +26,7 @@ class PasteVerifyCodeLongClickListener implements View.OnLongClickListener {
             if(clipText.toString().equalsIgnoreCase(appName)) {
                 return true;
             } else {
-                if(BizStringUtils.isNumeric(clipText.toString()) && clipText.toString().length() == 6) {
+                if(clipText.toString().matches("\\d{6}")) {
                     activity.codeInput.setText(clipText.toString());
                     ClipboardUtils.clearText(activity);
                 }
