@@ -7,12 +7,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.meldafen.base.utils.PreferenceUtils;
+import com.meldafen.business.api.UserApi;
 import com.meldafen.business.account.ProviderManager;
 import com.meldafen.business.event.AccountEvent;
 import com.meldafen.business.host.HostConfig;
+import com.meldafen.business.net.wrapper.EmptyResultListener;
 import com.meldafen.business.utils.ProcessPhoenix;
 import com.meldafen.module.launch.LaunchActivity;
 import com.meldafen.module.main.MainActivity;
+import com.meldafen.module.setting.AboutUsActivity;
 import com.meldafen.module.test.TestModeDialog;
 import com.meldafen.server.ApiServer;
 import com.willard.push.PushManager;
@@ -20,10 +23,10 @@ import com.willard.push.PushManager;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45: the test-mode dialog switches to a custom host, signs out and restarts; later requests go to that host. */
+/** J45: the test-mode dialog (a long press on the About page's version) switches to a custom host, signs out and restarts; later requests go to that host. */
 public class HostSwitchTest extends AppTest {
 
     @Test
@@ -41,12 +44,23 @@ public class HostSwitchTest extends AppTest {
         try {
             other.data().getJSONObject("settings").put("wechat", "另一台服务器的购买步骤");
             signIn("13800000001");
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Robolectric.buildActivity(MainActivity.class).setup();
             EventBus.getDefault().post(new AccountEvent(3)); // as the login page does
             waitUntil("push registration", () -> "13800000001".equals(PushManager.registeredUser));
 
-            TestModeDialog dialog = new TestModeDialog(main);
-            dialog.show();
+            // The About page's version line opens the test-mode dialog on a long press.
+            AboutUsActivity about = open("/mine/AboutUsPage");
+            about.findViewById(R.id.tv_version).performLongClick();
+            TestModeDialog dialog = (TestModeDialog) ShadowDialog.getLatestDialog();
+
+            // 只提示错误: a failing answer is toasted whole.
+            dialog.findViewById(R.id.btn_open_http_response_toast_only_error).performClick();
+            int toasts = ShadowToast.shownToastCount();
+            new UserApi(about).sendLoginCode("123", new EmptyResultListener());
+            waitUntil("the error's toast", () -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("21001"));
+
             assertEquals("当前Host：\n" + server.baseUrl(), ((TextView) dialog.findViewById(R.id.tv_current_host)).getText().toString());
             ((EditText) dialog.findViewById(R.id.et_custom_domain)).setText(other.baseUrl());
             dialog.findViewById(R.id.btn_set_custom_domain).performClick();
@@ -59,11 +73,13 @@ public class HostSwitchTest extends AppTest {
             AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
             assertEquals(LaunchActivity.class.getName(), shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation)
                     .getSavedIntent().getComponent().getClassName());
-            List<String> started = new ArrayList<>();
+            Intent phoenix = null;
             for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                started.add(i.getComponent().getClassName());
+                phoenix = ProcessPhoenix.class.getName().equals(i.getComponent().getClassName()) ? i : phoenix;
             }
-            assertTrue(started.contains(ProcessPhoenix.class.getName()));
+            // The restart relaunches the app from its launcher entry (MAIN + DEFAULT).
+            Intent restart = phoenix.getParcelableExtra("phoenix_restart_intent");
+            assertEquals(LaunchActivity.class.getName(), restart.getComponent().getClassName());
 
             Robolectric.buildActivity(MainActivity.class).setup();
             waitUntil("the buy-step text from the new host",

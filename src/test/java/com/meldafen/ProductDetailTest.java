@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.baichuan.android.trade.AlibcTrade;
 import com.alibaba.fastjson.JSONArray;
+import com.meldafen.business.time.ServerTime;
 import com.meldafen.module.main.MainActivity;
 import com.meldafen.module.search.SearchActivity;
 import com.meldafen.module.shop.activity.ProductDetailActivity;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +32,10 @@ public class ProductDetailTest extends AppTest {
 
     @Test
     public void detailShowsProductAndBuyPassesEachGateToTaobao() {
+        server.clockAheadMillis = TimeUnit.DAYS.toMillis(1);
         ProductDetailActivity detail = openFromHotWord();
+        // The pictures' answers carry the server's Date, which sets the app's server time.
+        waitUntil("server time", () -> ServerTime.getInstance().getServerTime() - System.currentTimeMillis() > TimeUnit.HOURS.toMillis(23));
         assertTrue(((TextView) detail.findViewById(R.id.title)).getText().toString().endsWith("抽纸家庭装24包"));
         waitUntil("shop and similar goods", () -> "洁柔日用旗舰店".equals(text(detail, R.id.tv_shop_name))
                 && ((RecyclerView) detail.findViewById(R.id.view_recycler_similar)).getAdapter().getItemCount() == 1);

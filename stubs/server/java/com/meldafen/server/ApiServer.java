@@ -34,8 +34,10 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -102,6 +104,8 @@ public class ApiServer {
         return t;
     });
     private int ids = 90000;
+    /** How far this server's clock runs ahead of the machine's (its answers' Date header). */
+    public volatile long clockAheadMillis;
 
     private ApiServer(int port) throws IOException {
         front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -191,11 +195,7 @@ public class ApiServer {
      */
     private void relay(Socket c) {
         try (Socket b = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort()); Socket in = c) {
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            for (int x, crlf = 0; crlf < 4 && (x = in.getInputStream().read()) >= 0; crlf = x == (crlf % 2 == 0 ? '\r' : '\n') ? crlf + 1 : 0) {
-                head.write(x);
-            }
-            String h = head.toString(StandardCharsets.ISO_8859_1.name());
+            String h = head(in.getInputStream());
             int eol = Math.max(h.indexOf("\r\n"), 0);
             StringBuilder line = new StringBuilder();
             for (char ch : h.substring(0, eol).toCharArray()) line.append(ch < 0x80 ? String.valueOf(ch) : String.format("%%%02X", (int) ch));
@@ -207,9 +207,24 @@ public class ApiServer {
                 } catch (IOException ignored) {
                 }
             });
+            // The answer's Date header tells this server's clock, which may run apart from the machine's.
+            SimpleDateFormat date = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
+            date.setTimeZone(TimeZone.getTimeZone("GMT"));
+            String answer = head(b.getInputStream()).replaceFirst("(?im)^Date:[^\r\n]*",
+                    "Date: " + date.format(new Date(System.currentTimeMillis() + clockAheadMillis)));
+            in.getOutputStream().write(answer.getBytes(StandardCharsets.ISO_8859_1));
             b.getInputStream().transferTo(in.getOutputStream());
         } catch (IOException ignored) {
         }
+    }
+
+    /** An HTTP message's head, up to and with the blank line that ends it. */
+    private static String head(InputStream in) throws IOException {
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        for (int x, crlf = 0; crlf < 4 && (x = in.read()) >= 0; crlf = x == (crlf % 2 == 0 ? '\r' : '\n') ? crlf + 1 : 0) {
+            head.write(x);
+        }
+        return head.toString(StandardCharsets.ISO_8859_1.name());
     }
 
     private void serve(HttpExchange ex) throws IOException {

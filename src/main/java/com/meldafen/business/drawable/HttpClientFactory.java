@@ -1,5 +1,7 @@
 package com.meldafen.business.drawable;
 
+import com.meldafen.business.time.TimeSyncInterceptor;
+
 import java.security.KeyStore;
 import java.security.SecureRandom;
 
@@ -36,6 +38,7 @@ public class HttpClientFactory {
             // the first manager is of that type.
             builder.sslSocketFactory(socketFactory, (X509TrustManager) managers[0]);
             builder.hostnameVerifier(new SystemHostnameVerifier());
+            builder.addInterceptor(new TimeSyncInterceptor());
 
             OkHttpClient client = builder.build();
             return client;

@@ -21,7 +21,7 @@ public class LocalJsonRequest extends JsonRequest<String> {
     private final HashMap headers;
 
     public LocalJsonRequest(Context context, String url, JSONObject jsonRequest, HashMap headers, LifecycleResultListener<JSONObject> listener) {
-        this(context, url, jsonRequest, headers, new ResultDelivery(listener));
+        this(context, url, jsonRequest, headers, new ResultDelivery(context, listener));
     }
 
     private LocalJsonRequest(Context context, String url, JSONObject jsonRequest, HashMap headers, ResultDelivery delivery) {

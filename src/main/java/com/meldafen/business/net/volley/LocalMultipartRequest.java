@@ -24,7 +24,7 @@ public class LocalMultipartRequest extends Request<String> {
     private final ResultDelivery delivery;
 
     public LocalMultipartRequest(Context context, String url, Part[] parts, HashMap params, LifecycleResultListener<String> listener) {
-        this(context, url, parts, new ResultDelivery(listener));
+        this(context, url, parts, new ResultDelivery(context, listener));
     }
 
     private LocalMultipartRequest(Context context, String url, Part[] parts, ResultDelivery delivery) {

@@ -18,7 +18,7 @@ public class LocalStringRequest extends StringRequest {
     private final HashMap params;
 
     public LocalStringRequest(Context context, int method, String url, HashMap params, LifecycleResultListener listener) {
-        this(context, method, url, params, new ResultDelivery(listener));
+        this(context, method, url, params, new ResultDelivery(context, listener));
     }
 
     private LocalStringRequest(Context context, int method, String url, HashMap params, ResultDelivery delivery) {

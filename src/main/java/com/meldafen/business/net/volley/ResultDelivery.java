@@ -1,24 +1,25 @@
 package com.meldafen.business.net.volley;
 
+import android.content.Context;
+
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.meldafen.business.net.wrapper.LifecycleResultListener;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.io.UnsupportedEncodingException;
 
 /**
- * Hands a network reply to the listener on the main thread: code 0 is success, any other code goes
- * to onError with msg; a failed request goes to onError with its HTTP status, or -1 without one.
+ * Hands a network reply to the listener on the main thread, parsed by VolleyHttpClient.parseResponse
+ * as a local answer is; a failed request goes to onError with its HTTP status, or -1 without one.
  */
 class ResultDelivery implements Response.Listener<String>, Response.ErrorListener {
+    final VolleyHttpClient client;
     final LifecycleResultListener listener;
 
-    ResultDelivery(LifecycleResultListener listener) {
+    ResultDelivery(Context context, LifecycleResultListener listener) {
+        this.client = new VolleyHttpClient(context);
         this.listener = listener;
     }
 
@@ -34,17 +35,7 @@ class ResultDelivery implements Response.Listener<String>, Response.ErrorListene
 
     @Override
     public void onResponse(String response) {
-        try {
-            JSONObject jsonObject = new JSONObject(response);
-            int status = jsonObject.optInt("code");
-            if (status == 0) {
-                listener.onSuccess(response);
-            } else {
-                listener.onError(status, jsonObject.optString("msg"));
-            }
-        } catch (JSONException e) {
-            listener.onError(-1, "");
-        }
+        client.parseResponse(client.context, listener, response);
     }
 
     @Override

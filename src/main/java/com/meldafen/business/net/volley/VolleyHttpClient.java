@@ -254,8 +254,10 @@ public class VolleyHttpClient implements Callback {
         try {
             JSONObject jsonObject = new JSONObject(response);
 
-            // Debug builds toast the whole response body.
-            if (AppKeys.isDebug) {
+            // Debug builds, or the test-mode dialog's switches (all answers, or only errors), toast
+            // the whole response body.
+            if (AppKeys.isDebug || AppKeys.showAllResponseToast
+                    || (AppKeys.showErrorResponseToast && jsonObject.optInt("code") != 0)) {
                 ToastUtils2.show(context, jsonObject.toString());
             }
 
