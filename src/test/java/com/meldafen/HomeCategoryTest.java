@@ -71,7 +71,6 @@ public class HomeCategoryTest extends AppTest {
         // grid <-> list
         GridLayoutManager layout = (GridLayoutManager) list.getLayoutManager();
         assertEquals(2, layout.getSpanCount());
-        filters.getChildAt(3).performClick(); // FilterNavView starts on "网格": its first tap asks for the grid shown already
         filters.getChildAt(3).performClick();
         assertEquals(1, layout.getSpanCount());
 

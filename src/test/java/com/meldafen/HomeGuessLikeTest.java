@@ -1,6 +1,7 @@
 package com.meldafen;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,6 +43,8 @@ public class HomeGuessLikeTest extends AppTest {
         RecyclerView list = page.getView().findViewById(R.id.view_recycler);
         waitUntil("first page", () -> list.getAdapter().getItemCount() == 20);
         assertEquals("抽纸家庭装24包", firstTitle(list)); // best seller first
+        View card = list.findViewHolderForAdapterPosition(0).itemView; // a grid card: the title under the picture, as wide
+        assertEquals(card.findViewById(R.id.iv_img).getWidth(), card.findViewById(R.id.tv_title).getWidth());
 
         // scrolling to the end loads the second page
         while (list.canScrollVertically(1)) {

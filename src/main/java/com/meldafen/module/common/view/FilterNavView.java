@@ -1,6 +1,7 @@
 package com.meldafen.module.common.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -8,6 +9,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.meldafen.R;
 
 /**
  * 商品列表的筛选排序栏：综合、销量（再点切换升降序）、价格（再点切换升降序）、列表/网格切换
@@ -42,7 +45,11 @@ public class FilterNavView extends LinearLayout {
         defaultView = addItem("综合");
         salesView = addItem("销量");
         priceView = addItem("价格");
-        layoutView = addItem("网格");
+        // 页面初始是网格时在布局里写 filter_nav_grid="true"，首次点击即切换为列表
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FilterNavView);
+        gridLayout = a.getBoolean(R.styleable.FilterNavView_filter_nav_grid, false);
+        a.recycle();
+        layoutView = addItem(gridLayout ? "列表" : "网格");
 
         defaultView.setOnClickListener(new OnClickListener() {
             @Override
