@@ -41,6 +41,10 @@ public class CollegeTest extends AppTest {
         View college = page(main, CollegeFragment.class);
         waitUntil("the modules", () -> texts(college).contains("社群运营入门"));
         assertTrue(texts(college).containsAll(Arrays.asList("商学院", "新手必看", "推广技巧", "朋友圈推广的五个技巧")));
+        // A type "a" module (新手必看) puts each title under its picture, as wide as the picture.
+        View item = ((ViewGroup) row(college, "新手必看").findViewById(R.id.view_recycler)).getChildAt(0);
+        int pictureWidth = item.findViewById(R.id.iv_img).getWidth();
+        assertTrue(pictureWidth > 0 && item.findViewById(R.id.tv_title).getWidth() >= pictureWidth);
 
         row(college, "社群运营入门").performClick();               // level 2, signed out
         assertEquals("com.meldafen.account.activity.LoginMainActivity", nextStartedName());

@@ -55,7 +55,8 @@ public class CreateShareTest extends AppTest {
         assertTrue(password.find());
         String buySteps = prefs.getString("buysteptext").replace("淘口令", password.group());
         assertTrue(text.getText().toString().startsWith("纯棉短袖T恤女宽松百搭\n"));
-        assertTrue(text.getText().toString().contains("【用好物集再省】"));
+        assertEquals("您的奖励预计为：5.40元", text(page, R.id.tv_income));
+        assertTrue(text.getText().toString().contains("【用好物集再省】5.40元"));
         assertTrue(text.getText().toString().contains(buySteps));
 
         click(page, R.id.btn_income);

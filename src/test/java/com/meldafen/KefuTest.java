@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.meldafen.module.main.MainActivity;
+import com.meldafen.module.mine.fragment.MineFragmentNew;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,11 +36,15 @@ public class KefuTest extends AppTest {
 
     @Test
     public void kefuShowsTheInvitersWechatAndTheTeamWechatIsSaved() throws Exception {
-        signIn("13800000002");
         MainActivity main = open("/main/MainPage");
+        // Signed out, 客服 on the home tab's search bar goes to login first, and back to 客服 after.
+        Intent login = tap(main.findViewById(R.id.layout_kefu));
+        assertEquals("com.meldafen.account.activity.LoginMainActivity", login.getComponent().getClassName());
+        assertEquals("/mine/KefuPage", login.getStringExtra("targetUri"));
+        signIn("13800000002");
         TabLayout tabs = main.findViewById(R.id.main_tablayout);
         tabs.getTabAt(4).getCustomView().performClick();
-        main.findViewById(R.id.layout_kefu).performClick();
+        find(main, MineFragmentNew.class).getView().findViewById(R.id.layout_kefu).performClick();
         Activity kefu = startNext();
         waitUntil("kefu", () -> visibleTexts(kefu).contains("专属运营导师微信号:maodou_team"));
         assertEquals("服务时间:09:00-21:00", ((TextView) kefu.findViewById(R.id.tv_service_time)).getText().toString());

@@ -235,7 +235,7 @@ final class ShopRoutes {
         o.put("bannerPicList", pics == null ? Collections.singletonList(p.getString("pictUrl")) : pics);
         o.put("detailPicList", p.get("detailPics"));
         o.put("iscollect", o.get("collect"));
-        o.put("estimateMalldoDiscountD", (int) Math.round(commission * ratio(s, u)));
+        o.put("estimateMalldoDiscountD", o.getDoubleValue("estimateMalldoDiscount"));
         o.put("topHighProfit", (int) Math.round(commission * top));
         o.put("mostIncome", money(commission * top));
         o.put("totalDiscount", (int) Math.round(p.getDoubleValue("couponPrice") + commission * ratio(s, u)));

@@ -32,12 +32,12 @@ public class HomeSearchHolder extends RecyclerView.ViewHolder {
         kefuButton.setOnClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                RouterUtils.navigateTo("/mine/KefuPage", itemView.getContext());
+                RouterUtils.navigateWithLogin("/mine/KefuPage", itemView.getContext());
             }
         });
 
-        // The message button goes through ClickActionGuard with ActionCodes.MESSAGE, unlike the
-        // kefu button, which navigates directly.
+        // The message button goes through ClickActionGuard with ActionCodes.MESSAGE, the kefu
+        // button through the login check of navigateWithLogin.
         messageButton.setOnClickListener(new MessageClickListener(itemView));
     }
 

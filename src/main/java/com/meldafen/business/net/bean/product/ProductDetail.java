@@ -32,7 +32,7 @@ public class ProductDetail implements Serializable {
     private String tkTotalSales;
     private String provcity;
     private String estimateMalldoDiscount;
-    private int estimateMalldoDiscountD;
+    private double estimateMalldoDiscountD;
     private String mostIncome;
     private int topHighProfit;
     private int totalDiscount;
@@ -185,11 +185,11 @@ public class ProductDetail implements Serializable {
         this.estimateMalldoDiscount = estimateMalldoDiscount;
     }
 
-    public int getEstimateMalldoDiscountD() {
+    public double getEstimateMalldoDiscountD() {
         return estimateMalldoDiscountD;
     }
 
-    public void setEstimateMalldoDiscountD(int estimateMalldoDiscountD) {
+    public void setEstimateMalldoDiscountD(double estimateMalldoDiscountD) {
         this.estimateMalldoDiscountD = estimateMalldoDiscountD;
     }
 
