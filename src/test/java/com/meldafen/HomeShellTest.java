@@ -19,7 +19,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the 首页 tab takes its sub-tabs from the server; search, 客服 and the (login-gated) message icon open their pages. */
+/** J10: the 首页 tab takes its sub-tabs from the server; search and the (login-gated) 客服 and message icons open their pages. */
 public class HomeShellTest extends AppTest {
 
     @Test
@@ -44,7 +44,6 @@ public class HomeShellTest extends AppTest {
         Intent search = tap(main.findViewById(R.id.view_home_search));
         assertEquals("com.meldafen.module.search.SearchActivity", search.getComponent().getClassName());
         assertEquals("搜索商品或粘贴淘宝标题", search.getStringExtra("hint"));
-        assertEquals("com.meldafen.module.setting.KefuActivity", tap(main.findViewById(R.id.layout_kefu)).getComponent().getClassName());
         Intent category = tap(main.findViewById(R.id.layout_category));
         assertEquals(2, category.getIntExtra("tabId", 0)); // 分类 tab of the main page
         deliver(main, category);
@@ -53,6 +52,7 @@ public class HomeShellTest extends AppTest {
         // the message icon is for signed-in users only
         assertEquals("com.meldafen.account.activity.LoginMainActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
         signIn("13800000001");
+        assertEquals("com.meldafen.module.setting.KefuActivity", tap(main.findViewById(R.id.layout_kefu)).getComponent().getClassName());
         assertEquals("com.meldafen.module.setting.MsgCenterActivity", tap(main.findViewById(R.id.layout_message)).getComponent().getClassName());
     }
 
