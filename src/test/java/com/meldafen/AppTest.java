@@ -23,6 +23,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.meldafen.account.AccountManager;
+import com.meldafen.module.main.MainActivity;
+import com.meldafen.module.search.SearchActivity;
+import com.meldafen.module.shop.activity.ProductDetailActivity;
 import com.meldafen.server.ApiServer;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -214,6 +217,27 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** The clickable cell that shows the text, or null. */
+    protected static View cell(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** From the main page's search, the last hot word opens the detail of 抽纸家庭装24包. */
+    protected ProductDetailActivity openFromHotWord(MainActivity main) {
+        main.findViewById(R.id.view_home_search).performClick();
+        SearchActivity search = startNext();
+        ViewGroup hot = search.findViewById(R.id.rv_search_hot);
+        waitUntil("hot words", () -> hot.getChildCount() == 5);
+        hot.getChildAt(4).performClick();
+        ProductDetailActivity detail = startNext();
+        waitUntil("detail", () -> text(detail, R.id.title).endsWith("抽纸家庭装24包"));
+        return detail;
     }
 
     /** The list row (a RecyclerView child) that shows the text. */

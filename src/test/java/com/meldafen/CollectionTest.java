@@ -3,12 +3,10 @@ package com.meldafen;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.meldafen.module.main.MainActivity;
-import com.meldafen.module.search.SearchActivity;
 import com.meldafen.module.setting.MyCollectionListActivity;
 import com.meldafen.module.shop.activity.ProductDetailActivity;
 
@@ -30,14 +28,8 @@ public class CollectionTest extends AppTest {
         call("app/mine/collection/save", "{\"id\":\"1001\",\"token\":\"" + token + "\"}");
         call("app/mine/collection/save", "{\"id\":\"1007\",\"token\":\"" + token + "\"}");
         MainActivity main = open("/main/MainPage");
-        main.findViewById(R.id.view_home_search).performClick();
-        SearchActivity search = startNext();
-        ViewGroup hot = search.findViewById(R.id.rv_search_hot);
-        waitUntil("hot words", () -> hot.getChildCount() == 5);
-        hot.getChildAt(4).performClick();
-        ProductDetailActivity detail = startNext();
+        ProductDetailActivity detail = openFromHotWord(main);
         TextView label = detail.findViewById(R.id.tv_collect_label);
-        waitUntil("detail", () -> ((TextView) detail.findViewById(R.id.title)).getText().toString().endsWith("抽纸家庭装24包"));
         assertEquals("收藏", label.getText().toString());
 
         collect(detail);

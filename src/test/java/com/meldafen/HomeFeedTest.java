@@ -5,7 +5,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -76,8 +75,8 @@ public class HomeFeedTest extends AppTest {
         Intent banner = tap(currentPage(pager));
         assertEquals("com.meldafen.module.shop.activity.CategoryProductListActivity", banner.getComponent().getClassName());
         assertEquals("1", banner.getStringExtra("categoryId"));
-        assertEquals("com.meldafen.module.setting.VipCenterActivity", tap(textView(list, "会员中心")).getComponent().getClassName());
-        Intent icon = tap(textView(list, "美食"));
+        assertEquals("com.meldafen.module.setting.VipCenterActivity", tap(cell(list, "会员中心")).getComponent().getClassName());
+        Intent icon = tap(cell(list, "美食"));
         assertEquals("com.meldafen.module.shop.activity.CategoryProductListActivity", icon.getComponent().getClassName());
         assertEquals("美食", icon.getStringExtra("categoryName"));
 
@@ -96,25 +95,5 @@ public class HomeFeedTest extends AppTest {
             }
         }
         throw new AssertionError("no current banner page");
-    }
-
-    /** The clickable cell that shows this text. */
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (!v.hasOnClickListeners()) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

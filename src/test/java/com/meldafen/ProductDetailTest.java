@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.alibaba.baichuan.android.trade.AlibcTrade;
 import com.alibaba.fastjson.JSONArray;
 import com.meldafen.business.time.ServerTime;
-import com.meldafen.module.main.MainActivity;
-import com.meldafen.module.search.SearchActivity;
 import com.meldafen.module.shop.activity.ProductDetailActivity;
 
 import org.junit.Test;
@@ -33,7 +31,7 @@ public class ProductDetailTest extends AppTest {
     @Test
     public void detailShowsProductAndBuyPassesEachGateToTaobao() {
         server.clockAheadMillis = TimeUnit.DAYS.toMillis(1);
-        ProductDetailActivity detail = openFromHotWord();
+        ProductDetailActivity detail = openFromHotWord(open("/main/MainPage"));
         // The pictures' answers carry the server's Date, which sets the app's server time.
         waitUntil("server time", () -> ServerTime.getInstance().getServerTime() - System.currentTimeMillis() > TimeUnit.HOURS.toMillis(23));
         assertTrue(((TextView) detail.findViewById(R.id.title)).getText().toString().endsWith("抽纸家庭装24包"));
@@ -57,7 +55,7 @@ public class ProductDetailTest extends AppTest {
         // Signed in as a user with no Taobao relation id: the detail saves a footprint; then
         // Taobao must be installed, signed in, and the user authorised.
         signIn("13800000002");
-        ProductDetailActivity signedIn = openFromHotWord();
+        ProductDetailActivity signedIn = openFromHotWord(open("/main/MainPage"));
         waitUntil("footprint", () -> !history("13800000002").isEmpty());
         assertEquals("1010", history("13800000002").getJSONObject(0).getString("id"));
         buy(signedIn);
@@ -77,18 +75,6 @@ public class ProductDetailTest extends AppTest {
         assertEquals("https://s.click.taobao.com/t?e=md1010&relationId=2600001001", AlibcTrade.lastRequest.url);
         waitUntil("click log", () -> server.data().getJSONArray("clicks") != null);
         assertEquals("https://s.click.taobao.com/t?e=md1010", server.data().getJSONArray("clicks").getJSONObject(0).getString("url"));
-    }
-
-    private ProductDetailActivity openFromHotWord() {
-        MainActivity main = open("/main/MainPage");
-        main.findViewById(R.id.view_home_search).performClick();
-        SearchActivity search = startNext();
-        ViewGroup hot = search.findViewById(R.id.rv_search_hot);
-        waitUntil("hot words", () -> hot.getChildCount() == 5);
-        hot.getChildAt(4).performClick();
-        ProductDetailActivity detail = startNext();
-        waitUntil("detail", () -> text(detail, R.id.title).endsWith("抽纸家庭装24包"));
-        return detail;
     }
 
     private void buy(ProductDetailActivity detail) {

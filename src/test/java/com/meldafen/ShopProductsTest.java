@@ -1,13 +1,10 @@
 package com.meldafen;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.meldafen.module.main.MainActivity;
-import com.meldafen.module.search.SearchActivity;
 import com.meldafen.module.shop.activity.ProductDetailActivity;
 import com.meldafen.module.shop.activity.ShopProductListActivity;
 
@@ -30,14 +27,7 @@ public class ShopProductsTest extends AppTest {
                 products.add(p);
             }
         }
-        MainActivity main = open("/main/MainPage");
-        main.findViewById(R.id.view_home_search).performClick();
-        SearchActivity search = startNext();
-        ViewGroup hot = search.findViewById(R.id.rv_search_hot);
-        waitUntil("hot words", () -> hot.getChildCount() == 5);
-        hot.getChildAt(4).performClick();
-        ProductDetailActivity detail = startNext();
-        waitUntil("detail", () -> ((TextView) detail.findViewById(R.id.title)).getText().toString().endsWith("抽纸家庭装24包"));
+        ProductDetailActivity detail = openFromHotWord(open("/main/MainPage"));
 
         detail.findViewById(R.id.tv_all_discount).performClick();
         ShopProductListActivity shop = startNext();
