@@ -129,10 +129,11 @@ public class AccountManager {
      * is reset.
      */
     public void logout(){
-        if (ObjectUtils.isNotNull(this.userInfo)
-                && ObjectUtils.isNotNull(this.userInfo.getMobile()))
+        UserInfo info = getUserInfo();
+        if (ObjectUtils.isNotNull(info)
+                && ObjectUtils.isNotNull(info.getMobile()))
         {
-            PushManager.unbindAlias(appContext, userInfo.getMobile());
+            PushManager.unbindAlias(appContext, info.getMobile());
             UserSession.clear();
         }
 
@@ -151,7 +152,7 @@ public class AccountManager {
     }
 
     public void setUserInfo(UserInfo userInfo){
-        synchronized (UserInfo.class){
+        synchronized (lock){
             this.userInfo = userInfo;
             saveUserInfo(JSON.toJSONString(userInfo));
         }
