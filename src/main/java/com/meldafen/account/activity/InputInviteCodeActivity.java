@@ -110,7 +110,7 @@ public class InputInviteCodeActivity extends BaseActivity {
                     uriBuilder.append("&registePhone=").append(registerPhone);
                 }
                 if (ObjectUtils.isNotNull(authData)) {
-                    uriBuilder.append("&authData=").append(authData);
+                    uriBuilder.append("&authData=").append(Uri.encode(authData));
                 }
                 // The target page reads targetUri, invitePhone, registePhone and authData from
                 // these query parameters.
