@@ -41,7 +41,7 @@ class PhoneLoginCallback extends StringResultListener {
             content.append(phone);
             if (!TextUtils.isEmpty(activity.authData)) {
                 content.append("&authData=");
-                content.append(activity.authData);
+                content.append(Uri.encode(activity.authData));
             }
             ARouter.getInstance().build(Uri.parse(content.toString())).navigation();
         }else {
