@@ -47,7 +47,7 @@ class UnregisteredPhoneDialogTask implements Runnable {
                         cb.append(Uri.encode(activity.targetUri));
                         if (ObjectUtils.isNotEmpty(activity.authData)) {
                             cb.append("&authData=");
-                            cb.append(activity.authData);
+                            cb.append(Uri.encode(activity.authData));
                         }
                         // The phone travels as a router extra rather than in the link, and the
                         // dialog is dismissed after navigation starts.
