@@ -24,7 +24,7 @@ class VerifyPhoneCallback extends StringResultListener {
     public void onSuccess(String response) {
         StringBuilder builder = new StringBuilder();
         // targetUri is always appended, even when empty, while phoneNumber, invitePhone and
-        // authData are added only when non-empty; only targetUri is URL encoded.
+        // authData are added only when non-empty; only targetUri and authData are URL encoded.
         builder.append("maodouriji://com.meldafen");
         builder.append("/account/InputVerifyCodePage");
         builder.append("?");
@@ -42,7 +42,7 @@ class VerifyPhoneCallback extends StringResultListener {
         builder.append("&isRegister=true");
         if (ObjectUtils.isNotEmpty(this.activity.authData)) {
             builder.append("&authData=");
-            builder.append(this.activity.authData);
+            builder.append(Uri.encode(this.activity.authData));
         }
         ARouter.getInstance().build(Uri.parse(builder.toString())).navigation();
     }
