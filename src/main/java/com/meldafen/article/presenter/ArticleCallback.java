@@ -32,9 +32,7 @@ class ArticleCallback extends StringResultListener {
 
     @Override
     public void onError(int i, String msg) {
-        // Only refresh failures reach the view. A failed load-more request is silently ignored.
-        if (refresh) {
-            presenter.notifyArticles(false, page, refresh, null);
-        }
+        // Both refresh and load-more failures reach the view.
+        presenter.notifyArticles(false, page, refresh, null);
     }
 }
