@@ -44,8 +44,8 @@ public class ActivityStack {
 
 
     public String getTopTitle() {
-        // These getters need at least two entries, so a single screen gives "" even for the top.
-        if (activities!=null && !activities.empty() && activities.size() > 1) {
+        // The top getters need one entry; the previous-screen getters need at least two.
+        if (activities!=null && !activities.empty()) {
             Activity top = activities.peek();
             if (top instanceof BaseActivity && top.getTitle() != null) {
                 // Cast assumes getTitle() holds a String; a styled CharSequence title would throw
@@ -57,7 +57,7 @@ public class ActivityStack {
     }
 
     public String getTopScreenUrl() {
-        if (activities!=null && !activities.empty() && activities.size() > 1) {
+        if (activities!=null && !activities.empty()) {
             Activity top = activities.peek();
             if (top instanceof ScreenAutoTracker) {
                 return ((ScreenAutoTracker) top).getScreenUrl();
