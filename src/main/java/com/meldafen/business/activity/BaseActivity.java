@@ -56,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ScreenAu
      * resumeTime is -1 while not resumed, so pause and destroy add each foreground stretch only
      * once.
      */
-    private long totalDurationMs, resumeTime; // 停留时长统计
+    private long totalDurationMs, resumeTime = -1; // 停留时长统计
     String sourceTitle; // 用于统计
     /**
      * Set while the copy dialog is up so a second clipboard check cannot stack another dialog;
