@@ -1,6 +1,7 @@
 package com.meldafen.business.api;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.meldafen.business.net.bean.search.SearchRequestBean;
 import com.meldafen.business.net.wrapper.ResultListener;
@@ -13,9 +14,8 @@ public class SearchApi extends BaseApi {
     }
 
     public void getSearchSuggestions(String keyword, ResultListener listener) {
-        // The keyword is concatenated unencoded, so spaces, '&' or non-ASCII text may change the
-        // query.
-        post("goods/search/sug?name=" + keyword, null, listener);
+        // The keyword is percent-encoded, so spaces, '&' or non-ASCII text stay within the value.
+        post("goods/search/sug?name=" + Uri.encode(keyword), null, listener);
 
     }
 
