@@ -16,6 +16,7 @@ import com.meldafen.business.constants.StoragePaths;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -116,20 +117,45 @@ public class DownloadHelper {
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.setConnectTimeout(20000);
             InputStream inputStream = null;
-            if (httpURLConnection.getResponseCode() == 200) {
+            FileOutputStream fileOutputStream = null;
+            boolean saved = false;
+            try {
+                int responseCode = httpURLConnection.getResponseCode();
+                if (responseCode != 200) {
+                    throw new IOException("HTTP " + responseCode);
+                }
                 inputStream = httpURLConnection.getInputStream();
-            }
-            byte[] bArr = new byte[4096];
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            while (true) {
-                int read = inputStream.read(bArr);
-                if (read != -1) {
-                    fileOutputStream.write(bArr, 0, read);
-                } else {
-                    fileOutputStream.close();
-                    this.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
-                    ThreadUtils.runOnUiThread(new SaveSuccessRunnable(this));
-                    return;
+                byte[] bArr = new byte[4096];
+                fileOutputStream = new FileOutputStream(file2);
+                while (true) {
+                    int read = inputStream.read(bArr);
+                    if (read != -1) {
+                        fileOutputStream.write(bArr, 0, read);
+                    } else {
+                        fileOutputStream.close();
+                        fileOutputStream = null;
+                        saved = true;
+                        this.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
+                        ThreadUtils.runOnUiThread(new SaveSuccessRunnable(this));
+                        return;
+                    }
+                }
+            } finally {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                httpURLConnection.disconnect();
+                if (!saved) {
+                    file2.delete();
                 }
             }
         } catch (Exception e) {
