@@ -94,7 +94,7 @@ public class XmailiDownloadApkService extends Service {
                 intent.putExtra(DownloadExtras.KEY_APK_PATH, String.format("%s%s", DOWNLOAD_DIR, apkName));
                 sendLocalBroadcast(intent);
 
-                if (code == 206) {
+                if (code == 206 || code == 200) {
                     is = con.getInputStream();
                     byte[] b = new byte[1024];
                     int len = -1;
@@ -113,8 +113,10 @@ public class XmailiDownloadApkService extends Service {
                             sendLocalBroadcast(intent);
                         }
                     }
+                    intent.setAction(ACTION_FINISHED_KEY);
+                } else {
+                    intent.setAction(ACTION_ERROR_KEY);
                 }
-                intent.setAction(ACTION_FINISHED_KEY);
                 sendLocalBroadcast(intent);
             } catch (MalformedURLException e) {
                 sendLocalBroadcast(new Intent().setAction(ACTION_ERROR_KEY));
