@@ -9,6 +9,7 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,11 +35,10 @@ public final class CacheGlideModule extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        // 500 * 1024 * 1024 = 524288000 bytes; the same limit is used for the memory cache and the
-        // disk cache.
+        // 500 * 1024 * 1024 = 524288000 bytes; this limit is used for the disk cache.
         int CACHE_SIZE = 500 * 1024 * 1024;
         //自定义内存缓存
-        builder.setMemoryCache(new LruResourceCache(CACHE_SIZE));
+        builder.setMemoryCache(new LruResourceCache(new MemorySizeCalculator.Builder(context).build().getMemoryCacheSize()));
         //自定义磁盘缓存
         if (SDCardUtils.isSDCardEnable()) {//有sd卡用sd卡缓存
             LogUtils.logCommon("SDCardUtils.isSDCardEnable:" + SDCardUtils.isSDCardEnable());
