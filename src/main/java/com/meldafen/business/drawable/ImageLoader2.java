@@ -282,12 +282,19 @@ public class ImageLoader2 {
             }
             // Corners are rounded after the crop, so the cropped bitmap keeps them.
             if (options.getCornerRadius() > 0) {
-                if (options.getScaleType() == 11) {
-                    requestOptions.transforms(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
-                            new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.getCornerRadius()));
-                } else {
-                    requestOptions.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.getCornerRadius()));
+                java.util.List<com.bumptech.glide.load.Transformation> cornerTransforms = new java.util.ArrayList<>();
+                if (options.getTransformation() != null) {
+                    cornerTransforms.add(options.getTransformation());
                 }
+                if (options.getScaleType() == 11) {
+                    cornerTransforms.add(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
+                } else if (options.getScaleType() == 10) {
+                    cornerTransforms.add(new com.bumptech.glide.load.resource.bitmap.FitCenter());
+                } else if (options.getScaleType() == 12) {
+                    cornerTransforms.add(new com.bumptech.glide.load.resource.bitmap.CenterInside());
+                }
+                cornerTransforms.add(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.getCornerRadius()));
+                requestOptions.transforms(cornerTransforms.toArray(new com.bumptech.glide.load.Transformation[0]));
             }
             // The thumbnail multiplier is set on the builder, not on requestOptions.
             builder.apply(requestOptions);
