@@ -538,9 +538,9 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
     public ImageRequestBuilder<TranscodeType> skipDiskCache(boolean skip){
         if (getMutableOptions() instanceof ImageOptions) {
-            requestOptions = ((ImageOptions) getMutableOptions()).useAnimationPool(skip);
+            requestOptions = ((ImageOptions) getMutableOptions()).diskCacheStrategy(skip ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC);
         } else {
-            requestOptions = new ImageOptions().apply(requestOptions).useAnimationPool(skip);
+            requestOptions = new ImageOptions().apply(requestOptions).diskCacheStrategy(skip ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC);
         }
         return this;
     }
