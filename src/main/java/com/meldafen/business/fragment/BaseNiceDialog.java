@@ -22,6 +22,7 @@ public abstract class BaseNiceDialog extends DialogFragment {
     private static final String KEY_LAYOUT_ID = "layout_id";
     private static final String KEY_GRAVITY = "gravity";
     private static final String KEY_OUT_CANCEL = "out_cancel";
+    private static final String KEY_DIM_AMOUNT = "dim_amount";
 
     protected int layoutId;
     private int gravity = Gravity.CENTER;
@@ -40,6 +41,7 @@ public abstract class BaseNiceDialog extends DialogFragment {
             layoutId = savedInstanceState.getInt(KEY_LAYOUT_ID);
             gravity = savedInstanceState.getInt(KEY_GRAVITY, Gravity.CENTER);
             outCancel = savedInstanceState.getBoolean(KEY_OUT_CANCEL, true);
+            dimAmount = savedInstanceState.getFloat(KEY_DIM_AMOUNT, 0.5f);
         }
     }
 
@@ -72,6 +74,7 @@ public abstract class BaseNiceDialog extends DialogFragment {
         outState.putInt(KEY_LAYOUT_ID, layoutId);
         outState.putInt(KEY_GRAVITY, gravity);
         outState.putBoolean(KEY_OUT_CANCEL, outCancel);
+        outState.putFloat(KEY_DIM_AMOUNT, dimAmount);
     }
 
     public BaseNiceDialog setDimAmount(float dimAmount) {
