@@ -108,7 +108,7 @@ public class QuanZiBean implements Serializable{
     }
 
     public List<String> getSmallImageLists() {
-        if(smallImagesProcess){
+        if(smallImagesProcess || getSmallImages() == null){
             return smallImageLists;
         }
         // Arrays.asList is fixed-size, so it is copied into an ArrayList first.
@@ -122,8 +122,8 @@ public class QuanZiBean implements Serializable{
                 smallImageLists.add(url);
             }
         }
-        // Set only after a successful parse; if the split throws, the flag stays false and the
-        // next call tries again.
+        // Set only after a parse; while smallImages is null the flag stays false and the next
+        // call tries again.
         smallImagesProcess =true;
         return smallImageLists;
     }
