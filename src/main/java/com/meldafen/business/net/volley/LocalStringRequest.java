@@ -2,6 +2,8 @@ package com.meldafen.business.net.volley;
 
 import android.content.Context;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.meldafen.business.net.wrapper.LifecycleResultListener;
 import com.meldafen.business.request.RequestParams;
@@ -25,6 +27,11 @@ public class LocalStringRequest extends StringRequest {
         super(method, url, delivery, delivery);
         this.context = context;
         this.params = params;
+    }
+
+    @Override
+    protected Response<String> parseNetworkResponse(NetworkResponse response) {
+        return ResultDelivery.parse(response);
     }
 
     @Override
