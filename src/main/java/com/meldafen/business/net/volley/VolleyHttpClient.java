@@ -247,7 +247,7 @@ public class VolleyHttpClient implements Callback {
 
     /**
      * A code of 0 counts as success; any other code goes to onError with msg, or "" when msg is
-     * absent. Malformed JSON is only printed and the listener never hears back.
+     * absent. Malformed JSON is printed and reported to onError with code -1.
      */
     protected void parseResponse(Context context, LifecycleResultListener listener, String response) {
 
@@ -271,6 +271,7 @@ public class VolleyHttpClient implements Callback {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            listener.onError(-1, e.toString());
         }
     }
 
