@@ -35,9 +35,9 @@ public class PermissionInterceptor implements IInterceptor {
         }
         if (needCheckPermission) {
 
-            // The original extras go along with the bundle; targetUri is appended unencoded,
-            // unlike LoginInterceptor.
-            ARouter.getInstance().build(Uri.parse("maodouriji://com.meldafen/permission/defaultPage?targetUri=" + pagetUri)).with(bundle).navigation();
+            // The original extras go along with the bundle; targetUri is appended encoded,
+            // like LoginInterceptor.
+            ARouter.getInstance().build(Uri.parse("maodouriji://com.meldafen/permission/defaultPage?targetUri=" + Uri.encode(pagetUri))).with(bundle).navigation();
             callback.onInterrupt(null);
         } else {
             callback.onContinue(postcard);
