@@ -24,7 +24,7 @@ public class TimeSyncInterceptor implements Interceptor  {
      */
     long bestDelay = Long.MAX_VALUE;
 
-    private void syncServerTime(long delay, Headers headers) {
+    private synchronized void syncServerTime(long delay, Headers headers) {
         if (headers == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class TimeSyncInterceptor implements Interceptor  {
 
             if (serverDate != null) {
                 // Formatted only for logging.
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-mm-dd  HH:mm:ss");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss");
                 String str = sdf.format(serverDate);
                 Logger.d(str);
                 ServerTime.getInstance().setServerTime(serverDate.getTime());
