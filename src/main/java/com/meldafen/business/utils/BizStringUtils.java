@@ -102,7 +102,7 @@ public class BizStringUtils {
 
   public static boolean isNegativeDecimal(String str) {
     // Matches strings such as "-1.25" or "-0.5"; plain integers like "-3" do not match.
-    return matchesRegex("^-[0]\\.[1-9]*|^-[1-9]\\d*\\.\\d*", str);
+    return matchesRegex("^-[0]\\.\\d*[1-9]\\d*|^-[1-9]\\d*\\.\\d*", str);
   }
 
   public static boolean isNegativeInteger(String str) {
@@ -121,7 +121,7 @@ public class BizStringUtils {
   }
 
   public static boolean isPositiveDecimal(String str) {
-    return matchesRegex("\\+{0,1}[0]\\.[1-9]*|\\+{0,1}[1-9]\\d*\\.\\d*", str);
+    return matchesRegex("\\+{0,1}[0]\\.\\d*[1-9]\\d*|\\+{0,1}[1-9]\\d*\\.\\d*", str);
   }
 
   public static boolean isPositiveInteger(String str) {
