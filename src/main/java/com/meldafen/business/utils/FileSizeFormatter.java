@@ -52,9 +52,9 @@ public class FileSizeFormatter {
       if(sourceFile.exists())
       {
         //1.打开源文件
-        InputStream is = new FileInputStream(fileUrl);
-        //2.将数据已流的形式，写到本地磁盘,返回输出流
-        FileOutputStream fos = new FileOutputStream(fileSavePath);
+        try (InputStream is = new FileInputStream(fileUrl);
+            //2.将数据已流的形式，写到本地磁盘,返回输出流
+            FileOutputStream fos = new FileOutputStream(fileSavePath)) {
         //3.将输入流写入到输出流里去
         byte[] buffer = new byte[1444];
         int len = -1;
@@ -67,8 +67,7 @@ public class FileSizeFormatter {
           System.out.println(temp);
           fos.write(buffer,0,len);
         }
-        is.close();
-        fos.close();
+        }
       }
     } catch (Exception e) {
       e.printStackTrace();
