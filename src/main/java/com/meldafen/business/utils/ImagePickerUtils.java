@@ -40,7 +40,7 @@ public class ImagePickerUtils {
     if (fragment == null) {
       return;
     }
-    PermissionHelper.requestPermissions(getContext(fragment), 0,
+    PermissionHelper.requestPermissions(getContext(fragment), requestCode,
         new ImagePickPermissionListener(this, fragment),
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA);
