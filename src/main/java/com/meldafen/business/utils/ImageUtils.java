@@ -81,6 +81,16 @@ public class ImageUtils {
         if (bitmap == null) {
             return "";
         }
+        int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longest > MAX_SIDE) {
+            int width = Math.max(1, bitmap.getWidth() * MAX_SIDE / longest);
+            int height = Math.max(1, bitmap.getHeight() * MAX_SIDE / longest);
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         File output = new File(AppContextUtils.getContext().getCacheDir(), "upload_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(output)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
