@@ -50,9 +50,9 @@ public final class ProcessPhoenix extends Activity {
       }
     }
 
-    // With no match the intent is null, so restart(Context, Intent) adds no extra and onCreate
-    // fails to relaunch before killing itself.
-    return null;
+    // With no match the app's launch intent is used; if that is also null, restart(Context, Intent)
+    // adds no extra and onCreate fails to relaunch before killing itself.
+    return packageManager.getLaunchIntentForPackage(defaultPackage);
   }
 
   @Override
