@@ -37,7 +37,7 @@ public class RouterUtils {
 
       StringBuilder sb = new StringBuilder("maodouriji://com.meldafen/account/LoginPage");
       sb.append("?targetUri=");
-      sb.append(path);
+      sb.append(Uri.encode(path));
       String targetUri = sb.toString();
       ARouter.getInstance().build(Uri.parse(targetUri)).navigation();
     } else {
