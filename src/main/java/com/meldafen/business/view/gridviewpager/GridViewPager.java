@@ -43,6 +43,7 @@ public class GridViewPager extends RelativeLayout {
     private int pageCount;
     private int defaultSize;
     private ViewPager viewPager;
+    private PageChangeListener pageChangeListener;
     List<MallEntranceItem> items;
     int indicatorMargin = 5;
     LinearLayout indicatorLayout;
@@ -120,11 +121,17 @@ public class GridViewPager extends RelativeLayout {
         }
 
         //添加监听器
-        viewPager.addOnPageChangeListener(new PageChangeListener(this));
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new PageChangeListener(this);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // Zero pages also hides the indicator.
         if (pageCount <= 1) {
             //只有一页的时候隐藏指示器
             indicatorLayout.setVisibility(GONE);
+        } else {
+            indicatorLayout.setVisibility(VISIBLE);
         }
     }
 
@@ -133,9 +140,9 @@ public class GridViewPager extends RelativeLayout {
      * 读取部分属性
      */
     private void readAttributes(Context context, AttributeSet attrs) {
-        // When built from code with no attrs, the indicator sizes stay 0 and defaultSize is never
-        // applied.
+        // When built from code with no attrs, the indicator sizes fall back to defaultSize.
         if (attrs == null) {
+            selectedWidth = selectedHeight = indicatorWidth = indicatorHeight = defaultSize;
             return;
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GridView);
@@ -190,6 +197,7 @@ public class GridViewPager extends RelativeLayout {
             gridView.setOnItemLongClickListener(new GridItemLongClickListener(this));
         }
         // The pager adapter serves these same GridView instances for as long as this list is set.
+        currentPage = 0;
         viewPager.setAdapter(new ViewPagerAdapter<>(gridViews));
         if (!hasCustomIndicator) {
             //使用默认指示器
