@@ -79,7 +79,7 @@ public class WebPageTest extends AppTest {
         ARouter.getInstance().build("/web/CommonHTMLWebViewPage").withString("title", "活动规则")
                 .withString("htmlContent", "<p>每日签到领红包</p>").navigation();
         CommonHtmlViewActivity html = startNext();
-        assertEquals("<p>每日签到领红包</p>", shadowOf((WebView) html.findViewById(R.id.view_webview)).getLastLoadData().data);
+        assertEquals("<p>每日签到领红包</p>", shadowOf((WebView) html.findViewById(R.id.view_webview)).getLastLoadDataWithBaseURL().data);
         assertEquals("活动规则", ((TextView) html.findViewById(R.id.tv_title)).getText().toString());
     }
 

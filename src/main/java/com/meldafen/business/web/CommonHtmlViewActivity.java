@@ -215,6 +215,9 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
 
     @Override
     protected void onDestroy() {
+        if (mainHandler != null && timeoutRunnable != null) {
+            mainHandler.removeCallbacks(timeoutRunnable);
+        }
         super.onDestroy();
         UMShareAPI.get(this).release();
     }
@@ -315,7 +318,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
             mainHandler.removeCallbacks(timeoutRunnable);
             mainHandler.postDelayed(timeoutRunnable, loadTimeoutMillis);
         }
-        mWebview.loadData(htmlContent, "text/html", "UTF-8");
+        mWebview.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
     }
 
     final void refreshWeb() {
@@ -362,11 +365,16 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
 
     @Override
     public void setFullScreen(boolean isFullScreen) {
-        if (this.isFullScreen) {
+        this.isFullScreen = isFullScreen;
+        if (isFullScreen) {
             mTitleBar.setVisibility(View.GONE);
             mStatusBar.setVisibility(View.GONE);
-        } else if (!TextUtils.isEmpty(title)) {
-            mTitleTv.setText(title);
+        } else {
+            mTitleBar.setVisibility(View.VISIBLE);
+            mStatusBar.setVisibility(View.VISIBLE);
+            if (!TextUtils.isEmpty(title)) {
+                mTitleTv.setText(title);
+            }
         }
     }
 
