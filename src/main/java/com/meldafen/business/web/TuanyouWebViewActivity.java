@@ -256,6 +256,9 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timeoutHandler != null && timeoutRunnable != null) {
+            timeoutHandler.removeCallbacks(timeoutRunnable);
+        }
         UMShareAPI.get(this).release();
     }
 
