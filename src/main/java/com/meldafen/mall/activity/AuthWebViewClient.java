@@ -12,6 +12,8 @@ class AuthWebViewClient extends WebViewClient {
 
     final SecondAuthActivity activity;
 
+    private boolean mLoadError;
+
     AuthWebViewClient(SecondAuthActivity activity) {
         this.activity = activity;
     }
@@ -19,6 +21,7 @@ class AuthWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        mLoadError = false;
         activity.mProgressBar.setVisibility(View.VISIBLE);
         activity.mProgressBar.setProgress(0);
         activity.handleRedirectUrl(url);
@@ -28,12 +31,15 @@ class AuthWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         activity.mProgressBar.setVisibility(View.GONE);
-        activity.mMultipleStatusView.showContent();
+        if (!mLoadError) {
+            activity.mMultipleStatusView.showContent();
+        }
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
+        mLoadError = true;
         activity.mMultipleStatusView.showError();
     }
 
