@@ -317,10 +317,12 @@ public class BCCommonWebViewActivity extends BaseActivity implements WebContaine
 
     @Override
     public void setFullScreen(boolean enabled) {
-        if (isFullScreen) {
+        if (enabled) {
             mTitleBar.setVisibility(View.GONE);
             mStatusBar.setVisibility(View.GONE);
         } else {
+            mTitleBar.setVisibility(View.VISIBLE);
+            mStatusBar.setVisibility(View.VISIBLE);
             //设置title
             if (!TextUtils.isEmpty(pageTitle)) {
                 mTitleTv.setText(pageTitle);
