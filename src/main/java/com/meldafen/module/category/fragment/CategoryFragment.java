@@ -300,6 +300,8 @@ public class CategoryFragment extends BaseFragment implements CategoryCallback {
             categoryCache.put(requestTag, fullList);
         }
 
+        if (ObjectUtils.isNull(selectedCategory) || !TextUtils.equals(requestTag, selectedCategory.getId())) return;
+
         rightAdapter.setNewData(fullList);
         leftAdapter.notifyDataSetChanged();
     }
