@@ -42,7 +42,7 @@ class CouponDetailCallback extends StringResultListener {
                 if (!TextUtils.isEmpty(couponTaobaoPassword)) {
                     String originContent = owner.buyStepView.getText().toString();
                     if (!TextUtils.isEmpty(originContent)) {
-                        originContent = originContent.replaceAll("淘口令", couponTaobaoPassword);
+                        originContent = originContent.replace("淘口令", couponTaobaoPassword);
                     }
                     ClipboardUtils.copyText(owner.itemView.getContext(), null, originContent);
                     owner.showWechatDialog();
