@@ -204,7 +204,7 @@ public class QuanZiViewHolder extends RecyclerView.ViewHolder {
         if (ObjectUtils.isNotEmpty(content)) {
             // Strips inline emoticon markers of the form "$...表情[n]$" so they do not show as raw
             // text.
-            content = content.replaceAll("\\$.+表情\\[\\d+\\]\\$", "");
+            content = content.replaceAll("\\$[^$]+?表情\\[\\d+\\]\\$", "");
         }
         contentView.setText(content);
         nickNameView.setText(quanZi.getReleaseUsername());
