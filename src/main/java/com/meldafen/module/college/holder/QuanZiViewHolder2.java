@@ -375,7 +375,7 @@ public class QuanZiViewHolder2 extends RecyclerView.ViewHolder {
 
         if (ObjectUtils.isNotEmpty(html)) {
             //去掉表情
-            html = html.replaceAll("\\$.+表情\\[\\d+\\]\\$", "");
+            html = html.replaceAll("\\$[^$]+表情\\[\\d+\\]\\$", "");
             // The discuss field carries escaped <br> tags, which become plain line breaks here.
             html = html.replaceAll("&lt;br&gt;", "\n");
         }
