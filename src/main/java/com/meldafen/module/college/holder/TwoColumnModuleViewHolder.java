@@ -131,14 +131,16 @@ public class TwoColumnModuleViewHolder extends RecyclerView.ViewHolder {
 
             // 标题
             int length = 0;
-            // A null title counts as length 0, but append still writes "null" into the text.
+            // A null title counts as length 0 and is left out of the text.
             if (ObjectUtils.isNotEmpty(item.getTitle())) {
                 length = item.getTitle().length();
             }
 
             StringBuilder stringBuilder1 = new StringBuilder();
 
-            stringBuilder1.append(item.getTitle());
+            if (item.getTitle() != null) {
+                stringBuilder1.append(item.getTitle());
+            }
 
             // Titles shorter than 13 characters are padded with spaces to 13, so short titles take
             // up the same text width as longer ones.
