@@ -61,6 +61,9 @@ public class CourseBuyActivity extends BaseActivity implements RecentCourseView 
                     ToastUtils2.show(this, "兑换码不能为空");
                     return;
                 }
+                if (!ObjectUtils.isNotNull(courseBean)) {
+                    return;
+                }
                 // Sends the trimmed code with the injected course's id.
                 presenter.request(courseCode, courseBean.getCourseId());
                 break;
