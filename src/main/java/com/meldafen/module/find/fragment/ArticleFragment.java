@@ -125,7 +125,7 @@ public class ArticleFragment extends BaseFragment implements ArticleCategoryList
     }
 
     public BaseFragment getCurrentFragment() {
-        return getFragmentAt(selectedTab);
+        return getFragmentAt(viewpager != null ? viewpager.getCurrentItem() : selectedTab);
     }
 
     public ArrayList<BaseFragment> createFragments(List<CategoryBean> categories) {
