@@ -356,9 +356,9 @@ public class JingdongFragment extends BaseFragment implements ProductListView{
     @Override
     public void onJingXuanLoaded(boolean success,boolean isUseBanner ,JingXuanModule jingXuanModule) {
         if(!success){
-            // A failed load shows the error view only when no modules are held yet, so content
+            // A failed load shows the error view only when no content has loaded yet, so content
             // already on screen is kept.
-            if(moduleList == null) {//本地获取不到，才显示error，本地已有数据，不做错误显示
+            if(moduleList == null && !tabsLoaded) {//本地获取不到，才显示error，本地已有数据，不做错误显示
                 mMultiStatusView.showError();
             }
         } else {
