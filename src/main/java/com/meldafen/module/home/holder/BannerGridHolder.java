@@ -1,6 +1,7 @@
 package com.meldafen.module.home.holder;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
@@ -48,6 +49,8 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
 
     private View contentLayout;
 
+    private Drawable defaultBackground;
+
     public BannerGridHolder(View itemView, int rowMaxNum) {
         super(itemView);
         int spaceWidth = (int) itemView.getContext().getResources().getDimension(R.dimen.cpt_20dp);
@@ -59,6 +62,7 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
         rootView=itemView.findViewById(R.id.view_root);
         topImage=itemView.findViewById(R.id.iv_top_img);
         contentLayout=itemView.findViewById(R.id.layout_content);
+        defaultBackground=contentLayout.getBackground();
         LinearLayout.LayoutParams imageLayoutParams = (LinearLayout.LayoutParams) topImage.getLayoutParams();
         if (imageLayoutParams == null){
             imageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -102,6 +106,7 @@ public class BannerGridHolder extends RecyclerView.ViewHolder {
                }
            }catch (Exception e){
                 // an unparsable color keeps the default background
+                contentLayout.setBackground(defaultBackground);
            }
             if (ObjectUtils.isNotEmpty(banner.getChildPicture())){
                 recyclerView.setVisibility(View.VISIBLE);
