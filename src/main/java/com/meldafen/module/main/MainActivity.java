@@ -362,6 +362,7 @@ public class MainActivity extends BaseActivity implements TabsCallback, Launcher
             // Keeps every tab alive; fragment state survives switching, at the cost of memory.
             mViewPager.setOffscreenPageLimit(fragments.size());
             mTabView.setTabs(tabs);
+            selectTabFromIntent();
         }
     }
 
