@@ -23,8 +23,8 @@ class UserInfoCallback extends StringResultListener {
             JSONObject object = JSON.parseObject(result);
             String data = object.getString("data");
             UserInfo userInfo = JSON.parseObject(data, UserInfo.class);
-            // A parse failure or null user fails inside the try or the posted task; nothing is
-            // registered.
+            // A parse failure fails inside the try and a null user is skipped by the posted task;
+            // nothing is registered.
             ThreadUtils.post(new UserPushRegisterTask(this, userInfo));
 
         } catch (Exception e) {

@@ -20,7 +20,7 @@ class UserPushRegisterTask implements Runnable {
     @Override
     public void run() {
         // With no mobile number, neither the session nor the push registration is touched.
-        if (ObjectUtils.isNotEmpty(user.getMobile())) {
+        if (user != null && ObjectUtils.isNotEmpty(user.getMobile())) {
             UserSession.save(user);
             PushManager.registerUser(callback.activity.getApplicationContext(), user.getMobile());
         }
