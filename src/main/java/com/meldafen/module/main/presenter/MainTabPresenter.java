@@ -123,6 +123,7 @@ public class MainTabPresenter implements Lifecycle {
     }
 
     public void refresh(boolean z) {
+        forceRefresh = z;
         buildDefaultTabs(z);
     }
 
