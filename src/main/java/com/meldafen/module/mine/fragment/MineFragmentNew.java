@@ -350,11 +350,16 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
             }
             break;
 
-            // This only sets the stored user to null. showUserInfo touches views only for
-            // non-empty info, so the labels keep their last text.
+            // This sets the stored user to null. showUserInfo touches views only for non-empty
+            // info, so the labels, avatar and income figures are cleared here.
             case 2:
             case 4:
                 showUserInfo(null);
+                mTvNickName.setText("--");
+                mImgAvatar.setImageResource(R.drawable.icon_default_avatar);
+                mTvInviteCode.setText("");
+                mTvLevelName.setText("");
+                onIncome(false, null, null);
                 break;
 
         }
