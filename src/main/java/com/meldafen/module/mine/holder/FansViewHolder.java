@@ -36,6 +36,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
     private View topLayout;
     private TextView memberTypeView,authStatusView ;
     private UserInfo user;
+    private UserInfo detailUser;
     private UserApi fansApi;
     private ImageOptions avatarOptions =  new ImageOptions
             .ImageOptionsBuilder()
@@ -73,8 +74,8 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
     }
 
     /**
-     * Builds and shows the detail dialog. It reads this.user for the nickname, so if the row is
-     * rebound before the response arrives, the new user's nickname appears next to the old detail.
+     * Builds and shows the detail dialog. It reads the user the detail was requested for, so the
+     * nickname matches the detail even if the row is rebound before the response arrives.
      */
     void showFansDetail(final FansDetail detail) {
         NiceNiceDialogFragment.init().setLayoutId(R.layout.dialog_fans_detail)
@@ -98,7 +99,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                             viewHolder.getView(R.id.btn_copy_1).setVisibility(View.GONE);
                         }
                         viewHolder.setText(R.id.tv_invite_code,"手机号 : " + detail.getMobile());
-                        viewHolder.setText(R.id.tv_label_1,user.getNickname());
+                        viewHolder.setText(R.id.tv_label_1,detailUser.getNickname());
                         // This loads the detail avatar into the row's avatar view, not into the
                         // dialog.
                         ImageLoader2.loadImage(itemView.getContext(),avatarView,detail.getAvatar(),avatarOptions);
@@ -107,9 +108,8 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                         viewHolder.getView(R.id.btn_copy).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The text is copied from the label, so the copied value includes
-                                // the "手机号 : " prefix.
-                                String code = ((TextView)viewHolder.getView(R.id.tv_invite_code)).getText().toString();
+                                // The number is copied from the detail, without the "手机号 : " prefix.
+                                String code = detail.getMobile();
 
                                 if(!TextUtils.isEmpty(code)) {
                                     ClipboardUtils.copyText(itemView.getContext(),null,code);
@@ -122,8 +122,8 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
                         viewHolder.getView(R.id.btn_copy_1).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The copied WeChat text likewise includes its "微信号 : " prefix.
-                                String code = ((TextView)viewHolder.getView(R.id.tv_wechat)).getText().toString();
+                                // The WeChat id is likewise copied without its "微信号 : " prefix.
+                                String code = detail.getWechat();
 
                                 if(!TextUtils.isEmpty(code)) {
                                     ClipboardUtils.copyText(itemView.getContext(),null,code);
@@ -152,6 +152,7 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
      */
     public void requestFansDetail(UserInfo user) {
         if(ObjectUtils.isNotEmpty(user) && ObjectUtils.isNotEmpty(user.getId())) {
+            detailUser = user;
             fansApi.getFansBonus(user.getId(), new FansDetailCallback(this));
         }
     }
