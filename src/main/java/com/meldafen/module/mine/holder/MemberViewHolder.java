@@ -60,10 +60,12 @@ public class MemberViewHolder extends RecyclerView.ViewHolder{
             timeView.setText("--");
         }
 
-        // With no avatar URL the image is left as it is, so a recycled row keeps whatever avatar
-        // it last loaded.
+        // With no avatar URL the default avatar is shown, so a recycled row does not keep the
+        // avatar it last loaded.
         if(!TextUtils.isEmpty(user.getAvatar())) {
             ImageLoader2.loadImage(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
+        } else {
+            avatarView.setImageResource(R.drawable.icon_default_avatar);
         }
 
         // Levels 0 and 1 show an invite count, level 2 shows a team count, and any other level
