@@ -43,6 +43,7 @@ public class SystemMessageViewHolder extends RecyclerView.ViewHolder{
                     // mark an unread message as read and notify listeners
                     if(msg.getStatus() == 0) {
                         msg.setStatus(1);
+                        unreadView.setVisibility(View.GONE);
                         EventBus.getDefault().post(new AccountEvent(23));
                     }
 
@@ -63,6 +64,7 @@ public class SystemMessageViewHolder extends RecyclerView.ViewHolder{
         contentView.setText(msg.getContent());
         titleView.setText(msg.getTitle());
         timeView.setText(msg.getCreateTime());
+        unreadView.setVisibility(msg.getStatus() == 0 ? View.VISIBLE : View.GONE);
 
     }
 }
