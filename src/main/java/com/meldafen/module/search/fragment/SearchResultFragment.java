@@ -295,9 +295,9 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
             products.clear();
             productAdapter.setProducts(products);
         }
-        // Without a network the request is not sent and the loading overlay set above stays
-        // visible.
+        // Without a network the request is not sent and the loading overlay is hidden.
         if (!StatusBarUtils.isNetworkAvailable(getContext())) {
+            mFlLoading.setVisibility(View.GONE);
             mMultipleStatusView.showNoNetwork(R.layout.business_no_network_view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return;
         }
