@@ -270,7 +270,6 @@ public class SearchKeyLayoutEx extends RelativeLayout implements SearchKeyView {
             ToastUtils2.show(getContext().getApplicationContext(),"请先输入搜索关键字");
             return;
         }
-        ToastUtils2.show(getContext().getApplicationContext(),"test");
 
         mKeyword = key;
 
