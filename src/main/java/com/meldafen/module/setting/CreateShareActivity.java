@@ -361,9 +361,8 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
             // When a template is configured but there is no password, no buy-step text is added at
             // all.
             if (!TextUtils.isEmpty(productDetail.getCouponTaobaoPassword())) {
-                // replaceAll treats the target as a regular expression and the password as a
-                // replacement string, so "$" or "\" in the password change the output.
-                builder.append(buyStepText.replaceAll("淘口令",productDetail.getCouponTaobaoPassword()));
+                // replace treats both the target and the password as literal text.
+                builder.append(buyStepText.replace("淘口令",productDetail.getCouponTaobaoPassword()));
                 builder.append("\n");
             }
         }else {
@@ -446,7 +445,7 @@ public class CreateShareActivity extends BaseActivity implements ProductDetailVi
                     String buyStepText=PreferenceUtils.getInstance().getString("buysteptext");
                     if(ObjectUtils.isNotEmpty(buyStepText)){
                         if (!TextUtils.isEmpty(token)) {
-                           String copyStr= buyStepText.replaceAll("淘口令",token);
+                           String copyStr= buyStepText.replace("淘口令",token);
                             ClipboardUtils.copyText(this, null, copyStr);
                             ToastUtils2.show(this, "复制成功");
                         }
