@@ -406,6 +406,8 @@ public class FeedBackActivity extends BaseActivity implements TextWatcher, Resul
                     } else {
                         ToastUtils2.show(this, getString(R.string.reupload_pic_tips));
                     }
+                } else if (resultCode == UCrop.RESULT_ERROR) {
+                    ImageUtils.handleCropError(data);
                 }
                 break;
             // crop error
