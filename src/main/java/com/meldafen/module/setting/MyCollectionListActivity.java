@@ -106,9 +106,8 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View view) {
-                // Retry asks for pageIndex, which is still 1 when the first load failed, and not
-                // refresh = false, so the retry result arrives as a load-more.
-                presenter.loadQuestions(pageIndex, false);
+                // Retry reloads the first page, since the error view is only shown after a first-page load.
+                presenter.loadQuestions(1, true);
             }
         });
     }
