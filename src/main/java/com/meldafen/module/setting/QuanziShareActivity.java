@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -315,16 +316,34 @@ public class QuanziShareActivity extends BaseActivity {
             cacheFile = new File(SDPath + "/DCIM/Camera/" + generatedFileName + ".png");// 生成目标文件
             URL url = new URL(fileUrl);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            InputStream in = null;
+            FileOutputStream out = null;
+            try {
+                // decodeStream returns null for data that cannot be decoded; compress then throws,
+                // which the catch turns into a null return.
+                in = conn.getInputStream();
+                Bitmap bitmap = BitmapFactory.decodeStream(in);// 从网络获取图片
+                out = new FileOutputStream(cacheFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-            // decodeStream returns null for data that cannot be decoded; compress then throws,
-            // which the catch turns into a null return.
-            Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream());// 从网络获取图片
-            FileOutputStream out = new FileOutputStream(cacheFile);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-
-            out.flush();
-            out.close();
-            result = true;
+                out.flush();
+                out.close();
+                result = true;
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                conn.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
