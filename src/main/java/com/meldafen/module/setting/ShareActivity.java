@@ -73,9 +73,9 @@ public class ShareActivity extends BaseActivity {
             R.id.fl_share_qq_zone, R.id.btn_close})
     public void onClick(View view) {
 
-        // Without share data every tap is ignored, including the close button and the empty area,
-        // so the sheet cannot be dismissed by tapping.
-        if (ObjectUtils.isEmpty(shareBean)) {
+        // Without share data every tap is ignored except the close button and the empty area.
+        if (ObjectUtils.isEmpty(shareBean) && view.getId() != R.id.rl_empty_layout
+                && view.getId() != R.id.btn_close) {
             return;
         }
 
