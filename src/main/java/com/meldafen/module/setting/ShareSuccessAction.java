@@ -2,10 +2,11 @@ package com.meldafen.module.setting;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 
 import io.reactivex.functions.Consumer;
 
-import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -69,9 +70,8 @@ class ShareSuccessAction implements Consumer<Boolean> {
 
         intent.setAction("android.intent.action.SEND_MULTIPLE");
         intent.setType("image/*");
-        // The list goes out as one Serializable extra, so the list passed in must implement
-        // Serializable or this cast fails.
-        intent.putExtra("android.intent.extra.STREAM", (Serializable) files);
+        // The list goes out as one Parcelable list extra of Uri objects.
+        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<Uri>(files));
         activity.startActivity(intent);
       }
     }
