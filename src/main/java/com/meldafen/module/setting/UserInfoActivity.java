@@ -134,6 +134,8 @@ public class UserInfoActivity extends BaseActivity {
                         ToastUtils2.showToast(this, getString(R.string.reupload_pic_tips));
                     }
 
+                } else if (resultCode == UCrop.RESULT_ERROR) {
+                    ImageUtils.handleCropError(data);
                 }
                 return;
 
