@@ -362,6 +362,9 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
                         ToastUtils2.showToast(this, getString(R.string.reupload_pic_tips));
                     }
 
+                } else if (resultCode == UCrop.RESULT_ERROR) {
+                    //裁剪图片失败
+                    ImageUtils.handleCropError(data);
                 }
                 return;
 
