@@ -204,8 +204,8 @@ public class VipCenterActivity extends BaseActivity implements MemberCenterCallb
             int direct = memberCenter.getDirect();
             int directStandard1 = memberCenter.getDirectStandard1();
             // Progress is a percentage, e.g. 3 of 10 direct users gives 30. Integer division
-            // throws if directStandard1 is 0. Results above 100 are held at the bar's maximum.
-            seekBar1.setProgress((direct * 100 / directStandard1));
+            // shows 0 if directStandard1 is 0. Results above 100 are held at the bar's maximum.
+            seekBar1.setProgress(directStandard1 != 0 ? (direct * 100 / directStandard1) : 0);
             // The maximum is set after the progress; with the default maximum of 100 this order
             // makes no difference.
             seekBar1.setMax(100);
@@ -213,19 +213,19 @@ public class VipCenterActivity extends BaseActivity implements MemberCenterCallb
             tvWay1CommissionDayNum.setText("近30天佣金收益" + MoneyUtils.formatAmount("" + memberCenter.getCommissionStandard()) + "元以上");
             tvWay1CommissionProcess.setText(MoneyUtils.formatExactAmount("" + memberCenter.getCommission()) + "/" + MoneyUtils.formatAmount("" + memberCenter.getCommissionStandard()) + "(元)");
             // Amounts are scaled by 100 before truncation so fractional values still count, e.g.
-            // 12.345 becomes 1234. A zero standard makes the division below throw.
+            // 12.345 becomes 1234. A standard that scales to zero shows a progress of 0.
             int commission = (int) (memberCenter.getCommission() * 100);
             int commissionStandard = (int) (memberCenter.getCommissionStandard() * 100);
-            seekBar2.setProgress((commission * 100 / commissionStandard));
+            seekBar2.setProgress(commissionStandard != 0 ? (commission * 100 / commissionStandard) : 0);
             seekBar2.setMax(100);
 
             tvWay2InviteNum.setText("邀请用户（直属或推荐）" + memberCenter.getDirectStandard2() + "个");
             tvWay2InviteProcess.setText(memberCenter.getIndirect() + "/" + memberCenter.getDirectStandard2() + "(人)");
             int indirect = memberCenter.getIndirect();
             int directStandard2 = memberCenter.getDirectStandard2();
-            // Way two uses the indirect count against directStandard2; a zero standard throws here
+            // Way two uses the indirect count against directStandard2; a zero standard shows 0 here
             // as well.
-            seekBar3.setProgress((indirect * 100) / directStandard2);
+            seekBar3.setProgress(directStandard2 != 0 ? (indirect * 100) / directStandard2 : 0);
             seekBar3.setMax(100);
 
         }
