@@ -120,6 +120,12 @@ public class WithdrawActivity extends BaseActivity implements ResultView<Object>
                 if(ObjectUtils.isEmpty(withdrawStr)){
                     ToastUtils2.show(this, "请输入提现金额");
                 }else{
+                    try {
+                        Double.valueOf(withdrawStr);
+                    } catch (NumberFormatException e) {
+                        ToastUtils2.show(this, "请输入提现金额");
+                        return;
+                    }
                     if(Double.valueOf(withdrawStr) > income.getBalance()){
                         ToastUtils2.show(this, "超出可提现金额");
                         return;
