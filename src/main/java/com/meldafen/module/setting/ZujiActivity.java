@@ -114,11 +114,11 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
         mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         mSmartRefreshLayout.setEnableOverScrollBounce(false);
 
-        // Retry reloads pageIndex as a later page, not the first page.
+        // Retry reloads the first page, since the error view is only shown after a first-page load.
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                presenter.loadMessages(pageIndex, false);
+                presenter.loadMessages(1, true);
             }
         });
     }
