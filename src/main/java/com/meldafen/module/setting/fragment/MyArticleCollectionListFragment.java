@@ -23,6 +23,8 @@ import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.module.common.view.PagedListView;
 import com.meldafen.module.setting.loader.SettingPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -63,6 +65,12 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
      */
     private void setupListeners() {
         mSmartRefreshLayout.setOnRefreshListener(new ArticleCollectionRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                loader.loadRecordList(page, false);
+            }
+        });
         mSmartRefreshLayout.setEnableRefresh(false);
         mSmartRefreshLayout.setEnableLoadMore(true);
         mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
