@@ -23,6 +23,8 @@ import com.meldafen.business.view.MultipleStatusView;
 import com.meldafen.module.common.view.PagedListView;
 import com.meldafen.module.setting.loader.SettingPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -58,9 +60,15 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
     }
 
     private void setupListeners() {
-        // Sets this fragment's refresh listener; the flag calls that follow only configure the
-        // refresh layout.
+        // Sets this fragment's refresh and load-more listeners; the flag calls that follow only
+        // configure the refresh layout.
         mSmartRefreshLayout.setOnRefreshListener(new CourseCollectionRefreshListener(this));
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                loader.loadCourseDetail(page, false);
+            }
+        });
         mSmartRefreshLayout.setEnableRefresh(false);
         mSmartRefreshLayout.setEnableLoadMore(true);
         mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
