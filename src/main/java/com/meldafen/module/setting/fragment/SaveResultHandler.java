@@ -29,6 +29,9 @@ class SaveResultHandler extends Handler {
         // gives "hb_123.png".
         String[] paths = filePath.split("/");
         String fileName = paths[paths.length - 1];
+        if (fragment.getContext() == null) {
+            return;
+        }
         try {
             // insertImage copies the file into the media store, so the picture can appear in
             // addition to the scanned original.
