@@ -860,12 +860,14 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         // If the download or decode throws, the ratio stays at 1.0 and is still cached below, so a
         // failed url is not fetched again.
         float ratio = 1.0F;
+        HttpURLConnection connection = null;
+        InputStream input = null;
         try {
             URL url1 = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
+            connection = (HttpURLConnection) url1.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
+            input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
@@ -873,10 +875,18 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             // rounding, for example 0.745 becomes 0.75.
             ratio = new BigDecimal((float) height / width).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
             bitmap.recycle();
-            input.close();
-            connection.disconnect();
         } catch (Exception e) {
             LogUtils.logUrl("url:" + url + ";Exception:" + e.getMessage());
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         // Only positive ratios are cached. Anything at or below zero is returned but not stored,
         // so it will be fetched again on the next call.
