@@ -78,12 +78,14 @@ public class ProductDetailHolder extends RecyclerView.ViewHolder implements View
             // Does blocking network I/O on the calling thread, so it must not run on the main
             // thread; there a NetworkOnMainThreadException would be caught and logged, and 1
             // returned.
+            HttpURLConnection urlConnection = null;
+            InputStream input = null;
             try {
                 URL address = new URL(url);
-                HttpURLConnection urlConnection = (HttpURLConnection) address.openConnection();
+                urlConnection = (HttpURLConnection) address.openConnection();
                 urlConnection.setDoInput(true);
                 urlConnection.connect();
-                InputStream input = urlConnection.getInputStream();
+                input = urlConnection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(input);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
@@ -96,6 +98,14 @@ public class ProductDetailHolder extends RecyclerView.ViewHolder implements View
                 urlConnection.disconnect();
             } catch (Exception e) {
                 LogUtils.logCommon("url:" + url + ";Exception:" + e.getMessage());
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (urlConnection != null) urlConnection.disconnect();
             }
             if (aspectRatio > 0)
                 aspectRatioCache.put(url, aspectRatio);
