@@ -47,10 +47,16 @@ public class NetImageView extends RoundImageView {
         this.url = url;
     }
 
+    private static Float getCachedRatio(String url) {
+        synchronized (aspectRatioCache) {
+            return aspectRatioCache.get(url);
+        }
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (ObjectUtils.isValid(url)) {
-            Float ratio = aspectRatioCache.get(url);
+            Float ratio = getCachedRatio(url);
             if (ObjectUtils.isValid(ratio)) {
                 aspectRatio = ratio;
             }
@@ -79,29 +85,42 @@ public class NetImageView extends RoundImageView {
         // square at screen width.
         float aspectRatio = 1f;
         if (!TextUtils.isEmpty(url)) {
-            Float ratio = aspectRatioCache.get(url);
+            Float ratio = getCachedRatio(url);
             // Shares the static cache with onMeasure, so a hit here also skips the download; the
             // blocking network I/O below is why onMeasure reaches this through ImageSizeTask.
             if (ObjectUtils.isValid(ratio)) return ratio;
+            HttpURLConnection urlConnection = null;
+            InputStream input = null;
             try {
                 URL address = new URL(url);
-                HttpURLConnection urlConnection = (HttpURLConnection) address.openConnection();
+                urlConnection = (HttpURLConnection) address.openConnection();
                 urlConnection.setDoInput(true);
                 urlConnection.connect();
-                InputStream input = urlConnection.getInputStream();
+                input = urlConnection.getInputStream();
                 Bitmap bitmap = BitmapFactory.decodeStream(input);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 BigDecimal aspectBig = new BigDecimal((float) height / width);
                 aspectRatio = aspectBig.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
                 bitmap.recycle();
-                input.close();
-                urlConnection.disconnect();
             } catch (Exception e) {
                 LogUtils.logCommon("url:" + url + ";Exception:" + e.getMessage());
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
-            if (aspectRatio > 0)
-                aspectRatioCache.put(url, aspectRatio);
+            if (aspectRatio > 0) {
+                synchronized (aspectRatioCache) {
+                    aspectRatioCache.put(url, aspectRatio);
+                }
+            }
         }
         return aspectRatio;
     }
