@@ -1,6 +1,7 @@
 package com.meldafen.navigation.jump;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.meldafen.base.utils.ObjectUtils;
@@ -20,7 +21,8 @@ public class NavigationHelper {
 
     public static String teacherLink(TeacherBean teacher) {
         // Values are concatenated without URL encoding, so names containing "&" or "=" change the
-        // query string; the same holds for the other link builders.
+        // query string; the same holds for the other link builders except categoryLink and
+        // shopProductLink.
         return "maodouriji://com.meldafen/teacher/DetailPage?teacherId=" + teacher.getTeacherId();
     }
 
@@ -29,7 +31,7 @@ public class NavigationHelper {
     }
 
     public static String shopProductLink(String shopId, String shopName) {
-        return "maodouriji://com.meldafen/shop/product/ShopProductList?shopId=" + shopId + "&shopName=" + shopName;
+        return "maodouriji://com.meldafen/shop/product/ShopProductList?shopId=" + shopId + "&shopName=" + Uri.encode(shopName);
     }
 
     public static String zeroBuyLink(String commodityId, String subCommodityId) {
@@ -38,8 +40,8 @@ public class NavigationHelper {
     }
 
     public static String categoryLink(String categoryId, String categoryName) {
-        return "maodouriji://com.meldafen/shop/product/CategoryProductList?categoryId=" + categoryId
-            + "&categoryName=" + categoryName;
+        return "maodouriji://com.meldafen/shop/product/CategoryProductList?categoryId=" + Uri.encode(categoryId)
+            + "&categoryName=" + Uri.encode(categoryName);
     }
 
     public static String courseLink(CourseBean course) {
