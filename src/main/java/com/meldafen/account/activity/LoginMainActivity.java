@@ -158,7 +158,7 @@ public class LoginMainActivity extends BaseActivity {
             // parameter.
             if (ObjectUtils.isNotEmpty(authData)){
                 builder.append("&authData=");
-                builder.append(authData);
+                builder.append(Uri.encode(authData));
             }
             ARouter.getInstance().build(Uri.parse(builder.toString())).navigation();
         }
