@@ -333,6 +333,9 @@ public class CommonWebViewActivity extends BaseActivity implements WebContainer,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timeoutHandler != null && timeoutRunnable != null) {
+            timeoutHandler.removeCallbacks(timeoutRunnable);
+        }
         UMShareAPI.get(this).release();
     }
 
