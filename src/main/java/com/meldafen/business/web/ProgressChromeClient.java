@@ -21,7 +21,7 @@ class ProgressChromeClient extends BaseWebChromeClient {
         activity.updateProgress(newProgress);
         if (newProgress >= 100) {
             activity.pageFinished = true;
-            if (!activity.timedOut) {
+            if (!activity.timedOut && !activity.needsRefresh) {
                 activity.mMultipleStatusView.showContent();
             }
             activity.mProgressBar.setVisibility(View.GONE);
