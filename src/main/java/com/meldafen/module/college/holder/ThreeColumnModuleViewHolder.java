@@ -127,7 +127,9 @@ public class ThreeColumnModuleViewHolder extends RecyclerView.ViewHolder {
 
             StringBuilder stringBuilder1 = new StringBuilder();
 
-            stringBuilder1.append(item.getTitle());
+            if (item.getTitle() != null) {
+                stringBuilder1.append(item.getTitle());
+            }
 
             // Titles are padded with spaces to 13 characters, so short titles take up the same
             // text width.
