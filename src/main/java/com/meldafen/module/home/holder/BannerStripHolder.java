@@ -1,6 +1,7 @@
 package com.meldafen.module.home.holder;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
@@ -49,6 +50,8 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
 
     private View recyclerLayout;
 
+    private Drawable defaultBackground;
+
 
 
     public BannerStripHolder(View itemView, int rowMaxNum) {
@@ -65,6 +68,7 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
         rootView=itemView.findViewById(R.id.view_root);
         topImage=itemView.findViewById(R.id.iv_top_img);
         recyclerLayout=itemView.findViewById(R.id.layout_recycler);
+        defaultBackground=recyclerLayout.getBackground();
         LinearLayout.LayoutParams imageLayoutParams = (LinearLayout.LayoutParams) topImage.getLayoutParams();
         if (imageLayoutParams == null){
             imageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
@@ -108,6 +112,7 @@ public class BannerStripHolder extends RecyclerView.ViewHolder {
                 }
             }catch (Exception e){
                 // an unparsable color keeps the default background
+                recyclerLayout.setBackground(defaultBackground);
             }
             if (ObjectUtils.isNotEmpty(banner.getChildPicture())){
                 recyclerView.setVisibility(View.VISIBLE);
