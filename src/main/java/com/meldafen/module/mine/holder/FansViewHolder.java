@@ -174,9 +174,12 @@ public class FansViewHolder extends RecyclerView.ViewHolder{
             timeView.setText("--");
         }
 
-        // With no avatar URL the image is left as it is, so the previous avatar can remain.
+        // With no avatar URL the default avatar is loaded, so a recycled row does not keep the
+        // previous avatar.
         if(!TextUtils.isEmpty(user.getAvatar())) {
             ImageLoader2.loadImage(itemView.getContext(),avatarView,user.getAvatar(),avatarOptions);
+        } else {
+            ImageLoader2.loadResource(itemView.getContext(),avatarView,R.drawable.icon_default_avatar);
         }
 
         // Levels 0, 1 and 2 show the member name; any other level shows "--".
