@@ -260,9 +260,9 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
             products.clear();
             adapter.setProducts(products);
         }
-        // With no network the request is never sent, so the loading overlay shown above stays
-        // until the next result arrives.
+        // With no network the request is never sent and the loading overlay is hidden.
         if (!StatusBarUtils.isNetworkAvailable(this)) {
+            mFlLoading.setVisibility(View.GONE);
             mMultipleStatusView.showNoNetwork(R.layout.business_no_network_view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
             mMultipleStatusView.showContent();
