@@ -207,6 +207,8 @@ public class TeamWechatActivity extends BaseActivity implements MemberCenterCall
                     } else {
                         ToastUtils2.showToast(this, getString(R.string.reupload_pic_tips));
                     }
+                } else if (resultCode == UCrop.RESULT_ERROR) {
+                    ImageUtils.handleCropError(data);
                 }
                 break;
             case UCrop.RESULT_ERROR:
