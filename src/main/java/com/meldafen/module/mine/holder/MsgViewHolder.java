@@ -65,6 +65,7 @@ public class MsgViewHolder extends RecyclerView.ViewHolder{
         contentView.setText(msg.getContent());
         titleView.setText(msg.getTitle());
         timeView.setText(msg.getCreateTime());
+        unreadView.setVisibility(msg.getStatus() == 0 ? View.VISIBLE : View.GONE);
         // Rows without a picture collapse the image, so a recycled row never shows the previous
         // message's picture.
         if(ObjectUtils.isEmpty(msg.getPicture())) {
