@@ -4,8 +4,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alibaba.fastjson.JSONObject;
 import com.meldafen.base.utils.PreferenceUtils;
 import com.meldafen.module.community.fragment.CommunityFragment;
 import com.meldafen.module.main.MainActivity;
@@ -38,6 +40,12 @@ public class CommunityTest extends AppTest {
 
     @Test
     public void feedPostCopiesSavesSharesAndOpensProduct() {
+        // The second post has no pictures and emoticons around its words.
+        synchronized (server) {
+            JSONObject second = server.data().getJSONArray("soyPosts").getJSONObject(1);
+            second.remove("smallImages");
+            second.put("discuss", "$微笑表情[1]$降价啦$哭表情[2]$");
+        }
         signIn("13800000001");
         MainActivity main = open("/main/MainPage");
         waitUntil("the buy steps are stored", () -> !PreferenceUtils.getInstance().getString("buysteptext").isEmpty());
@@ -78,6 +86,10 @@ public class CommunityTest extends AppTest {
 
         post.findViewById(R.id.rl_search_product).performClick();
         assertEquals("1004", shadowOf(app).getNextStartedActivity().getStringExtra("productId"));
+
+        ((RecyclerView) post.getParent()).scrollBy(0, post.getHeight());
+        ShadowLooper.idleMainLooper();
+        assertTrue(CollegeTest.texts(feed).contains("降价啦"));
     }
 
     private void install(String packageName) {

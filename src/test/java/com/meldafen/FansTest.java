@@ -45,6 +45,8 @@ public class FansTest extends AppTest {
         assertEquals("豆豆", ((TextView) dialog(fans).findViewById(R.id.tv_label_1)).getText().toString());
         assertEquals("1", ((TextView) dialog(fans).findViewById(R.id.tv_fans_num)).getText().toString());
         assertEquals("手机号 : 13800000003", ((TextView) dialog(fans).findViewById(R.id.tv_invite_code)).getText().toString());
+        dialog(fans).findViewById(R.id.btn_copy).performClick();
+        assertEquals("13800000003", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         dialog(fans).findViewById(R.id.btn_close).performClick();
 
         all.scrollBy(0, 100000);

@@ -3,6 +3,7 @@ package com.meldafen;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.meldafen.account.AccountManager;
 import com.meldafen.module.main.MainActivity;
@@ -35,6 +36,8 @@ public class LogoutTest extends AppTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("", AccountManager.getInstance(app).getToken());
+        assertEquals("--", ((TextView) mine.getView().findViewById(R.id.tv_nick_name)).getText().toString());
+        assertEquals("", ((TextView) mine.getView().findViewById(R.id.tv_invite_code)).getText().toString());
         assertTrue(settings.isFinishing());
         assertEquals(MainActivity.class.getName(), nextStartedName());
         MainActivity home = startNext();

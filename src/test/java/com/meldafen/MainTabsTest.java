@@ -3,11 +3,13 @@ package com.meldafen;
 import android.support.design.widget.TabLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J3: the main page's five tabs; the gated ones send a signed-out user to the login page. */
 public class MainTabsTest extends AppTest {
@@ -29,5 +31,11 @@ public class MainTabsTest extends AppTest {
 
         tabs.getTabAt(4).getCustomView().performClick();
         assertEquals("com.meldafen.account.activity.LoginMainActivity", nextStartedName());
+
+        // A link that names a tab opens the main page on it.
+        shadowOf(app).getNextStartedActivity();
+        ARouter.getInstance().build("/main/MainPage").withInt("tabId", 2).navigation();
+        MainActivity linked = startNext();
+        assertEquals(1, ((TabLayout) linked.findViewById(R.id.main_tablayout)).getSelectedTabPosition());
     }
 }

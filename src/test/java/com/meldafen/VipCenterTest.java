@@ -6,6 +6,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SeekBar;
 
+import com.alibaba.fastjson.JSONObject;
 import com.meldafen.module.main.MainActivity;
 
 import org.junit.Test;
@@ -45,5 +46,17 @@ public class VipCenterTest extends AppTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(1, home.getIntExtra("tabId", 0));
+
+        // 豆豆 is a 普通会员; the next level here asks for nothing, as the first level does.
+        synchronized (server) {
+            JSONObject next = server.data().getJSONArray("levels").getJSONObject(1);
+            for (String k : new String[]{"commissionStandard", "directStandard1", "directStandard2"}) {
+                next.put(k, 0);
+            }
+        }
+        signIn("13800000003");
+        Activity first = open("/mine/VipCenterPage");
+        waitUntil("member centre", () -> visibleTexts(first).contains("0/0(人)"));
+        assertEquals(0, ((SeekBar) first.findViewById(R.id.seek_bar_1)).getProgress());
     }
 }

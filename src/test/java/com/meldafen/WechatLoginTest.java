@@ -2,6 +2,7 @@ package com.meldafen;
 
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +14,7 @@ import com.meldafen.module.setting.MsgCenterActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,6 +34,8 @@ public class WechatLoginTest extends AppTest {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);
+        // The WeChat stand-in names the user after the device; the profile travels in the links.
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "Mi #9 & Co");
 
         // A link that needs a signed-in user, as banners and pushes carry them.
         ARouter.getInstance().build(Uri.parse("maodouriji://com.meldafen/mine/MsgCenterPage?checkLogin=true")).navigation();

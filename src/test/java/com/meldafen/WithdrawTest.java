@@ -37,6 +37,7 @@ public class WithdrawTest extends AppTest {
         assertEquals("最低可提现10.0元", ((EditText) withdraw.findViewById(R.id.et_withdraw_money)).getHint().toString());
         assertEquals("请输入提现金额", submit(withdraw, ""));
         assertEquals("请输入提现金额", submit(withdraw, "0"));
+        assertEquals("请输入提现金额", submit(withdraw, "."));
         assertEquals("超出可提现金额", submit(withdraw, "300"));
         assertEquals("小于最低提现金额", submit(withdraw, "9.99"));
         click(withdraw, R.id.btn_withdraw_all);
