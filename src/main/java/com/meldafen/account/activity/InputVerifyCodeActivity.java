@@ -125,7 +125,7 @@ public class InputVerifyCodeActivity extends BaseActivity {
         if (id == R.id.btn_verifycode) {
             KeyboardUtils.hideSoftInput(this);
             // The dialog appears before the request and the user cannot cancel it. onDestroy
-            // dismisses it through initTitleFromIntent.
+            // dismisses it through dismissProgress.
             showProgress();
             requestVerifyCode();
         }
@@ -176,7 +176,7 @@ public class InputVerifyCodeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Dismissing before super keeps the dialog from outliving the window being destroyed.
-        initTitleFromIntent();
+        dismissProgress();
         super.onDestroy();
     }
 
@@ -259,7 +259,7 @@ public class InputVerifyCodeActivity extends BaseActivity {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
-    public void initTitleFromIntent() {
+    public void dismissProgress() {
         if (isProgressShowing()) {
             progressDialog.dismiss();
         }

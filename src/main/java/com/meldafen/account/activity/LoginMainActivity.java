@@ -196,7 +196,7 @@ public class LoginMainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Dismiss any showing dialog before super so it is not left on a destroyed window.
-        initTitleFromIntent();
+        dismissProgress();
         super.onDestroy();
 
     }
@@ -241,7 +241,7 @@ public class LoginMainActivity extends BaseActivity {
         });
     }
 
-    public void initTitleFromIntent() {
+    public void dismissProgress() {
         if (isProgressShowing()) {
             progressDialog.dismiss();
         }

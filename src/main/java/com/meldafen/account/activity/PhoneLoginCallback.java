@@ -23,11 +23,11 @@ class PhoneLoginCallback extends StringResultListener {
 
     @Override
     public void onError(int erroCode, String errorMsg) {
-        activity.initTitleFromIntent();
+        activity.dismissProgress();
         // Code 21009 opens the verify code page directly instead of showing an error; other codes
         // show the message with its code.
         if(erroCode==21009){
-            activity.initTitleFromIntent();
+            activity.dismissProgress();
             StringBuffer content = new StringBuffer();
             content.append("maodouriji://com.meldafen/account/InputVerifyCodePage");
             content.append("?");

@@ -15,7 +15,7 @@ class SendVerifyCodeCallback extends StringResultListener {
     @Override
     public void onSuccess(String response){
         super.onSuccess(response);
-        activity.initTitleFromIntent();
+        activity.dismissProgress();
         // hideLoading runs before the countdown task is posted, and the success toast follows.
         activity.runOnUiThread(new VerifyButtonResetTask(this));
         ToastUtils2.show(activity,activity.getString(R.string.account_verifycode_success_to_send_tips));
@@ -24,7 +24,7 @@ class SendVerifyCodeCallback extends StringResultListener {
     @Override
     public void onError(int erroCode, String loginMsg){
        super.onError(erroCode,loginMsg);
-       activity.initTitleFromIntent();
+       activity.dismissProgress();
        ToastUtils2.show(activity,loginMsg+"错误代码"+erroCode);
     }
 }

@@ -253,7 +253,7 @@ public class CommonHtmlViewActivity extends BaseActivity implements WebContainer
         loadContent();
     }
 
-    protected void initTitleFromIntent() {
+    protected void pickImage() {
         Intent i = new Intent();
         i.setAction(Intent.ACTION_PICK);
         i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");

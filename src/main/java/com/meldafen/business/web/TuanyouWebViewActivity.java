@@ -301,7 +301,7 @@ public class TuanyouWebViewActivity extends BaseActivity implements WebContainer
         reloadPage();
     }
 
-    protected void initTitleFromIntent() {
+    protected void pickImage() {
         Intent intentPick = new Intent();
         intentPick.setAction(Intent.ACTION_PICK);
         intentPick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");

@@ -219,13 +219,13 @@ public class MainActivity extends BaseActivity implements TabsCallback, Launcher
             onLauncherClosed();
         }
 
-        initTitleFromIntent();
+        loadBuyStepText();
 
         loadProductShare();
     }
 
 
-    public void initTitleFromIntent() {
+    public void loadBuyStepText() {
         SettingApi mSettingApi = new SettingApi(this);
         mSettingApi.getWechatSetting(new BuyStepTextCallback(this));
     }

@@ -225,12 +225,12 @@ public class SearchActivity extends BaseActivity implements SearchKeyLayout.Sear
         setSingleColumnLayout();
         // The keyboard is shown only when there is no search to run right away on resume.
         if (!isSearch || TextUtils.isEmpty(searchContent)) {
-            initTitleFromIntent();
+            showKeyboardDelayed();
         }
 
     }
 
-    public void initTitleFromIntent() {
+    public void showKeyboardDelayed() {
         // The 500 ms delay lets layout finish before the edit text requests focus.
         mMultipleStatusView.postDelayed(new ShowKeyboardTask(this), 500);
     }

@@ -121,11 +121,11 @@ public class SearchActivityEx extends BaseActivity implements SearchKeyLayoutEx.
         mSearchKeyLayout.setFilterListener(this);
         // The keyboard pops up only when no search runs right away.
         if (!isSearch || TextUtils.isEmpty(searchContent)) {
-            initTitleFromIntent();
+            showKeyboardDelayed();
         }
     }
 
-    public void initTitleFromIntent() {
+    public void showKeyboardDelayed() {
         mSearchKeyLayout.postDelayed(new ShowKeyboardExTask(this), 500);
     }
 

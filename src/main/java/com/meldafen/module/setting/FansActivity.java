@@ -170,7 +170,7 @@ public class FansActivity extends BaseActivity implements MemberCenterCallback<U
     /**
      * currentTab stays 0 in this class, so this returns the first ("全部") page.
      */
-    public BaseFragment initTitleFromIntent() {
+    public BaseFragment getCurrentFragment() {
         return getFragment(currentTab);
     }
 

@@ -122,7 +122,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        initTitleFromIntent();
+        dismissLoading();
     }
 
 
@@ -227,10 +227,10 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
     }
 
     /**
-     * Despite its name, this only dismisses the loading dialog. It is safe to call when no dialog
+     * This only dismisses the loading dialog. It is safe to call when no dialog
      * was ever made.
      */
-    public void initTitleFromIntent() {
+    public void dismissLoading() {
         if (isLoading()) {
             loadingDialog.dismiss();
         }

@@ -127,7 +127,7 @@ public class MyCollectionActivity extends BaseActivity {
   /**
    * Returns the fragment at currentPosition, which starts at 0 and never changes in this class.
    */
-  public BaseFragment initTitleFromIntent() {
+  public BaseFragment getCurrentFragment() {
     return getFragment(currentPosition);
   }
 

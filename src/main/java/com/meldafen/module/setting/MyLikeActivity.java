@@ -141,7 +141,7 @@ public class MyLikeActivity extends BaseActivity {
      * currentIndex is never changed here, so this returns the course fragment, or null if the list
      * is empty.
      */
-    public BaseFragment initTitleFromIntent() {
+    public BaseFragment getCurrentFragment() {
         return getFragment(currentIndex);
     }
 

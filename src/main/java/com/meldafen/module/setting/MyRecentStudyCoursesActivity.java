@@ -72,7 +72,7 @@ public class MyRecentStudyCoursesActivity extends BaseActivity {
         mTitleTextView.setText("最近学习");
 
         userInfo = ProviderManager.getInstance().getAccountProvider().getUserInfo(this);
-        // presenter is set before initTitleFromIntent starts the background load.
+        // presenter is set before loadRecentCourses starts the background load.
         presenter = new RecentCourseCache(this);
         configRefreshLayout();
         // The adapter is attached before loading begins, so showCourses always has one to fill.
@@ -80,11 +80,11 @@ public class MyRecentStudyCoursesActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(courseAdapter);
-        initTitleFromIntent();
+        loadRecentCourses();
     }
 
 
-    public void initTitleFromIntent() {
+    public void loadRecentCourses() {
         // Loading runs off the main thread; the loader receives this activity.
         ThreadUtils.runOnBackground(new RecentCoursesLoader(this));
     }

@@ -16,7 +16,7 @@ class SendCodeCallback extends StringResultListener {
     public void onSuccess(String s) {
         super.onSuccess(s);
         // The title is restored on success and on error alike.
-        activity.initTitleFromIntent();
+        activity.dismissLoading();
         // The countdown must start on the UI thread because it updates the button.
         activity.runOnUiThread(new ResetVerifyCodeTask(this));
         ToastUtils2.show(activity, activity.getString(R.string.account_verifycode_success_to_send_tips));
@@ -25,7 +25,7 @@ class SendCodeCallback extends StringResultListener {
     @Override
     public void onError(int i, String s) {
         super.onError(i, s);
-        activity.initTitleFromIntent();
+        activity.dismissLoading();
         ToastUtils2.show(activity, s + "错误代码" + i);
     }
 }

@@ -124,7 +124,7 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
     /**
      * 打印屏幕参数
      */
-    public void initTitleFromIntent() {
+    public void logScreenInfo() {
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);

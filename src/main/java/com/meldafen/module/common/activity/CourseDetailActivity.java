@@ -291,7 +291,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
 
   /**
    * Binds a fetched CourseDetailBean to the UI. The first playable lecture must be picked before
-   * loadVideo, because loadVideo reads the static IDs that initTitleFromIntent sets.
+   * loadVideo, because loadVideo reads the static IDs that pickStartLecture sets.
    */
   private void bindCourseData() {
     if (ObjectUtils.isNotEmpty(courseDetail)) {
@@ -300,7 +300,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
       course = courseDetail.getCourse();
       chapters = courseDetail.getChapters();
       // 2. 更新 UI
-      initTitleFromIntent();
+      pickStartLecture();
       presenter.loadVideo(courseId, PLAY_PARAM_CHAPTER_ID, PLAY_PARAM_LECTURE_ID,
           PLAY_PARAM_LECTURE_NAME);
 
@@ -462,7 +462,7 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
    * chapter that has lectures. Otherwise it is the first free lecture in chapter order. If nothing
    * matches, the previous static values remain.
    */
-  public void initTitleFromIntent() {
+  public void pickStartLecture() {
     if (ObjectUtils.isNotEmpty(chapters) && ObjectUtils.isNotEmpty(course)) {
       boolean bought = course.isBought();
       for (int i = 0; i < chapters.size(); i++) {

@@ -567,7 +567,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
      * Opens natively in the Taobao client. If the native open fails, the user is sent to download
      * the app.
      */
-    public static AlibcShowParams initTitleFromIntent() {
+    public static AlibcShowParams taobaoShowParams() {
         AlibcShowParams alibcShowParams = new AlibcShowParams();
         alibcShowParams.setOpenType(OpenType.Native);
         alibcShowParams.setClientType("taobao");
@@ -902,7 +902,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
 
     public static void openTaobaoPage(final Activity activity, String url, boolean needLogin, ShopParams params, int mallType, String redoPacket) {
-        AlibcShowParams showParams = initTitleFromIntent();
+        AlibcShowParams showParams = taobaoShowParams();
 
         String pid = "mm_your_pid";
         AlibcTaokeParams alibcTaokeParams = new AlibcTaokeParams(pid, pid, pid);
