@@ -52,7 +52,7 @@ public class ProductDetailPresenter implements Lifecycle {
         dataSource.getSimilarGoods(productId, new ProductListCallback(this));
     }
 
-    public void cancelRequest(String productId) {
+    public void saveHistory(String productId) {
         // Saves the product to browsing history and ignores the result.
         dataSource.saveHistory(productId, null);
     }
@@ -138,12 +138,12 @@ public class ProductDetailPresenter implements Lifecycle {
      *
      * @param productId
      */
-    public void requestData(String productId) {
+    public void collect(String productId) {
         // 收藏
         dataSource.saveCollection(productId, null);
     }
 
-    public void addToCart(String productId) {
+    public void uncollect(String productId) {
         ArrayList<String> list = new ArrayList<>();
         list.add(productId);
         // Sends a one-item list to deleteCollections and ignores the result.

@@ -337,10 +337,10 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         detailPicAdapter = new ProductImageAdapter();
         mDetailRecyclerView.setAdapter(detailPicAdapter);
         detailPicAdapter.setListener(new ProductDetailPicClickListener(this));
-        // A cancel request goes to the presenter only when there is a product id and the user is
+        // The product is saved to the browsing history only when there is a product id and the user is
         // logged in.
         if (!TextUtils.isEmpty(productId) && ProviderManager.getInstance().getAccountProvider().isLoggedIn(this)) {
-            presenter.cancelRequest(productId);
+            presenter.saveHistory(productId);
         }
     }
 

@@ -31,10 +31,10 @@ class ProductDetailCollectAction implements ActionCallback {
         activity.mTvCollectLabel.setText("收藏");
       }
       if (activity.collected) {
-        activity.presenter.requestData(activity.productId);
+        activity.presenter.collect(activity.productId);
         ToastUtils2.show(activity,"收藏成功");
       } else {
-        activity.presenter.addToCart(activity.productId);
+        activity.presenter.uncollect(activity.productId);
         ToastUtils2.show(activity,"已取消收藏");
       }
     }
