@@ -41,12 +41,12 @@ public class CoursePresenter implements Lifecycle {
         preferences = ConfigStore.getInstance(this.context);
     }
 
-    public void loadCourseDetail(String courseId) {
+    public void cancelCollectCourse(String courseId) {
         // No callback is passed, so no result from this request reaches the view.
         courseApi.cancelDislike(courseId, null);
     }
 
-    public void loadCourseCatalog(String courseId) {
+    public void cancelLikeCourse(String courseId) {
         courseApi.cancelLike(courseId, null);
     }
 
@@ -65,7 +65,7 @@ public class CoursePresenter implements Lifecycle {
         courseApi.getChapters(courseId, new CourseDetailCallback(this));
     }
 
-    public void loadCourseSummary(String courseId) {
+    public void likeCourse(String courseId) {
         courseApi.likeArticle(courseId, null);
     }
 
@@ -98,7 +98,7 @@ public class CoursePresenter implements Lifecycle {
         ThreadUtils.post(new VideoDetailNotifier(this, success, bean, message));
     }
 
-    public void loadLectureList(String courseId) {
+    public void collectCourse(String courseId) {
         courseApi.dislikeArticle(courseId, null);
     }
 }

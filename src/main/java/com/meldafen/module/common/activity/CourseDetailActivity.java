@@ -432,9 +432,9 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
           liked = !liked;
           mIvLike.setSelected(liked);
           if (liked) {
-            presenter.loadCourseSummary(courseId);
+            presenter.likeCourse(courseId);
           } else {
-            presenter.loadCourseCatalog(courseId);
+            presenter.cancelLikeCourse(courseId);
           }
         } else {
           ProviderManager.getInstance().getAccountProvider().navigateToLogin();
@@ -446,9 +446,9 @@ public class CourseDetailActivity extends BaseActivity implements CourseView, Pl
           collected = !collected;
           mIvCollect.setSelected(collected);
           if (collected) {
-            presenter.loadLectureList(courseId);
+            presenter.collectCourse(courseId);
           } else {
-            presenter.loadCourseDetail(courseId);
+            presenter.cancelCollectCourse(courseId);
           }
         } else {
           ProviderManager.getInstance().getAccountProvider().navigateToLogin();
