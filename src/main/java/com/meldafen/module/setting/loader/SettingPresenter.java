@@ -41,11 +41,11 @@ public class SettingPresenter implements Lifecycle {
     RecommendTeacherView dialogView;
     private Context context;
     private CourseApi courseApi;
-    private ArticleApi recordApi;
-    private TeacherApi productApi;
+    private ArticleApi articleApi;
+    private TeacherApi teacherApi;
     private ConfigStore storage;
     private UserApi userApi;
-    private GoodsApi mineApi;
+    private GoodsApi goodsApi;
     /**
      * Set once by destroy and checked both before posting and again when each UI task runs,
      * because a response can arrive between the two.
@@ -79,7 +79,7 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void loadQuestions(int page, boolean refresh) {
-        mineApi.getCollections(page, new ProductItemCallback(this, page, refresh));
+        goodsApi.getCollections(page, new ProductItemCallback(this, page, refresh));
     }
 
     final void postWithdrawRecords(boolean success, int page, boolean refresh, List<WithdrawRecord> list) {
@@ -106,10 +106,10 @@ public class SettingPresenter implements Lifecycle {
         this.destroyed = false;
         this.tag = tag;
         courseApi = new CourseApi(context);
-        productApi = new TeacherApi(context);
-        recordApi = new ArticleApi(context);
+        teacherApi = new TeacherApi(context);
+        articleApi = new ArticleApi(context);
         userApi = new UserApi(context);
-        mineApi = new GoodsApi(context);
+        goodsApi = new GoodsApi(context);
         storage = ConfigStore.getInstance(this.context);
     }
 
@@ -125,15 +125,15 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void loadTeachers(int page, boolean refresh) {
-        productApi.getThumbTeachers(page, new TeacherCallback(this, page, refresh));
+        teacherApi.getThumbTeachers(page, new TeacherCallback(this, page, refresh));
     }
 
     public void loadProductInfo(int page, boolean refresh) {
-        productApi.getTeachersPage(page, new TeacherListCallback(this, page, refresh));
+        teacherApi.getTeachersPage(page, new TeacherListCallback(this, page, refresh));
     }
 
     public void loadMessages(int page, boolean refresh) {
-        mineApi.getHistory(page, new ProductListCallback2(this, page, refresh));
+        goodsApi.getHistory(page, new ProductListCallback2(this, page, refresh));
     }
 
     /**
@@ -146,11 +146,11 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void loadQuestionsByFilter(int page, HashMap param, boolean refresh) {
-        mineApi.findMaterialGoods(param, new ProductCallback(this, page, refresh));
+        goodsApi.findMaterialGoods(param, new ProductCallback(this, page, refresh));
     }
 
     public void loadQuestionDetail(int page, String param, boolean refresh) {
-        mineApi.getOrders(page, param, new OrderListCallback(this, page, refresh));
+        goodsApi.getOrders(page, param, new OrderListCallback(this, page, refresh));
     }
 
     final void postMessages(boolean success, int page, boolean refresh, List<Msg> list) {
@@ -172,7 +172,7 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void uploadQuestion(int page, String param, boolean refresh) {
-        mineApi.findShopGoods(page, param, new ProductFilterCallback(this, page, refresh));
+        goodsApi.findShopGoods(page, param, new ProductFilterCallback(this, page, refresh));
     }
 
     final void postProductPage(boolean success, int page, boolean refresh, List<ProductBean> list) {
@@ -181,7 +181,7 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void loadQuestionsByTag(int page, String param, boolean refresh) {
-        mineApi.guessLike(page, param, new ProductListCallback(this, page, refresh));
+        goodsApi.guessLike(page, param, new ProductListCallback(this, page, refresh));
     }
 
     final void postTeachers(boolean success, int page, boolean refresh, List<TeacherBean> list) {
@@ -200,7 +200,7 @@ public class SettingPresenter implements Lifecycle {
     public void loadProducts(boolean refresh) {
         // The refresh flag is reused as failureNotify, so only a refreshing request reports errors
         // to the dialog view.
-        productApi.getTodayRecommendedTeachers(new TodayRecommendCallback(this, refresh));
+        teacherApi.getTodayRecommendedTeachers(new TodayRecommendCallback(this, refresh));
     }
 
     final void postUsers(boolean success, int page, boolean refresh, List<UserInfo> list) {
@@ -209,7 +209,7 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void searchQuestions(int page, HashMap param, boolean refresh) {
-        mineApi.findGoods(param, new ProductPageCallback(this, page, refresh));
+        goodsApi.findGoods(param, new ProductPageCallback(this, page, refresh));
     }
 
     @Override
@@ -238,7 +238,7 @@ public class SettingPresenter implements Lifecycle {
     }
 
     public void loadRecordList(int page, boolean refresh) {
-        recordApi.getCollectedArticles(page, new ArticleListCallback(this, page, refresh));
+        articleApi.getCollectedArticles(page, new ArticleListCallback(this, page, refresh));
     }
 
     /**
@@ -251,7 +251,7 @@ public class SettingPresenter implements Lifecycle {
 
 
     public void loadRecordAt(int page, long resId, boolean refresh) {
-        recordApi.searchArticles(page, resId, new ArticleAltListCallback(this, page, refresh));
+        articleApi.searchArticles(page, resId, new ArticleAltListCallback(this, page, refresh));
     }
 
     /**
