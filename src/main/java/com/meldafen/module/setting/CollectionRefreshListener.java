@@ -11,6 +11,6 @@ class CollectionRefreshListener implements com.scwang.smartrefresh.layout.listen
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         // Requests the collection page at the activity's current index.
-        activity.presenter.loadQuestions(activity.pageIndex, false);
+        activity.presenter.loadCollections(activity.pageIndex, false);
     }
 }

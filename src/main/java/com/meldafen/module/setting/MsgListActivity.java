@@ -120,7 +120,7 @@ public class MsgListActivity extends BaseActivity implements PagedListView<Msg> 
     if (3 == msgType) {
       params.put("userid", userInfo.getId());
     }
-    presenter.loadComments(1, params, true);
+    presenter.loadMessages(1, params, true);
   }
 
   private void initRefreshLayout() {
@@ -144,7 +144,7 @@ public class MsgListActivity extends BaseActivity implements PagedListView<Msg> 
         if (3 == msgType) {
           params.put("userid", userInfo.getId());
         }
-        presenter.loadComments(pageNo, params, false);
+        presenter.loadMessages(pageNo, params, false);
       }
     });
   }

@@ -19,6 +19,6 @@ class MsgListRefreshListener implements com.scwang.smartrefresh.layout.listener.
         params.put("type", activity.msgType);
         // Only message type 3 is scoped to the user, so userInfo must be set for that type.
         if (3 == activity.msgType) params.put("userid", activity.userInfo.getId());
-        activity.presenter.loadComments(activity.pageNo, params, false);
+        activity.presenter.loadMessages(activity.pageNo, params, false);
     }
 }

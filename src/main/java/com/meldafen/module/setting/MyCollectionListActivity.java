@@ -90,7 +90,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
         // presenter calls back into both.
         presenter = new SettingPresenter(this, this, "");
         mMultiStatusView.showLoading();
-        presenter.loadQuestions(1, true);
+        presenter.loadCollections(1, true);
     }
 
 
@@ -107,7 +107,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
             @Override
             public void onDelayClick(View view) {
                 // Retry reloads the first page, since the error view is only shown after a first-page load.
-                presenter.loadQuestions(1, true);
+                presenter.loadCollections(1, true);
             }
         });
     }
@@ -131,7 +131,7 @@ public class MyCollectionListActivity extends BaseActivity implements PagedListV
      */
     final void reload() {
 
-        presenter.loadQuestions(1, true);
+        presenter.loadCollections(1, true);
     }
 
 

@@ -78,7 +78,7 @@ public class QuestionActivity extends BaseActivity implements PagedListView<Ques
                 HashMap<String, Object> maps = new HashMap<>();
                 maps.put("pageNo", pageNo);
                 maps.put("pageSize", 20);
-                presenter.submitRecord(pageNo, maps, false);
+                presenter.loadQuestionTypes(pageNo, maps, false);
             }
         });
     }
@@ -135,7 +135,7 @@ public class QuestionActivity extends BaseActivity implements PagedListView<Ques
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("pageNo", 1);
         maps.put("pageSize", 20);
-        presenter.submitRecord(1,maps, true);
+        presenter.loadQuestionTypes(1,maps, true);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class QuestionDetailActivity extends BaseActivity implements PagedListVie
                 HashMap<String, Object> maps = new HashMap<>();
                 maps.put("pageNo", pageNo);
                 maps.put("pageSize", 20);
-                presenter.loadPagedRecords(typeId,pageNo, maps, false);
+                presenter.loadQuestionsByType(typeId,pageNo, maps, false);
             }
         });
     }
@@ -140,7 +140,7 @@ public class QuestionDetailActivity extends BaseActivity implements PagedListVie
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("pageNo", 1);
         maps.put("pageSize", 20);
-        presenter.loadPagedRecords(typeId,1, maps, true);
+        presenter.loadQuestionsByType(typeId,1, maps, true);
     }
 
     @Override

@@ -18,6 +18,6 @@ class QuestionDetailRefreshListener implements com.scwang.smartrefresh.layout.li
     HashMap<String, Object> params = new HashMap<>();
     params.put("pageNo", activity.pageNo);
     params.put("pageSize", 20);
-    activity.presenter.loadPagedRecords(activity.typeId, activity.pageNo, params, false);
+    activity.presenter.loadQuestionsByType(activity.typeId, activity.pageNo, params, false);
   }
 }

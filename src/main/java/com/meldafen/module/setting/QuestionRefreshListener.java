@@ -18,6 +18,6 @@ class QuestionRefreshListener implements com.scwang.smartrefresh.layout.listener
     HashMap<String, Object> params = new HashMap<>();
     params.put("pageNo", activity.pageNo);
     params.put("pageSize", 20);
-    activity.presenter.submitRecord(activity.pageNo, params, false);
+    activity.presenter.loadQuestionTypes(activity.pageNo, params, false);
   }
 }

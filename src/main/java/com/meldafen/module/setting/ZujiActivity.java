@@ -118,7 +118,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
         mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                presenter.loadMessages(1, true);
+                presenter.loadHistory(1, true);
             }
         });
     }
@@ -144,7 +144,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
      * Reloads from page 1; called after a delete succeeds so removed items drop out.
      */
     final void loadFirstPage() {
-        presenter.loadMessages(1, true);
+        presenter.loadHistory(1, true);
     }
 
     @OnClick({R.id.img_back, R.id.tv_right, R.id.btn_delete, R.id.layout_select_all})
@@ -226,7 +226,7 @@ public class ZujiActivity extends BaseActivity implements PagedListView<ProductB
         // The presenter calls back onFirstPageLoaded and onMoreLoaded on this activity.
         presenter = new SettingPresenter(this, this, "");
         mMultiStatusView.showLoading();
-        presenter.loadMessages(1, true);
+        presenter.loadHistory(1, true);
     }
 
 

@@ -16,6 +16,6 @@ class ZujiRefreshListener implements OnLoadMoreListener {
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadMessages(activity.pageIndex, false);
+        activity.presenter.loadHistory(activity.pageIndex, false);
     }
 }

@@ -14,6 +14,6 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
     }
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadRecordAt(activity.page,activity.classifyId,false);
+        activity.presenter.loadArticlesByClassify(activity.page,activity.classifyId,false);
     }
 }

@@ -86,7 +86,7 @@ public class XinshouNeekLookListActivity extends BaseActivity implements PagedLi
             public void onDelayClick(View v) {
                 // Retries with whatever page is current, so after a failed first load it asks for
                 // page 1 again.
-                presenter.loadRecordAt(page,classifyId,false);
+                presenter.loadArticlesByClassify(page,classifyId,false);
             }
         });
 
@@ -116,7 +116,7 @@ public class XinshouNeekLookListActivity extends BaseActivity implements PagedLi
         mRecyclerView.setAdapter(adapter);
         presenter = new SettingPresenter(this,this,"");
         // The first load always asks for page 1, whatever page holds.
-        presenter.loadRecordAt(1,classifyId,true);
+        presenter.loadArticlesByClassify(1,classifyId,true);
     }
 
     @Override

@@ -11,6 +11,6 @@ class CourseRefreshListener implements com.scwang.smartrefresh.layout.listener.O
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    activity.presenter.loadCourseSummary(activity.pageIndex,false);
+    activity.presenter.loadCoursePage(activity.pageIndex,false);
   }
 }

@@ -80,7 +80,7 @@ public class MyCourseRecomendListActivity extends BaseActivity implements PagedL
 
             @Override
             public void onDelayClick(View view) {
-                presenter.loadCourseSummary(pageIndex, false);
+                presenter.loadCoursePage(pageIndex, false);
             }
         });
     }
@@ -108,7 +108,7 @@ public class MyCourseRecomendListActivity extends BaseActivity implements PagedL
         // Created after the adapter, so the first callback always finds an adapter to fill.
         presenter = new SettingPresenter(this, this, "");
         //首次加载
-        presenter.loadCourseSummary(1, true);
+        presenter.loadCoursePage(1, true);
     }
 
     @Override

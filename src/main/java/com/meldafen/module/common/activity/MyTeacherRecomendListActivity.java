@@ -97,8 +97,8 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
             public void onDelayClick(View view) {
                 // Retry reloads both the list page and the today card, because either may be what
                 // failed.
-                presenter.loadProductInfo(pageIndex, false);
-                presenter.loadProducts(false);
+                presenter.loadTeacherPage(pageIndex, false);
+                presenter.loadTodayRecommendedTeacher(false);
             }
         });
     }
@@ -138,9 +138,9 @@ public class MyTeacherRecomendListActivity extends BaseActivity implements Paged
         // This activity is passed both as the list view and as the today-card view.
         presenter = new SettingPresenter(this, this, this, "");
         //首次加载
-        presenter.loadProductInfo(1, true);
+        presenter.loadTeacherPage(1, true);
         // Two independent requests, whose callbacks may arrive in either order.
-        presenter.loadProducts(true);
+        presenter.loadTodayRecommendedTeacher(true);
     }
 
     @Override

@@ -11,6 +11,6 @@ class TeacherRefreshListener implements com.scwang.smartrefresh.layout.listener.
 
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    activity.presenter.loadProductInfo(activity.pageIndex,false);
+    activity.presenter.loadTeacherPage(activity.pageIndex,false);
   }
 }

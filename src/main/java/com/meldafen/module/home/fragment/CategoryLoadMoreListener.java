@@ -9,6 +9,6 @@ class CategoryLoadMoreListener implements com.scwang.smartrefresh.layout.listene
 
   @Override
   public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-      category.productPresenter.loadQuestionsByFilter(category.pageNo, category.buildPageParams(category.filterParams,category.pageNo), false);
+      category.productPresenter.loadMaterialProducts(category.pageNo, category.buildPageParams(category.filterParams,category.pageNo), false);
   }
 }

@@ -10,7 +10,7 @@ class CategoryRefreshListener implements com.scwang.smartrefresh.layout.listener
 
   @Override
   public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-    category.productPresenter.loadQuestionsByFilter(1, category.buildFirstPageParams(category.filterParams), false);
+    category.productPresenter.loadMaterialProducts(1, category.buildFirstPageParams(category.filterParams), false);
     category.categoryPresenter.loadSubCategories(false,"1",category.tabInfo);
   }
 }

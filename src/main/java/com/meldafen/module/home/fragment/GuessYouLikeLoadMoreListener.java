@@ -15,6 +15,6 @@ class GuessYouLikeLoadMoreListener implements com.scwang.smartrefresh.layout.lis
       // The map is filled for pageNo but is not sent. The request uses pageNo and tabInfo.
       Map<String,String>params = new HashMap<>();
       guessYouLike.putPageParams(params,guessYouLike.pageNo);
-      guessYouLike.productPresenter.loadQuestionsByTag(guessYouLike.pageNo,guessYouLike.tabInfo,false);
+      guessYouLike.productPresenter.loadGuessLike(guessYouLike.pageNo,guessYouLike.tabInfo,false);
   }
 }

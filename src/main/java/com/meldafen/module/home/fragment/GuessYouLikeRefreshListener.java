@@ -17,6 +17,6 @@ class GuessYouLikeRefreshListener implements com.scwang.smartrefresh.layout.list
     Map<String,String> param = new HashMap<>();
     guessYouLike.putFirstPageParams(param);
     // Refresh always asks for page 1.
-    guessYouLike.productPresenter.loadQuestionsByTag(1,guessYouLike.tabInfo,false);
+    guessYouLike.productPresenter.loadGuessLike(1,guessYouLike.tabInfo,false);
   }
 }

@@ -104,7 +104,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
         productPresenter = new SettingPresenter(getContext(), this, "");
         // Page 1 is requested with the current filter, which is null at start, so a new map
         // holding only paging keys is sent.
-        productPresenter.loadQuestionsByFilter(1, buildFirstPageParams(filterParams), true);
+        productPresenter.loadMaterialProducts(1, buildFirstPageParams(filterParams), true);
         categoryPresenter.loadSubCategories(true, "1", tabInfo);
 
     }
@@ -143,7 +143,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     private void reloadIfNeeded() {
         /*** 需要重新加载刷新数据 **/
         if (needsReload) {
-            productPresenter.loadQuestionsByFilter(1, buildFirstPageParams(filterParams), false);
+            productPresenter.loadMaterialProducts(1, buildFirstPageParams(filterParams), false);
         }
     }
 
@@ -167,7 +167,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
             public void onDelayClick(View v) {
                 // Retry repeats the page in pageNo, which is 1 before any success and the next
                 // unloaded page afterwards, and also reloads the category entries.
-                productPresenter.loadQuestionsByFilter(pageNo, buildPageParams(filterParams, pageNo), false);
+                productPresenter.loadMaterialProducts(pageNo, buildPageParams(filterParams, pageNo), false);
                 categoryPresenter.loadSubCategories(false, "1", tabInfo);
             }
         });
@@ -372,7 +372,7 @@ public class HomeFragmentCategory extends BaseFragment implements PagedListView<
     }
 
     private void requestFirstPage(HashMap filterParams) {
-        productPresenter.loadQuestionsByFilter(1, buildFirstPageParams(filterParams), true);
+        productPresenter.loadMaterialProducts(1, buildFirstPageParams(filterParams), true);
 
     }
 

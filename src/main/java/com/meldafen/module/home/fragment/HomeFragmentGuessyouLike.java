@@ -77,10 +77,10 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
         initEvents();
         initRecyclerView();
         productPresenter = new SettingPresenter(getContext(), this, "");
-        // The map filled here is not passed on; loadQuestionsByTag only receives the page number
+        // The map filled here is not passed on; loadGuessLike only receives the page number
         // and tab id.
         putFirstPageParams(new HashMap());
-        productPresenter.loadQuestionsByTag(1, tabInfo, true);
+        productPresenter.loadGuessLike(1, tabInfo, true);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
         // empty.
         if (needsReload) {
             putFirstPageParams(new HashMap());
-            productPresenter.loadQuestionsByTag(1, tabInfo, false);
+            productPresenter.loadGuessLike(1, tabInfo, false);
         }
     }
 
@@ -135,7 +135,7 @@ public class HomeFragmentGuessyouLike extends BaseFragment implements PagedListV
                 // The params map is built but not sent; the request uses only pageNo and tabInfo.
                 HashMap params = new HashMap();
                 putPageParams(params, pageNo);
-                productPresenter.loadQuestionsByTag(pageNo, tabInfo, false);
+                productPresenter.loadGuessLike(pageNo, tabInfo, false);
             }
         });
 

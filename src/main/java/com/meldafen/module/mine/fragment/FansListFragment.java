@@ -55,7 +55,7 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
    private boolean resumed = true;
    private void loadFirstPageIfNeeded() {
       if (needLoadFirstPage) {
-         presenter.loadRecordsByTag(1, tabPosition + "", false);
+         presenter.loadFans(1, tabPosition + "", false);
       }
    }
    @Override
@@ -82,7 +82,7 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
          public void onDelayClick(final View v) {
             // Retry reloads the current page value, which is still 1 if the first page never
             // succeeded.
-            presenter.loadRecordsByTag(page, tabPosition + "", false);
+            presenter.loadFans(page, tabPosition + "", false);
          }
       });
    }
@@ -111,7 +111,7 @@ public class FansListFragment extends BaseFragment implements PagedListView<User
       presenter = new SettingPresenter(getContext(), this, "");
       // Initial load of page 1; the last argument is true here, while the retry and resume paths
       // pass false.
-      presenter.loadRecordsByTag(1, tabPosition + "", true);
+      presenter.loadFans(1, tabPosition + "", true);
    }
 
    @Override

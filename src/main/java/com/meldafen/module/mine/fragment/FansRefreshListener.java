@@ -18,7 +18,7 @@ class FansRefreshListener implements com.scwang.smartrefresh.layout.listener.OnL
 		// Sends the fragment's current page and tab position; the tab position is turned into
 		// text.
 		this.fragment.presenter
-				.loadRecordsByTag(this.fragment.page,
+				.loadFans(this.fragment.page,
 						this.fragment.tabPosition + "",
 						false);
 	}

@@ -66,7 +66,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
      */
     private void reloadIfNeeded() {
         if (needLoad) {
-            presenter.loadQuestionDetail(1, tabInfo,
+            presenter.loadOrders(1, tabInfo,
                     false);
         }
     }
@@ -84,7 +84,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
             public void onDelayClick(View v) {
                 // Retry asks for the current page, which stays 1 until a non-empty first page has
                 // loaded.
-                presenter.loadQuestionDetail(page, tabInfo,
+                presenter.loadOrders(page, tabInfo,
                         false);
             }
         });
@@ -109,7 +109,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
 
         presenter = new SettingPresenter(this.getContext(), this,"");
         // Appending "" turns a null tabInfo into the text "null" instead of passing null.
-        presenter.loadQuestionDetail(1, tabInfo + "", true);
+        presenter.loadOrders(1, tabInfo + "", true);
 
     }
 
@@ -148,7 +148,7 @@ public class OrderListFragment extends BaseFragment implements PagedListView<Ord
         // views that are gone.
         if (event != null && getView() != null) {
             if (event.getType() == 2) {
-                presenter.loadQuestionDetail(1, tabInfo + "",
+                presenter.loadOrders(1, tabInfo + "",
                         false);
             }
         }

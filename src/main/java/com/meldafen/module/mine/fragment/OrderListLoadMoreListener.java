@@ -13,6 +13,6 @@ class OrderListLoadMoreListener implements com.scwang.smartrefresh.layout.listen
 
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        fragment.presenter.loadQuestionDetail(fragment.page, fragment.tabInfo, false);
+        fragment.presenter.loadOrders(fragment.page, fragment.tabInfo, false);
     }
 }

@@ -13,6 +13,6 @@ class ArticleCollectionRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reloads with the fragment's current page value, passing false as the second argument.
-        fragment.loader.loadRecordList(fragment.page, false);
+        fragment.loader.loadCollectedArticles(fragment.page, false);
     }
 }

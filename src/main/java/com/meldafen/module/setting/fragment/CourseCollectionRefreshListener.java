@@ -13,6 +13,6 @@ class CourseCollectionRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Reloads with the fragment's current page value, passing false as the second argument.
-        fragment.loader.loadCourseDetail(fragment.page, false);
+        fragment.loader.loadCollectedCourses(fragment.page, false);
     }
 }

@@ -55,7 +55,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
      */
     private void reloadIfNeeded() {
         if (needsReload) {
-            loader.loadRecordList(1, false);
+            loader.loadCollectedArticles(1, false);
         }
     }
 
@@ -68,7 +68,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                loader.loadRecordList(page, false);
+                loader.loadCollectedArticles(page, false);
             }
         });
         mSmartRefreshLayout.setEnableRefresh(false);
@@ -81,7 +81,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
             public void onDelayClick(View v) {
                 // Retry requests the current next page. After a failed first load that is still 1,
                 // because page only advances on success.
-                loader.loadRecordList(page, false);
+                loader.loadCollectedArticles(page, false);
             }
         });
     }
@@ -113,7 +113,7 @@ public class MyArticleCollectionListFragment extends BaseFragment implements Pag
         loader = new SettingPresenter(ctx, MyArticleCollectionListFragment.this, "");
         // The first load passes refresh true, so its failure is delivered and can show the error
         // view.
-        loader.loadRecordList(1, true);
+        loader.loadCollectedArticles(1, true);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
      */
     private void reloadIfNeeded() {
         if (needsReload) {
-            loader.loadCourseDetail(1, false);
+            loader.loadCollectedCourses(1, false);
         }
     }
 
@@ -66,7 +66,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                loader.loadCourseDetail(page, false);
+                loader.loadCollectedCourses(page, false);
             }
         });
         mSmartRefreshLayout.setEnableRefresh(false);
@@ -79,7 +79,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
             public void onDelayClick(View v) {
                 // Retry asks for the current next page, which is still 1 if no page has loaded
                 // yet.
-                loader.loadCourseDetail(page, false);
+                loader.loadCollectedCourses(page, false);
             }
         });
     }
@@ -111,7 +111,7 @@ public class MyCourseCollectionListFragment extends BaseFragment implements Page
         loader = new SettingPresenter(ctx, MyCourseCollectionListFragment.this, "");
         // refresh is true on the first load, so a failure reaches onDataLoaded and shows the error
         // view.
-        loader.loadCourseDetail(1, true);
+        loader.loadCollectedCourses(1, true);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new QuestionListTask(this, page, success, list));
     }
 
-    public void loadQuestions(int page, boolean refresh) {
+    public void loadCollections(int page, boolean refresh) {
         goodsApi.getCollections(page, new ProductItemCallback(this, page, refresh));
     }
 
@@ -118,7 +118,7 @@ public class SettingPresenter implements Lifecycle {
         userApi.findCashApplies(page, new WithdrawRecordCallback(this, page, refresh));
     }
 
-    public void loadComments(int page, HashMap param, boolean refresh) {
+    public void loadMessages(int page, HashMap param, boolean refresh) {
         // Only param reaches the request; page is kept solely to pick append versus replace on
         // delivery.
         userApi.findMessages(param, new MsgListCallback(this, page, refresh));
@@ -128,11 +128,11 @@ public class SettingPresenter implements Lifecycle {
         teacherApi.getThumbTeachers(page, new TeacherCallback(this, page, refresh));
     }
 
-    public void loadProductInfo(int page, boolean refresh) {
+    public void loadTeacherPage(int page, boolean refresh) {
         teacherApi.getTeachersPage(page, new TeacherListCallback(this, page, refresh));
     }
 
-    public void loadMessages(int page, boolean refresh) {
+    public void loadHistory(int page, boolean refresh) {
         goodsApi.getHistory(page, new ProductListCallback2(this, page, refresh));
     }
 
@@ -145,11 +145,11 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new CourseListTask(this, page, success, list));
     }
 
-    public void loadQuestionsByFilter(int page, HashMap param, boolean refresh) {
+    public void loadMaterialProducts(int page, HashMap param, boolean refresh) {
         goodsApi.findMaterialGoods(param, new ProductCallback(this, page, refresh));
     }
 
-    public void loadQuestionDetail(int page, String param, boolean refresh) {
+    public void loadOrders(int page, String param, boolean refresh) {
         goodsApi.getOrders(page, param, new OrderListCallback(this, page, refresh));
     }
 
@@ -162,7 +162,7 @@ public class SettingPresenter implements Lifecycle {
         courseApi.filterCoursesByRelation(page, param, new PresenterCourseCallback(this, page, refresh));
     }
 
-    public void loadCourseDetail(int page, boolean refresh) {
+    public void loadCollectedCourses(int page, boolean refresh) {
         courseApi.getCollectedCourses(page, new CourseFetchCallback(this, page, refresh));
     }
 
@@ -171,7 +171,7 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new ListDeliveryTask(this, page, success, list));
     }
 
-    public void uploadQuestion(int page, String param, boolean refresh) {
+    public void loadShopProducts(int page, String param, boolean refresh) {
         goodsApi.findShopGoods(page, param, new ProductFilterCallback(this, page, refresh));
     }
 
@@ -180,7 +180,7 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new ProductListTask(this, page, success, list));
     }
 
-    public void loadQuestionsByTag(int page, String param, boolean refresh) {
+    public void loadGuessLike(int page, String param, boolean refresh) {
         goodsApi.guessLike(page, param, new ProductListCallback(this, page, refresh));
     }
 
@@ -189,15 +189,15 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new ListDeliveryTaskB(this, page, success, list));
     }
 
-    public void submitRecord(int page, HashMap param, boolean refresh) {
+    public void loadQuestionTypes(int page, HashMap param, boolean refresh) {
         userApi.findQuestionTypes(param, new QuestionPageCallback(this, page, refresh));
     }
 
-    public void loadCourseSummary(int page, boolean refresh) {
+    public void loadCoursePage(int page, boolean refresh) {
         courseApi.getCoursePage(page, new CourseCallback(this, page, refresh));
     }
 
-    public void loadProducts(boolean refresh) {
+    public void loadTodayRecommendedTeacher(boolean refresh) {
         // The refresh flag is reused as failureNotify, so only a refreshing request reports errors
         // to the dialog view.
         teacherApi.getTodayRecommendedTeachers(new TodayRecommendCallback(this, refresh));
@@ -208,7 +208,7 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new ListDeliveryTaskAlt(this, page, success, list));
     }
 
-    public void searchQuestions(int page, HashMap param, boolean refresh) {
+    public void searchProducts(int page, HashMap param, boolean refresh) {
         goodsApi.findGoods(param, new ProductPageCallback(this, page, refresh));
     }
 
@@ -222,14 +222,12 @@ public class SettingPresenter implements Lifecycle {
 
     }
 
-    public void loadPagedRecords(int page, int requestId, HashMap key, boolean reload) {
-        // The callback gets requestId instead of page, so append versus replace is decided by
-        // requestId.
-        userApi.getQuestionDetail(page, key, new QuestionListCallback(this, requestId, reload));
+    public void loadQuestionsByType(int typeId, int page, HashMap params, boolean refresh) {
+        userApi.getQuestionDetail(typeId, params, new QuestionListCallback(this, page, refresh));
     }
 
-    public void loadRecordsByTag(int page, String param, boolean refresh) {
-        userApi.getFans(page, param, new UserListCallback(this, page, refresh));
+    public void loadFans(int page, String type, boolean refresh) {
+        userApi.getFans(page, type, new UserListCallback(this, page, refresh));
     }
 
     final void postArticles(boolean success, int page, boolean refresh, List<ArticleBean> list) {
@@ -237,7 +235,7 @@ public class SettingPresenter implements Lifecycle {
         ThreadUtils.runOnUiThread(new ListDeliveryTaskC(this, page, success, list));
     }
 
-    public void loadRecordList(int page, boolean refresh) {
+    public void loadCollectedArticles(int page, boolean refresh) {
         articleApi.getCollectedArticles(page, new ArticleListCallback(this, page, refresh));
     }
 
@@ -250,8 +248,8 @@ public class SettingPresenter implements Lifecycle {
     }
 
 
-    public void loadRecordAt(int page, long resId, boolean refresh) {
-        articleApi.searchArticles(page, resId, new ArticleAltListCallback(this, page, refresh));
+    public void loadArticlesByClassify(int page, long classifyId, boolean refresh) {
+        articleApi.searchArticles(page, classifyId, new ArticleAltListCallback(this, page, refresh));
     }
 
     /**

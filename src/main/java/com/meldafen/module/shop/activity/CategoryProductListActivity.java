@@ -117,7 +117,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
 
     private void loadFirstPage(HashMap params) {
         this.mMultiStatusView.showLoading();
-        this.presenter.searchQuestions(1, buildFirstPageParams(params), true);
+        this.presenter.searchProducts(1, buildFirstPageParams(params), true);
     }
 
     /**
@@ -164,7 +164,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
         this.presenter = new SettingPresenter(this, this, "");
         this.mMultiStatusView.showLoading();
         // filterParams is still null here, so the builder starts from a new map.
-        this.presenter.searchQuestions(1, buildFirstPageParams(this.filterParams), true);
+        this.presenter.searchProducts(1, buildFirstPageParams(this.filterParams), true);
     }
 
     /**
@@ -188,7 +188,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
             public void onDelayClick(View v) {
                 SettingPresenter settingPresenter = CategoryProductListActivity.this.presenter;
                 int i = CategoryProductListActivity.this.pageNo;
-                settingPresenter.searchQuestions(i, CategoryProductListActivity.this.buildPageParams(CategoryProductListActivity.this.filterParams, CategoryProductListActivity.this.pageNo), false);
+                settingPresenter.searchProducts(i, CategoryProductListActivity.this.buildPageParams(CategoryProductListActivity.this.filterParams, CategoryProductListActivity.this.pageNo), false);
             }
         });
         this.filterNavView.setFilterNavListener(this);

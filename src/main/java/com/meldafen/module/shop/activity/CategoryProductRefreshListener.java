@@ -13,6 +13,6 @@ class CategoryProductRefreshListener implements com.scwang.smartrefresh.layout.l
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
       // Passes false as the last argument, unlike a fresh load.
-      this.activity.presenter.searchQuestions(this.activity.pageNo, this.activity.buildPageParams(this.activity.filterParams, this.activity.pageNo), false);
+      this.activity.presenter.searchProducts(this.activity.pageNo, this.activity.buildPageParams(this.activity.filterParams, this.activity.pageNo), false);
     }
   }

@@ -82,7 +82,7 @@ public class ShopProductListActivity extends BaseActivity implements PagedListVi
         presenter = new SettingPresenter(this,this,"");
         mMultiStatusView.showLoading();
         // The first request always uses page 1, keyed by shopName; shopId is not sent.
-        presenter.uploadQuestion(1,shopName,true);
+        presenter.loadShopProducts(1,shopName,true);
     }
     /**
      * Called on every path of onDataLoaded and appendData, passing on the load's result flag.
@@ -103,7 +103,7 @@ public class ShopProductListActivity extends BaseActivity implements PagedListVi
             public void onDelayClick(View v) {
                 // Retry reuses pageIndex. If the first load failed it is still 1, so page 1 is
                 // fetched again, with the third argument false instead of true.
-                presenter.uploadQuestion(pageIndex, shopName ,false);
+                presenter.loadShopProducts(pageIndex, shopName ,false);
             }
         });
     }

@@ -12,6 +12,6 @@ class ShopProductRefreshListener implements com.scwang.smartrefresh.layout.liste
 
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-      activity.presenter.uploadQuestion(activity.pageIndex, activity.shopName, false);
+      activity.presenter.loadShopProducts(activity.pageIndex, activity.shopName, false);
     }
   }
