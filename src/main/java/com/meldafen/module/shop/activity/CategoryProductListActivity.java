@@ -186,9 +186,7 @@ public class CategoryProductListActivity extends BaseActivity implements PagedLi
         this.mMultiStatusView.setOnRetryClickListener(new DelayClickListener() {
             @Override
             public void onDelayClick(View v) {
-                SettingPresenter settingPresenter = CategoryProductListActivity.this.presenter;
-                int i = CategoryProductListActivity.this.pageNo;
-                settingPresenter.searchProducts(i, CategoryProductListActivity.this.buildPageParams(CategoryProductListActivity.this.filterParams, CategoryProductListActivity.this.pageNo), false);
+                CategoryProductListActivity.this.presenter.searchProducts(CategoryProductListActivity.this.pageNo, CategoryProductListActivity.this.buildPageParams(CategoryProductListActivity.this.filterParams, CategoryProductListActivity.this.pageNo), false);
             }
         });
         this.filterNavView.setFilterNavListener(this);
