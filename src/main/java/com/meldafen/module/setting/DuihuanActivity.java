@@ -132,7 +132,7 @@ public class DuihuanActivity extends BaseActivity implements CodeResultView {
             if (redeemResults.containsKey(code)) {
                 ToastUtils2.showToast(this, redeemResults.get(code));
             } else {
-                presenter.postWithMessage(code);
+                presenter.queryExchange(code);
             }
         }
     }

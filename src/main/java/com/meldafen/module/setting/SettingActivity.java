@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
         accountPresenter = new MinePresenter(this, this, "");
         // 未传入 showAccountDestory 参数时交由 presenter 处理
         if (TextUtils.isEmpty(showAccountDestory)) {
-            accountPresenter.fetchAll(new MobileInfoCallback(this));
+            accountPresenter.checkCanDestroyToken(new MobileInfoCallback(this));
         } else {
             loadAccountInfo();
         }
@@ -266,7 +266,7 @@ public class SettingActivity extends BaseActivity implements ResultView<Object> 
      * accountPresenter is set in initViews, so this must not run before it.
      */
     final void sendCode(String code) {
-        accountPresenter.loadByKey(code);
+        accountPresenter.bindAliPay(code);
     }
 
 

@@ -298,7 +298,7 @@ public class UserInfoActivityNew extends BaseActivity implements ResultView<Obje
         String brithDate = tvBirthday.getText().toString().trim();
 
         // avatarUrl is null unless an upload succeeded on this screen.
-        presenter.submitAddress(sexCode, avatarUrl, nickName,brithDate);
+        presenter.updateProfile(sexCode, avatarUrl, nickName,brithDate);
     }
 
 

@@ -139,7 +139,7 @@ public class WithdrawActivity extends BaseActivity implements ResultView<Object>
                         return;
                     }
                     // The text is sent exactly as typed, not the parsed double.
-                    presenter.requestAction(withdrawStr);
+                    presenter.applyCashOut(withdrawStr);
                 }
                 break;
             case R.id.btn_withdraw_all:

@@ -43,7 +43,7 @@ public class MinePresenter implements Lifecycle {
     CodeResultView fragmentView;
 
     /**
-     * Only api is created here; teamApi stays null, so loadHaibaos, postWithMessage and submit
+     * Only api is created here; teamApi stays null, so loadHaibaos, queryExchange and submit
      * cannot be used from this constructor.
      */
     public MinePresenter(Context context, MineHomeCallback mineHomeCallback, String str) {
@@ -143,30 +143,30 @@ public class MinePresenter implements Lifecycle {
         this.api.getFansTotal(new FansTotalCallback(this));
     }
 
-    public void postWithMessage(String str) {
-        this.teamApi.queryExchangeDetail(str, new MessageCallback(this, str));
+    public void queryExchange(String code) {
+        this.teamApi.queryExchangeDetail(code, new MessageCallback(this, code));
     }
 
     public void submit(String str) {
         this.teamApi.submit(str, new EmptyCallback(this));
     }
 
-    public void requestAction(String str) {
-        this.api.applyCashOut(str, new KeyCallback(this));
+    public void applyCashOut(String cash) {
+        this.api.applyCashOut(cash, new KeyCallback(this));
     }
 
-    public void loadByKey(String str) {
-        this.api.bindAliPay(str, new StringCallback(this));
+    public void bindAliPay(String authCode) {
+        this.api.bindAliPay(authCode, new StringCallback(this));
     }
 
-    public void registerListener(ResultListener resultListener) {
+    public void checkNewUser(ResultListener resultListener) {
         this.api.checkNewUserByToken(resultListener);
     }
 
     /**
      * Sends a null map; what the API does with it is up to canDestroyToken.
      */
-    public void fetchAll(ResultListener resultListener) {
+    public void checkCanDestroyToken(ResultListener resultListener) {
         this.api.canDestroyToken((HashMap) null, resultListener);
     }
 
@@ -182,8 +182,8 @@ public class MinePresenter implements Lifecycle {
         this.api.bindWechat(str, str2, new BindCallback(this));
     }
 
-    public void submitAddress(int i, String str, String str2, String str3) {
-        this.api.reviseProfile(i, str, str2, str3, new AddressCallback(this));
+    public void updateProfile(int sex, String avatar, String nickname, String birthday) {
+        this.api.reviseProfile(sex, avatar, nickname, birthday, new AddressCallback(this));
     }
 
     public void saveMap(HashMap hashMap) {

@@ -17,7 +17,7 @@ class AltMineRefreshListener implements com.scwang.smartrefresh.layout.listener.
 	public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// Like MineRefreshListener, but checks login status instead of reloading user info before
 		// ending the refresh.
-		this.fragment.presenter.fetchAll(new AltMineRequestCallback(this));
+		this.fragment.presenter.checkCanDestroyToken(new AltMineRequestCallback(this));
 		this.fragment.presenter.loadBalance();
 		this.fragment.presenter.loadBanners();
 

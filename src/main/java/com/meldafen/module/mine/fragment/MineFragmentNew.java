@@ -189,7 +189,7 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
         mLayoutIncome.getLayoutParams().height = (int) (screenWidth *166/355);
 
         // The callback is set before the loads below, so their results have a receiver.
-        presenter.fetchAll(new MineRequestCallback(this));
+        presenter.checkCanDestroyToken(new MineRequestCallback(this));
 
         presenter.loadBanners();
 

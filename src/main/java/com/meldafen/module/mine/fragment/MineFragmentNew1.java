@@ -410,9 +410,9 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
         // 1080 px screen and a 40 px margin that is 1040 * 166 / 355 = 486 px. updateUserInfo
         // later replaces this height according to the member level.
         mLayoutIncome.getLayoutParams().height = (ScreenUtils2.getScreenWidth() - margin) * 166 / 355;
-        // fetchAll, loadBanners and loadMinWithdraw are only requested here. Their results come
+        // checkCanDestroyToken, loadBanners and loadMinWithdraw are only requested here. Their results come
         // back through the MineHomeCallback methods.
-        presenter.fetchAll(new AltMineRequestCallbackFragment(this));
+        presenter.checkCanDestroyToken(new AltMineRequestCallbackFragment(this));
         presenter.loadBanners();
         presenter.loadMinWithdraw();
 

@@ -16,7 +16,7 @@ class MineRefreshListener implements com.scwang.smartrefresh.layout.listener.OnR
 	public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		// Account status, user data and banner requests are only started here, so the refresh
 		// indicator is ended at once instead of after they return.
-		this.fragment.presenter.fetchAll(new StatusCallback(this));
+		this.fragment.presenter.checkCanDestroyToken(new StatusCallback(this));
 		this.fragment.presenter.loadBalance();
 		this.fragment.presenter.loadBanners();
 

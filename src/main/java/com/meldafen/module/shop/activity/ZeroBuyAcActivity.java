@@ -345,7 +345,7 @@ public class ZeroBuyAcActivity extends BaseActivity implements ListDataView<Prod
         loadPage(1, buildCommodityParams(params), true);
         loadRecommendPage(1, buildRecommendParams(params), true);
         presenter.loadHaibaos();
-        presenter.registerListener(new ZeroBuyAcStatusCallback(this));
+        presenter.checkNewUser(new ZeroBuyAcStatusCallback(this));
     }
 
     public void openSecondAuthPage() {

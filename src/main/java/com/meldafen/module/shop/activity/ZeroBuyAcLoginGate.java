@@ -29,7 +29,7 @@ class ZeroBuyAcLoginGate extends HomeViewStub {
           if (activity.isSharing) {
             activity.showCancelDialog(callback);
           } else {
-            activity.presenter.registerListener(new ZeroBuyAcLoginCheckCallback(this,callback));
+            activity.presenter.checkNewUser(new ZeroBuyAcLoginCheckCallback(this,callback));
           }
         } else {
           // Without a relation id the action is dropped and the Taobao auth page opens instead.
