@@ -46,7 +46,7 @@ public class MinePresenter implements Lifecycle {
      * Only api is created here; teamApi stays null, so loadHaibaos, queryExchange and submit
      * cannot be used from this constructor.
      */
-    public MinePresenter(Context context, MineHomeCallback mineHomeCallback, String str) {
+    public MinePresenter(Context context, MineHomeCallback mineHomeCallback, String tag) {
         this.mineView = mineHomeCallback;
         this.context = context;
         this.destroyed = false;
@@ -57,7 +57,7 @@ public class MinePresenter implements Lifecycle {
      * Only teamApi is created here; every load method that goes through api needs one of the other
      * constructors.
      */
-    public MinePresenter(Context context, CodeResultView codeResultView, String str) {
+    public MinePresenter(Context context, CodeResultView codeResultView, String tag) {
         this.fragmentView = codeResultView;
         this.context = context;
         this.destroyed = false;
@@ -67,7 +67,7 @@ public class MinePresenter implements Lifecycle {
     /**
      * The only constructor that creates both api and teamApi.
      */
-    public MinePresenter(Context context, BalanceView balanceCallback, String str) {
+    public MinePresenter(Context context, BalanceView balanceCallback, String tag) {
         this.balanceView = balanceCallback;
         this.context = context;
         this.destroyed = false;
@@ -80,7 +80,7 @@ public class MinePresenter implements Lifecycle {
      * target.
      */
     public MinePresenter(Context context, BalanceView paramBalanceCallBack,
-                         ResultView paramResultCallback, String str) {
+                         ResultView paramResultCallback, String tag) {
         this.balanceView = paramBalanceCallBack;
         this.wechatView = paramResultCallback;
         this.context = context;
@@ -88,7 +88,7 @@ public class MinePresenter implements Lifecycle {
         this.api = new UserApi(context);
     }
 
-    public MinePresenter(Context context, ResultView paramResultCallback, String str) {
+    public MinePresenter(Context context, ResultView paramResultCallback, String tag) {
         this.wechatView = paramResultCallback;
         this.context = context;
         this.destroyed = false;
@@ -111,16 +111,16 @@ public class MinePresenter implements Lifecycle {
         this.api.getMemberCenter(new MemberCenterCallback(this));
     }
 
-    public void loadMsg(String str) {
-        this.api.getMessageDetail(str, new MsgCallback(this));
+    public void loadMsg(String id) {
+        this.api.getMessageDetail(id, new MsgCallback(this));
     }
 
-    public void loadQuestion(int i) {
-        this.api.getQuestionDetailById(i, new QuestionCallback(this));
+    public void loadQuestion(int id) {
+        this.api.getQuestionDetailById(id, new QuestionCallback(this));
     }
 
-    public void loadKefuInfo(long j) {
-        this.api.getTeacherWechat(j, new KefuInfoCallback(this));
+    public void loadKefuInfo(long parentId) {
+        this.api.getTeacherWechat(parentId, new KefuInfoCallback(this));
     }
 
     public void loadMinWithdraw() {
@@ -147,8 +147,8 @@ public class MinePresenter implements Lifecycle {
         this.teamApi.queryExchangeDetail(code, new MessageCallback(this, code));
     }
 
-    public void submit(String str) {
-        this.teamApi.submit(str, new EmptyCallback(this));
+    public void submit(String path) {
+        this.teamApi.submit(path, new EmptyCallback(this));
     }
 
     public void applyCashOut(String cash) {
@@ -170,16 +170,16 @@ public class MinePresenter implements Lifecycle {
         this.api.canDestroyToken((HashMap) null, resultListener);
     }
 
-    public void uploadFile(String str) {
-        this.api.uploadAvatar(str, new UploadCallback(this));
+    public void uploadFile(String filePath) {
+        this.api.uploadAvatar(filePath, new UploadCallback(this));
     }
 
     public void updateStatus(HashMap hashMap) {
         this.api.updateStatus(hashMap, new MapCallback(this));
     }
 
-    public void bindAccount(String str, String str2) {
-        this.api.bindWechat(str, str2, new BindCallback(this));
+    public void bindAccount(String qrcode, String wechat) {
+        this.api.bindWechat(qrcode, wechat, new BindCallback(this));
     }
 
     public void updateProfile(int sex, String avatar, String nickname, String birthday) {
@@ -197,53 +197,53 @@ public class MinePresenter implements Lifecycle {
     /**
      * Every notify method checks destroyed before posting so no task is queued after destroy.
      */
-    final void postResult(boolean z, Object obj, String str) {
+    final void postResult(boolean success, Object data, String message) {
         if (!this.destroyed) {
             // Delivered to pageView, which is set only through setPageView and never by a
             // constructor.
-            ThreadUtils.runOnUiThread(new ViewENotifier(this, z, obj, str));
+            ThreadUtils.runOnUiThread(new ViewENotifier(this, success, data, message));
         }
     }
 
     /**
      * Delivered to wechatView.
      */
-    final void postViewResult(boolean z, Object obj, String str) {
+    final void postViewResult(boolean success, Object data, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new ViewCNotifier(this, z, obj, str));
+            ThreadUtils.runOnUiThread(new ViewCNotifier(this, success, data, message));
         }
     }
 
     /**
      * Delivered to balanceView, so callbacks using this need a constructor that set it.
      */
-    void notifyObject(boolean z, Object obj, String str) {
+    void notifyObject(boolean success, Object data, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new ViewBNotifier(this, z, obj, str));
+            ThreadUtils.runOnUiThread(new ViewBNotifier(this, success, data, message));
         }
     }
 
     /**
      * Delivered to fragmentView, which only the CodeResultView constructor sets.
      */
-    void notifyResultWithCode(boolean z, int i, String str, String str2) {
+    void notifyResultWithCode(boolean success, int code, String message, String detail) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new FailureNotifier(this, z, i, str, str2));
+            ThreadUtils.runOnUiThread(new FailureNotifier(this, success, code, message, detail));
         }
     }
 
     /**
      * Income and balance results go to mineView, which only the MineHomeCallback constructor sets.
      */
-    void notifyIncome(boolean z, Income income, String str) {
+    void notifyIncome(boolean success, Income income, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new IncomeNotifier(this, z, income, str));
+            ThreadUtils.runOnUiThread(new IncomeNotifier(this, success, income, message));
         }
     }
 
-    void notifyBalance(boolean z, Balance balance, String str) {
+    void notifyBalance(boolean success, Balance balance, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new BalanceNotifier(this, z, balance, str));
+            ThreadUtils.runOnUiThread(new BalanceNotifier(this, success, balance, message));
         }
     }
 
@@ -277,15 +277,15 @@ public class MinePresenter implements Lifecycle {
     /**
      * Delivered to listView, which is set only through setListView.
      */
-    void notifyFansTotal(boolean z, FansTotal fansTotal) {
+    void notifyFansTotal(boolean success, FansTotal fansTotal) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new FansTotalNotifier(this, z, fansTotal));
+            ThreadUtils.runOnUiThread(new FansTotalNotifier(this, success, fansTotal));
         }
     }
 
-    void notifyBanners(boolean z, List<BannerBean> list) {
+    void notifyBanners(boolean success, List<BannerBean> list) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new BannerListNotifier(this, z, list));
+            ThreadUtils.runOnUiThread(new BannerListNotifier(this, success, list));
         }
     }
 }
