@@ -201,7 +201,7 @@ public class MinePresenter implements Lifecycle {
         if (!this.destroyed) {
             // Delivered to pageView, which is set only through setPageView and never by a
             // constructor.
-            ThreadUtils.runOnUiThread(new ViewENotifier(this, success, data, message));
+            ThreadUtils.runOnUiThread(new PageViewNotifier(this, success, data, message));
         }
     }
 
@@ -210,7 +210,7 @@ public class MinePresenter implements Lifecycle {
      */
     final void postViewResult(boolean success, Object data, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new ViewCNotifier(this, success, data, message));
+            ThreadUtils.runOnUiThread(new ResultViewNotifier(this, success, data, message));
         }
     }
 
@@ -219,7 +219,7 @@ public class MinePresenter implements Lifecycle {
      */
     void notifyObject(boolean success, Object data, String message) {
         if (!this.destroyed) {
-            ThreadUtils.runOnUiThread(new ViewBNotifier(this, success, data, message));
+            ThreadUtils.runOnUiThread(new BalanceViewNotifier(this, success, data, message));
         }
     }
 

@@ -4,13 +4,13 @@ package com.meldafen.app.mine.presenter;
  * UI-thread task for postViewResult results, delivered to wechatView unless the presenter is
  * destroyed.
  */
-class ViewCNotifier implements Runnable {
+class ResultViewNotifier implements Runnable {
     final MinePresenter presenter;
     final boolean success;
     final Object data;
     final String message;
 
-    ViewCNotifier(MinePresenter presenter, boolean success, Object data, String message) {
+    ResultViewNotifier(MinePresenter presenter, boolean success, Object data, String message) {
         this.presenter = presenter;
         this.success = success;
         this.data = data;

@@ -1,16 +1,15 @@
 package com.meldafen.app.mine.presenter;
 
 /**
- * UI-thread task for notifyObject results, delivered to balanceView unless the presenter is
- * destroyed.
+ * UI-thread task for postResult results, delivered to pageView unless the presenter is destroyed.
  */
-class ViewBNotifier implements Runnable {
+class PageViewNotifier implements Runnable {
     final MinePresenter presenter;
     final boolean success;
     final Object data;
     final String message;
 
-    ViewBNotifier(MinePresenter presenter, boolean success, Object data, String message) {
+    PageViewNotifier(MinePresenter presenter, boolean success, Object data, String message) {
         this.presenter = presenter;
         this.success = success;
         this.data = data;
@@ -20,6 +19,6 @@ class ViewBNotifier implements Runnable {
     @Override
     public void run() {
         if (presenter.destroyed) return;
-        presenter.balanceView.onDataLoaded(success, data, message);
+        presenter.pageView.onUploadResult(success, data, message);
     }
 }

@@ -1,15 +1,16 @@
 package com.meldafen.app.mine.presenter;
 
 /**
- * UI-thread task for postResult results, delivered to pageView unless the presenter is destroyed.
+ * UI-thread task for notifyObject results, delivered to balanceView unless the presenter is
+ * destroyed.
  */
-class ViewENotifier implements Runnable {
+class BalanceViewNotifier implements Runnable {
     final MinePresenter presenter;
     final boolean success;
     final Object data;
     final String message;
 
-    ViewENotifier(MinePresenter presenter, boolean success, Object data, String message) {
+    BalanceViewNotifier(MinePresenter presenter, boolean success, Object data, String message) {
         this.presenter = presenter;
         this.success = success;
         this.data = data;
@@ -19,6 +20,6 @@ class ViewENotifier implements Runnable {
     @Override
     public void run() {
         if (presenter.destroyed) return;
-        presenter.pageView.onUploadResult(success, data, message);
+        presenter.balanceView.onDataLoaded(success, data, message);
     }
 }
