@@ -167,7 +167,7 @@ public class MinePresenter implements Lifecycle {
      * Sends a null map; what the API does with it is up to canDestroyToken.
      */
     public void checkCanDestroyToken(ResultListener resultListener) {
-        this.api.canDestroyToken((HashMap) null, resultListener);
+        this.api.canDestroyToken(null, resultListener);
     }
 
     public void uploadFile(String filePath) {
