@@ -11,13 +11,13 @@ import java.util.List;
 class ListDeliveryTask implements Runnable {
     final  SettingPresenter loader;
     final  int page;
-    final  boolean refresh;
+    final  boolean success;
     final  List items;
 
-    ListDeliveryTask(SettingPresenter loader, int page, boolean refresh, List items) {
+    ListDeliveryTask(SettingPresenter loader, int page, boolean success, List items) {
         this.loader = loader;
         this.page = page;
-        this.refresh = refresh;
+        this.success = success;
         this.items = items;
     }
 
@@ -34,10 +34,10 @@ class ListDeliveryTask implements Runnable {
                 return;
         }
         // Page 1 replaces the list through onDataLoaded; any later page appends through
-        // onMoreDataLoaded. The flag passed in the first argument is refresh.
+        // onMoreDataLoaded.
         if (page > 1)
-            loader.view.onMoreDataLoaded(refresh, items);
+            loader.view.onMoreDataLoaded(success, items);
         else
-            loader.view.onDataLoaded(refresh, items);
+            loader.view.onDataLoaded(success, items);
     }
 }

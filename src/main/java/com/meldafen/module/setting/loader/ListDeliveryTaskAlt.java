@@ -11,13 +11,13 @@ import java.util.List;
 class ListDeliveryTaskAlt implements Runnable {
     final  SettingPresenter loader;
     final  int page;
-    final  boolean refresh;
+    final  boolean success;
     final  List items;
 
-    ListDeliveryTaskAlt(SettingPresenter loader, int page, boolean refresh, List items) {
+    ListDeliveryTaskAlt(SettingPresenter loader, int page, boolean success, List items) {
         this.loader = loader;
         this.page = page;
-        this.refresh = refresh;
+        this.success = success;
         this.items = items;
     }
 
@@ -34,8 +34,8 @@ class ListDeliveryTaskAlt implements Runnable {
         }
         // Routes by page: 2 and above go to onMoreDataLoaded, and 1 or below go to onDataLoaded.
         if (page > 1)
-            loader.view.onMoreDataLoaded(refresh, items);
+            loader.view.onMoreDataLoaded(success, items);
         else
-            loader.view.onDataLoaded(refresh, items);
+            loader.view.onDataLoaded(success, items);
     }
 }

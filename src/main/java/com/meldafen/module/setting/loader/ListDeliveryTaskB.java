@@ -11,13 +11,13 @@ import java.util.List;
 class ListDeliveryTaskB implements Runnable {
     final  SettingPresenter loader;
     final  int page;
-    final  boolean refresh;
+    final  boolean success;
     final  List items;
 
-    ListDeliveryTaskB(SettingPresenter loader, int page, boolean refresh, List items) {
+    ListDeliveryTaskB(SettingPresenter loader, int page, boolean success, List items) {
         this.loader = loader;
         this.page = page;
-        this.refresh = refresh;
+        this.success = success;
         this.items = items;
     }
 
@@ -33,10 +33,9 @@ class ListDeliveryTaskB implements Runnable {
             if (!((Fragment) loader.view).isAdded())
                 return;
         }
-        // The refresh flag is what the view receives as its success argument.
         if (page > 1)
-            loader.view.onMoreDataLoaded(refresh, items);
+            loader.view.onMoreDataLoaded(success, items);
         else
-            loader.view.onDataLoaded(refresh, items);
+            loader.view.onDataLoaded(success, items);
     }
 }
