@@ -11,14 +11,14 @@ import java.util.List;
 class ArticleNotifier implements Runnable {
 
     final int page;
-    final boolean refresh;
+    final boolean success;
     final List articles;
     final ArticlePresenter presenter;
 
-    ArticleNotifier(ArticlePresenter presenter, int page, boolean refresh, List articles) {
+    ArticleNotifier(ArticlePresenter presenter, int page, boolean success, List articles) {
         this.presenter = presenter;
         this.page = page;
-        this.refresh = refresh;
+        this.success = success;
         this.articles = articles;
     }
 
@@ -34,9 +34,9 @@ class ArticleNotifier implements Runnable {
         }
         // Pages after the first are appended to the list
         if (page > 1) {
-            presenter.stateView.onMoreDataLoaded(refresh, articles);
+            presenter.stateView.onMoreDataLoaded(success, articles);
         }else {
-            presenter.stateView.onDataLoaded(refresh, articles);
+            presenter.stateView.onDataLoaded(success, articles);
         }
     }
 }

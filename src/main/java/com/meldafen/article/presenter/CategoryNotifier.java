@@ -10,15 +10,15 @@ import java.util.List;
  */
 class CategoryNotifier implements Runnable {
 
+    final boolean success;
     final boolean refresh;
-    final boolean hasMore;
     final List categories;
     final ArticlePresenter presenter;
 
-    CategoryNotifier(ArticlePresenter presenter, boolean refresh, boolean hasMore, List categories) {
+    CategoryNotifier(ArticlePresenter presenter, boolean success, boolean refresh, List categories) {
         this.presenter = presenter;
+        this.success = success;
         this.refresh = refresh;
-        this.hasMore = hasMore;
         this.categories = categories;
     }
 
@@ -32,6 +32,6 @@ class CategoryNotifier implements Runnable {
                 && !((Fragment) presenter.view).isAdded()) {
             return;
         }
-        presenter.view.onCategories(refresh, hasMore, categories);
+        presenter.view.onCategories(success, refresh, categories);
     }
 }
