@@ -23,11 +23,11 @@ class ArticleCallback extends StringResultListener {
     }
 
     @Override
-    public void onSuccess(String success) {
-        JSONObject jsonObject = JSON.parseObject(success);
-        List succesList = JSON.parseArray(jsonObject.getString("data"), ArticleBean.class);
+    public void onSuccess(String response) {
+        JSONObject jsonObject = JSON.parseObject(response);
+        List articles = JSON.parseArray(jsonObject.getString("data"), ArticleBean.class);
 
-        presenter.notifyArticles(true, page, refresh, succesList);
+        presenter.notifyArticles(true, page, refresh, articles);
     }
 
     @Override

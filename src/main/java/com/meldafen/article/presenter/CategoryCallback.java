@@ -21,10 +21,10 @@ class CategoryCallback extends StringResultListener {
     }
 
     @Override
-    public void onSuccess(String success) {
-        JSONObject jsonObject = JSON.parseObject(success);
-        List succesList = JSON.parseArray(jsonObject.getString("data"), CategoryBean.class);
-        presenter.notifyCategories(true, refresh, succesList);
+    public void onSuccess(String response) {
+        JSONObject jsonObject = JSON.parseObject(response);
+        List categories = JSON.parseArray(jsonObject.getString("data"), CategoryBean.class);
+        presenter.notifyCategories(true, refresh, categories);
     }
 
     @Override
