@@ -9,8 +9,8 @@ class BannerScaleTask implements Runnable {
 
     final String url;
 
-    BannerScaleTask(ProductDetailActivity this$0, String url) {
-      this.activity = this$0;
+    BannerScaleTask(ProductDetailActivity activity, String url) {
+      this.activity = activity;
       this.url = url;
     }
 

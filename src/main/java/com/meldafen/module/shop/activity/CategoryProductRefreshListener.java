@@ -6,8 +6,8 @@ package com.meldafen.module.shop.activity;
 class CategoryProductRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final CategoryProductListActivity activity;
 
-    CategoryProductRefreshListener(CategoryProductListActivity this$0) {
-      this.activity = this$0;
+    CategoryProductRefreshListener(CategoryProductListActivity activity) {
+      this.activity = activity;
     }
 
     @Override

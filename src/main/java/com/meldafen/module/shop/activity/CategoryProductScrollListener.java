@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 class CategoryProductScrollListener extends RecyclerView.OnScrollListener {
   final CategoryProductListActivity activity;
 
-    CategoryProductScrollListener(CategoryProductListActivity this$0) {
-      this.activity = this$0;
+    CategoryProductScrollListener(CategoryProductListActivity activity) {
+      this.activity = activity;
     }
 
     @Override

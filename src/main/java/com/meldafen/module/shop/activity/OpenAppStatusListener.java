@@ -8,8 +8,8 @@ import com.kepler.jd.Listener.OpenAppAction;
 class OpenAppStatusListener implements OpenAppAction {
   final StartActivityForUnion activity;
 
-    OpenAppStatusListener(StartActivityForUnion this$0) {
-      this.activity = this$0;
+    OpenAppStatusListener(StartActivityForUnion activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 class ProductDetailBannerListener implements BannerClickCallback {
   final ProductDetailActivity activity;
 
-    ProductDetailBannerListener(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailBannerListener(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.meldafen.resource.ActionCallback;
 class ProductDetailBuyAction implements ActionCallback {
   final ProductDetailActivity activity;
 
-    ProductDetailBuyAction(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailBuyAction(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

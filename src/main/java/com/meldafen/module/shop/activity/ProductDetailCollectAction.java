@@ -10,8 +10,8 @@ import com.meldafen.resource.ActionCallback;
 class ProductDetailCollectAction implements ActionCallback {
   final ProductDetailActivity activity;
 
-    ProductDetailCollectAction(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailCollectAction(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 class ProductDetailPicClickListener implements ProductImageAdapter.ImageClickListener {
   final ProductDetailActivity activity;
 
-    ProductDetailPicClickListener(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailPicClickListener(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

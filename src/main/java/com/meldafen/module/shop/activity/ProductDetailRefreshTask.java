@@ -8,8 +8,8 @@ import com.meldafen.base.utils.ObjectUtils;
 class ProductDetailRefreshTask implements Runnable {
   final ProductDetailActivity activity;
 
-    ProductDetailRefreshTask(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailRefreshTask(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

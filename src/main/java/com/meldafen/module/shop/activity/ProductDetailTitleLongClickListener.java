@@ -10,8 +10,8 @@ import com.meldafen.business.utils.ClipboardUtils;
 class ProductDetailTitleLongClickListener implements View.OnLongClickListener {
   final ProductDetailActivity activity;
 
-    ProductDetailTitleLongClickListener(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailTitleLongClickListener(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.meldafen.resource.ActionCallback;
 class ProductDetailVipAction implements ActionCallback {
   final ProductDetailActivity activity;
 
-    ProductDetailVipAction(ProductDetailActivity this$0) {
-      this.activity = this$0;
+    ProductDetailVipAction(ProductDetailActivity activity) {
+      this.activity = activity;
     }
 
     @Override

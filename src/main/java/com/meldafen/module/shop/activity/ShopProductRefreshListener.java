@@ -6,8 +6,8 @@ package com.meldafen.module.shop.activity;
 class ShopProductRefreshListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
   final ShopProductListActivity activity;
 
-    ShopProductRefreshListener(ShopProductListActivity this$0) {
-      this.activity = this$0;
+    ShopProductRefreshListener(ShopProductListActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 class ShopProductScrollListener extends RecyclerView.OnScrollListener {
   final ShopProductListActivity activity;
 
-    ShopProductScrollListener(ShopProductListActivity this$0) {
-      this.activity = this$0;
+    ShopProductScrollListener(ShopProductListActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.meldafen.mall.utils.TaobaoSdk;
 class ZeroBuyAcLoginGate extends HomeViewStub {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcLoginGate(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcLoginGate(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override

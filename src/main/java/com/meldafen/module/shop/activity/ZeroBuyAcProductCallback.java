@@ -18,8 +18,8 @@ class ZeroBuyAcProductCallback extends StringResultListener {
 
     final boolean loadMore;
 
-    ZeroBuyAcProductCallback(ZeroBuyAcActivity this$0, int pageIndex, boolean loadMore) {
-      this.activity = this$0;
+    ZeroBuyAcProductCallback(ZeroBuyAcActivity activity, int pageIndex, boolean loadMore) {
+      this.activity = activity;
       this.pageIndex = pageIndex;
       this.loadMore = loadMore;
     }

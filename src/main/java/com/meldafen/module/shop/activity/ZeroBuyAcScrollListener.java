@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 class ZeroBuyAcScrollListener extends RecyclerView.OnScrollListener {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcScrollListener(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcScrollListener(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override

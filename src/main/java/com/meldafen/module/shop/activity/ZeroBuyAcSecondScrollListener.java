@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 class ZeroBuyAcSecondScrollListener extends RecyclerView.OnScrollListener {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcSecondScrollListener(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcSecondScrollListener(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 class ZeroBuyAcShareListener implements UMShareListener {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcShareListener(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcShareListener(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.meldafen.mall.utils.TaobaoSdk;
 class ZeroBuyAcSimpleLoginGate extends HomeViewStub {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcSimpleLoginGate(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcSimpleLoginGate(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override

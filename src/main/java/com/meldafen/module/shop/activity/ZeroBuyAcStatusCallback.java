@@ -10,8 +10,8 @@ import com.meldafen.business.net.wrapper.StringResultListener;
 class ZeroBuyAcStatusCallback extends StringResultListener {
   final ZeroBuyAcActivity activity;
 
-    ZeroBuyAcStatusCallback(ZeroBuyAcActivity this$0) {
-      this.activity = this$0;
+    ZeroBuyAcStatusCallback(ZeroBuyAcActivity activity) {
+      this.activity = activity;
     }
 
     @Override
