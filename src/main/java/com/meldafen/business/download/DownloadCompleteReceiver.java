@@ -17,34 +17,34 @@ class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
-        long longExtra = intent.getLongExtra("extra_download_id", -1L);
+        long downloadId = intent.getLongExtra("extra_download_id", -1L);
         DownloadManager.Query query = new DownloadManager.Query();
-        query.setFilterById(longExtra);
-        Cursor query2 = this.manager.downloadManager.query(query);
+        query.setFilterById(downloadId);
+        Cursor cursor = this.manager.downloadManager.query(query);
         if (intent.getAction().equals("android.intent.action.DOWNLOAD_COMPLETE")) {
-            String str = null;
+            String localFileName = null;
             try {
                 try {
-                    if (query2.moveToFirst()) {
-                        str = query2.getString(query2.getColumnIndex("local_filename"));
+                    if (cursor.moveToFirst()) {
+                        localFileName = cursor.getString(cursor.getColumnIndex("local_filename"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } catch (Throwable th) {
-                if (query2 != null) {
-                    query2.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
                 throw th;
             }
-            if (query2 != null) {
-                query2.close();
+            if (cursor != null) {
+                cursor.close();
             }
-            if (str != null) {
-                WeChatUtils.installApk(str, this.manager.context);
+            if (localFileName != null) {
+                WeChatUtils.installApk(localFileName, this.manager.context);
             }
-            String str2 = this.manager.tagsById.get(Long.valueOf(longExtra));
-            this.manager.pendingTags.remove(str2);
+            String tag = this.manager.tagsById.get(Long.valueOf(downloadId));
+            this.manager.pendingTags.remove(tag);
             this.manager.finishIfIdle();
         }
     }

@@ -45,25 +45,25 @@ public class DownloadHelper {
         registerReceivers();
     }
 
-    final void startDownload(String str, String str2, String str3, boolean z) {
+    final void startDownload(String fileName, String url, String tag, boolean persistent) {
         if (this.downloadManager == null) {
             this.downloadManager = (DownloadManager) this.context.getSystemService("download");
         }
         try {
-            String name = str == null ? String.valueOf(System.currentTimeMillis()) : str;
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str2)).setDestinationInExternalPublicDir(StoragePaths.downloadsDir, name.endsWith(".apk") ? name : name + ".apk").setDescription((str == null ? "" : str) + "新版本下载").setNotificationVisibility(1).setMimeType("application/vnd.android.package-archive");
+            String name = fileName == null ? String.valueOf(System.currentTimeMillis()) : fileName;
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).setDestinationInExternalPublicDir(StoragePaths.downloadsDir, name.endsWith(".apk") ? name : name + ".apk").setDescription((fileName == null ? "" : fileName) + "新版本下载").setNotificationVisibility(1).setMimeType("application/vnd.android.package-archive");
             request.allowScanningByMediaScanner();
             request.setVisibleInDownloadsUi(true);
             long enqueue = this.downloadManager.enqueue(request);
-            if (!TextUtils.isEmpty(str3)) {
-                this.tagsById.put(Long.valueOf(enqueue), str3);
-                this.pendingTags.add(str3);
-                if (z) {
-                    this.persistentTags.add(str3);
+            if (!TextUtils.isEmpty(tag)) {
+                this.tagsById.put(Long.valueOf(enqueue), tag);
+                this.pendingTags.add(tag);
+                if (persistent) {
+                    this.persistentTags.add(tag);
                 }
             }
         } catch (Exception e) {
-            new Handler(Looper.getMainLooper()).post(new ShowDownloadErrorRunnable(this, str));
+            new Handler(Looper.getMainLooper()).post(new ShowDownloadErrorRunnable(this, fileName));
         }
     }
 
@@ -97,23 +97,23 @@ public class DownloadHelper {
         return instance;
     }
 
-    public void download(String str, String str2, String str3, boolean z) {
-        new Thread(new DownloadTask(this, str, str2, str3, z)).start();
+    public void download(String fileName, String url, String tag, boolean persistent) {
+        new Thread(new DownloadTask(this, fileName, url, tag, persistent)).start();
     }
 
-    public void saveImage(String str) {
+    public void saveImage(String imageUrl) {
         try {
             String externalStorageDirectory = Environment.getExternalStorageDirectory().toString();
             File file = new File(externalStorageDirectory + "/Download");
             if (!file.exists()) {
                 file.mkdirs();
             }
-            String substring = str.substring(str.lastIndexOf("."));
-            if (!".jpg".equalsIgnoreCase(substring) && !".png".equalsIgnoreCase(substring) && !".gif".equalsIgnoreCase(substring)) {
-                substring = ".jpg";
+            String extension = imageUrl.substring(imageUrl.lastIndexOf("."));
+            if (!".jpg".equalsIgnoreCase(extension) && !".png".equalsIgnoreCase(extension) && !".gif".equalsIgnoreCase(extension)) {
+                extension = ".jpg";
             }
-            File file2 = new File(externalStorageDirectory + "/Download/" + new Date().getTime() + substring);
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            File imageFile = new File(externalStorageDirectory + "/Download/" + new Date().getTime() + extension);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(imageUrl).openConnection();
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.setConnectTimeout(20000);
             InputStream inputStream = null;
@@ -125,17 +125,17 @@ public class DownloadHelper {
                     throw new IOException("HTTP " + responseCode);
                 }
                 inputStream = httpURLConnection.getInputStream();
-                byte[] bArr = new byte[4096];
-                fileOutputStream = new FileOutputStream(file2);
+                byte[] buffer = new byte[4096];
+                fileOutputStream = new FileOutputStream(imageFile);
                 while (true) {
-                    int read = inputStream.read(bArr);
+                    int read = inputStream.read(buffer);
                     if (read != -1) {
-                        fileOutputStream.write(bArr, 0, read);
+                        fileOutputStream.write(buffer, 0, read);
                     } else {
                         fileOutputStream.close();
                         fileOutputStream = null;
                         saved = true;
-                        this.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
+                        this.context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(imageFile)));
                         ThreadUtils.runOnUiThread(new SaveSuccessRunnable(this));
                         return;
                     }
@@ -155,7 +155,7 @@ public class DownloadHelper {
                 }
                 httpURLConnection.disconnect();
                 if (!saved) {
-                    file2.delete();
+                    imageFile.delete();
                 }
             }
         } catch (Exception e) {

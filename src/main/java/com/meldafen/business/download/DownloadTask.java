@@ -7,12 +7,12 @@ class DownloadTask implements Runnable {
     final String tag;
     final String url;
 
-    DownloadTask(DownloadHelper downloadHelper, String str, String str2, String str3, boolean z) {
+    DownloadTask(DownloadHelper downloadHelper, String fileName, String url, String tag, boolean persistent) {
         this.downloader = downloadHelper;
-        this.fileName = str;
-        this.url = str2;
-        this.tag = str3;
-        this.persistent = z;
+        this.fileName = fileName;
+        this.url = url;
+        this.tag = tag;
+        this.persistent = persistent;
     }
 
     @Override // java.lang.Runnable

@@ -4,16 +4,16 @@ import com.meldafen.base.utils.ToastUtils;
 
 class ShowDownloadErrorRunnable implements Runnable {
     final DownloadHelper downloader;
-    final String message;
+    final String fileName;
 
-    ShowDownloadErrorRunnable(DownloadHelper downloadHelper, String str) {
+    ShowDownloadErrorRunnable(DownloadHelper downloadHelper, String fileName) {
         this.downloader = downloadHelper;
-        this.message = str;
+        this.fileName = fileName;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        String str = this.message + "下载出错";
+        String str = this.fileName + "下载出错";
         DownloadHelper downloadHelper = this.downloader;
         ToastUtils.show(downloadHelper.context, str);
     }
