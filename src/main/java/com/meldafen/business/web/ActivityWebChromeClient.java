@@ -53,18 +53,18 @@ class ActivityWebChromeClient extends BaseWebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView webView, String str) {
-        super.onReceivedTitle(webView, str);
+    public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
         if (this.activity.isTitleEmpty) {
             // Special pages keep the first non-empty title seen, so a later empty or different
             // title does not overwrite it.
             if (!WebUrlHelper.isSpecialPage(webView.getUrl())) {
-                this.activity.mTitleTv.setText(str);
-                this.activity.title = str;
-            } else if (!TextUtils.isEmpty(this.activity.title) || TextUtils.isEmpty(str)) {
+                this.activity.mTitleTv.setText(title);
+                this.activity.title = title;
+            } else if (!TextUtils.isEmpty(this.activity.title) || TextUtils.isEmpty(title)) {
                 this.activity.mTitleTv.setText(this.activity.title);
             } else {
-                this.activity.title = str;
+                this.activity.title = title;
                 this.activity.mTitleTv.setText(this.activity.title);
             }
         }

@@ -19,36 +19,36 @@ class ActivityWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // Builds one script from the enabled injections; if none is enabled it stays empty and
         // nothing is run.
-        String str2 = "";
+        String script = "";
         if (this.activity.withHead) {
             // Double quotes become single quotes so the JSON can sit inside the javascript: URL.
-            str2 = "window.phead=" + RequestParams.getCommonParamsJson(this.activity).toString().replace("\"", "'") + ";";
+            script = "window.phead=" + RequestParams.getCommonParamsJson(this.activity).toString().replace("\"", "'") + ";";
         }
         if (!TextUtils.isEmpty(this.activity.injectJS)) {
-            str2 = str2 + "var newscript = document.createElement(\"script\");";
+            script = script + "var newscript = document.createElement(\"script\");";
             // The injected script tag gets a fixed id so page code can find it.
-            str2 = (str2 + "newscript.src=\"" + this.activity.injectJS + "\";") + "newscript.id=\"o1kuaixue\";";
-            str2 = str2 + "document.getElementsByTagName('head')[0].appendChild(newscript);";
+            script = (script + "newscript.src=\"" + this.activity.injectJS + "\";") + "newscript.id=\"o1kuaixue\";";
+            script = script + "document.getElementsByTagName('head')[0].appendChild(newscript);";
         }
-        if (ObjectUtils.isNotEmpty(str2)) {
-            webView.loadUrl("javascript:" + str2);
+        if (ObjectUtils.isNotEmpty(script)) {
+            webView.loadUrl("javascript:" + script);
         }
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
         this.activity.mProgressBar.setVisibility(View.VISIBLE);
         this.activity.mProgressBar.setProgress(0);
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         this.activity.isLoadFailed = true;
     }
 
@@ -59,17 +59,17 @@ class ActivityWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Helper gets the first chance at the URL; when it returns true the WebView does not load
         // it.
-        if (WebUrlHelper.handleUrlOverride(this.activity, str)) {
+        if (WebUrlHelper.handleUrlOverride(this.activity, url)) {
             return true;
         }
         // Reset the failure flags before a new load so the old state does not affect the next
         // finish.
         this.activity.pageLoaded = false;
         this.activity.isLoadFailed = false;
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         // Always true: the URL is loaded here in the same WebView, not by the system.
         return true;
     }
