@@ -9,9 +9,9 @@ class ContainerFlagNotifierA implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierA(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierA(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

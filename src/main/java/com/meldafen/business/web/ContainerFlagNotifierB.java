@@ -9,9 +9,9 @@ class ContainerFlagNotifierB implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierB(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierB(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

@@ -9,9 +9,9 @@ class ContainerFlagNotifierC implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierC(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierC(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

@@ -9,9 +9,9 @@ class ContainerFlagNotifierD implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierD(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierD(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

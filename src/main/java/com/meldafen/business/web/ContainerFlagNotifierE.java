@@ -9,9 +9,9 @@ class ContainerFlagNotifierE implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierE(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierE(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

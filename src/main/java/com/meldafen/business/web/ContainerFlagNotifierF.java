@@ -10,9 +10,9 @@ class ContainerFlagNotifierF implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierF(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierF(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

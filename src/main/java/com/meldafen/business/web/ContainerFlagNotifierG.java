@@ -9,9 +9,9 @@ class ContainerFlagNotifierG implements Runnable {
 
     final boolean flag;
 
-    ContainerFlagNotifierG(BaseWebInterface webInterface, boolean z) {
+    ContainerFlagNotifierG(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
