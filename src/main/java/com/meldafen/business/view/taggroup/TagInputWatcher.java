@@ -19,7 +19,7 @@ class TagInputWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 		TagGroup.TagView checkedTag = group.getCheckedTag();
 		if (checkedTag != null) {
 			checkedTag.setChecked(false);
