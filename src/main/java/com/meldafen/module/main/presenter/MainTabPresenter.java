@@ -43,41 +43,41 @@ public class MainTabPresenter implements Lifecycle {
     }
 
     public ArrayList<BaseFragment> createFragments(List<MainTabBean> list) {
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList fragments = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Fragment collegeFragment = null;
+            Fragment fragment = null;
             Bundle bundle = new Bundle();
             MainTabBean mainTabBean = list.get(i);
             if (mainTabBean.getShowType() == 0) {
-                String str = "" + mainTabBean.getTabCode();
+                String tabCode = "" + mainTabBean.getTabCode();
                 char c = 65535;
-                switch (str.hashCode()) {
+                switch (tabCode.hashCode()) {
                     case 49:
-                        if (str.equals("1")) {
+                        if (tabCode.equals("1")) {
                             c = 0;
                             break;
                         }
                         break;
                     case 50:
-                        if (str.equals("2")) {
+                        if (tabCode.equals("2")) {
                             c = 1;
                             break;
                         }
                         break;
                     case 52:
-                        if (str.equals("4")) {
+                        if (tabCode.equals("4")) {
                             c = 4;
                             break;
                         }
                         break;
                     case 54:
-                        if (str.equals("6")) {
+                        if (tabCode.equals("6")) {
                             c = 3;
                             break;
                         }
                         break;
                     case 55:
-                        if (str.equals("7")) {
+                        if (tabCode.equals("7")) {
                             c = 2;
                             break;
                         }
@@ -85,31 +85,31 @@ public class MainTabPresenter implements Lifecycle {
                 }
                 switch (c) {
                     case 0:
-                        collegeFragment = new HomeFragmentNew();
+                        fragment = new HomeFragmentNew();
                         break;
                     case 1:
-                        collegeFragment = new CategoryFragment();
+                        fragment = new CategoryFragment();
                         break;
                     case 2:
-                        collegeFragment = new CommunityFragment();
+                        fragment = new CommunityFragment();
                         break;
                     case 3:
-                        collegeFragment = new CollegeFragment();
+                        fragment = new CollegeFragment();
                         break;
                     case 4:
-                        collegeFragment = new MineFragmentNew();
+                        fragment = new MineFragmentNew();
                         break;
                 }
             }
-            if (collegeFragment != null) {
+            if (fragment != null) {
                 bundle.putLong("key_tab_id", mainTabBean.getId());
                 bundle.putString("key_tab_url", mainTabBean.getRedirectUrl());
                 bundle.putString("key_tab_name", mainTabBean.getName());
-                collegeFragment.setArguments(bundle);
-                arrayList.add(collegeFragment);
+                fragment.setArguments(bundle);
+                fragments.add(fragment);
             }
         }
-        return arrayList;
+        return fragments;
     }
 
     public void pause() {
@@ -122,9 +122,9 @@ public class MainTabPresenter implements Lifecycle {
         context = null;
     }
 
-    public void refresh(boolean z) {
-        forceRefresh = z;
-        buildDefaultTabs(z);
+    public void refresh(boolean forceRefresh) {
+        this.forceRefresh = forceRefresh;
+        buildDefaultTabs(forceRefresh);
     }
 
     private void dispatchTabs(List<MainTabBean> list) {
@@ -134,7 +134,7 @@ public class MainTabPresenter implements Lifecycle {
         ThreadUtils.post(new DispatchTabsTask(this, list));
     }
 
-    public void buildDefaultTabs(boolean z) {
+    public void buildDefaultTabs(boolean forceRefresh) {
         ArrayList<MainTabBean> arrayList = new ArrayList<>();
         MainTabBean mainTabBean = new MainTabBean();
         mainTabBean.setShowType(0);
