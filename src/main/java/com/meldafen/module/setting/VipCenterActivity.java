@@ -123,28 +123,28 @@ public class VipCenterActivity extends BaseActivity implements MemberCenterCallb
             ImageView imageView = (ImageView) helper.getView(R.id.ic_right_icon);
 
 
-            String str1 = null;
-            String str2 = null;
+            String lineOne = null;
+            String lineTwo = null;
             if (ObjectUtils.isNotEmpty(item.getRightName())) {
                 // The right name holds up to two comma-separated parts, e.g. "A,B" gives line one
                 // "A" and line two "B"; anything after the second comma is not shown.
                 String[] strings = item.getRightName().split(",");
 
-                str1 = strings[0];
+                lineOne = strings[0];
                 if (strings.length > 1) {
-                    str2 = strings[1];
+                    lineTwo = strings[1];
                 }
             }
             // INVISIBLE rather than GONE keeps the cell's space so cells in the grid stay aligned.
-            if (!TextUtils.isEmpty(str1)) {
-                ((TextView) helper.getView(R.id.tv_right_name)).setText(str1);
+            if (!TextUtils.isEmpty(lineOne)) {
+                ((TextView) helper.getView(R.id.tv_right_name)).setText(lineOne);
                 ((TextView) helper.getView(R.id.tv_right_name)).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) helper.getView(R.id.tv_right_name)).setVisibility(View.INVISIBLE);
             }
 
-            if (!TextUtils.isEmpty(str2)) {
-                ((TextView) helper.getView(R.id.tv_right_name_1)).setText(str2);
+            if (!TextUtils.isEmpty(lineTwo)) {
+                ((TextView) helper.getView(R.id.tv_right_name_1)).setText(lineTwo);
                 ((TextView) helper.getView(R.id.tv_right_name_1)).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) helper.getView(R.id.tv_right_name_1)).setVisibility(View.INVISIBLE);
