@@ -244,7 +244,7 @@ public class ModifyMobileActivity extends BaseActivity implements ResultView<Obj
      * Results from the presenter are ignored here. The API callbacks handle the flow.
      */
     @Override
-    public void onResult(boolean z, Object o, String message) {
+    public void onResult(boolean success, Object data, String message) {
 
     }
 }
