@@ -11,14 +11,14 @@ class AltMineRequestCallback extends StringResultListener {
 	}
 
 	@Override // com.meldafen.business.net.wrapper.StringResultListener
-	public void onSuccess(String aString) {
+	public void onSuccess(String response) {
 		// Reaches the fragment through its refresh listener; success stores "1" and error stores
 		// "0".
 		this.owner.fragment.accountDestroyFlag = "1";
 	}
 
 	@Override // com.meldafen.business.net.wrapper.StringResultListener
-	public void onError(int someInt, String aString) {
+	public void onError(int errorCode, String msg) {
 		this.owner.fragment.accountDestroyFlag = "0";
 	}
 }

@@ -11,13 +11,13 @@ class MineRequestCallback extends StringResultListener {
 	}
 
 	@Override // com.meldafen.business.net.wrapper.StringResultListener
-	public void onSuccess(String aString) {
+	public void onSuccess(String response) {
 		// Success stores "1" and any error stores "0", replacing the fragment's earlier value.
 		this.fragment.accountDestroyFlag = "1";
 	}
 
 	@Override // com.meldafen.business.net.wrapper.StringResultListener
-	public void onError(int someInt, String aString) {
+	public void onError(int errorCode, String msg) {
 		this.fragment.accountDestroyFlag = "0";
 	}
 

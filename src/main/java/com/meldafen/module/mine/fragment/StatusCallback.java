@@ -10,14 +10,14 @@ class StatusCallback extends StringResultListener {
 	}
 
 	@Override
-	public void onSuccess(String aString) {
+	public void onSuccess(String response) {
 		// "1" is stored on success and "0" on any error, so the flag holds the result of the last
 		// check.
 		this.listener.fragment.accountDestroyFlag = "1";
 	}
 
 	@Override
-	public void onError(int someInt, String aString) {
+	public void onError(int errorCode, String msg) {
 		this.listener.fragment.accountDestroyFlag = "0";
 	}
 }
