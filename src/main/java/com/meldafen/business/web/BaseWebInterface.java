@@ -60,7 +60,7 @@ public class BaseWebInterface {
             return;
         }
         boolean hidden = params.optInt("hidden", 0) == 1;
-        ThreadUtils.post(new ContainerFlagNotifierD(this, hidden), false);
+        ThreadUtils.post(new ContainerRightTitleNotifier(this, hidden), false);
     }
 
     @JavascriptInterface
@@ -69,7 +69,7 @@ public class BaseWebInterface {
             return;
         }
         boolean fullScreen = params.optInt("hidden", 0) == 1;
-        ThreadUtils.post(new ContainerFlagNotifierA(this, fullScreen), false);
+        ThreadUtils.post(new ContainerFullScreenNotifier(this, fullScreen), false);
     }
 
     @JavascriptInterface
@@ -180,7 +180,7 @@ public class BaseWebInterface {
             return;
         }
         final boolean enable = params.optBoolean("enable", false);
-        ThreadUtils.post(new ContainerFlagNotifierB(this, enable), false);
+        ThreadUtils.post(new ContainerBackHookNotifier(this, enable), false);
     }
 
     @JavascriptInterface
@@ -189,7 +189,7 @@ public class BaseWebInterface {
             return;
         }
         final boolean enable = params.optBoolean("enable", false);
-        ThreadUtils.post(new ContainerFlagNotifierC(this, enable), false);
+        ThreadUtils.post(new ContainerRefreshNotifier(this, enable), false);
     }
 
     @JavascriptInterface
@@ -198,7 +198,7 @@ public class BaseWebInterface {
             return;
         }
         final boolean enable = params.optInt("enable", 0) == 1;
-        ThreadUtils.post(new ContainerFlagNotifierG(this, enable), false);
+        ThreadUtils.post(new ContainerRightHookNotifier(this, enable), false);
     }
 
     @JavascriptInterface
@@ -207,7 +207,7 @@ public class BaseWebInterface {
             return;
         }
         final boolean enable = params.optBoolean("enable", false);
-        ThreadUtils.post(new ContainerFlagNotifierE(this, enable), false);
+        ThreadUtils.post(new ContainerLifecycleHookNotifier(this, enable), false);
     }
 
     @JavascriptInterface
@@ -216,7 +216,7 @@ public class BaseWebInterface {
             return;
         }
         final boolean enable = params.optBoolean("enable", false);
-        ThreadUtils.post(new ContainerFlagNotifierF(this, enable), false);
+        ThreadUtils.post(new ContainerReloadLoginNotifier(this, enable), false);
     }
 
     @JavascriptInterface

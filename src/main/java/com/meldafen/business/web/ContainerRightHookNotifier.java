@@ -3,13 +3,13 @@ package com.meldafen.business.web;
 /**
  * Runnable that toggles the container right hook; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierG implements Runnable {
+class ContainerRightHookNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierG(BaseWebInterface webInterface, boolean flag) {
+    ContainerRightHookNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }

@@ -1,15 +1,16 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that shows or hides the container right title; skipped when getContainer returns null.
+ * Runnable that sets whether the container reloads on login; skipped when getContainer returns
+ * null.
  */
-class ContainerFlagNotifierD implements Runnable {
+class ContainerReloadLoginNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierD(BaseWebInterface webInterface, boolean flag) {
+    ContainerReloadLoginNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -18,7 +19,7 @@ class ContainerFlagNotifierD implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setRightTitleVisible(this.flag);
+            container.setReloadOnLogin(this.flag);
         }
     }
 }

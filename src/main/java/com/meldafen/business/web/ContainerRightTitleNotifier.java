@@ -1,16 +1,15 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that sets whether the container reloads on login; skipped when getContainer returns
- * null.
+ * Runnable that shows or hides the container right title; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierF implements Runnable {
+class ContainerRightTitleNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierF(BaseWebInterface webInterface, boolean flag) {
+    ContainerRightTitleNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -19,7 +18,7 @@ class ContainerFlagNotifierF implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setReloadOnLogin(this.flag);
+            container.setRightTitleVisible(this.flag);
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that toggles the container lifecycle hook; skipped when getContainer returns null.
+ * Runnable that switches the container full screen mode; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierE implements Runnable {
+class ContainerFullScreenNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierE(BaseWebInterface webInterface, boolean flag) {
+    ContainerFullScreenNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -18,7 +18,7 @@ class ContainerFlagNotifierE implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setLifecycleHookEnabled(this.flag);
+            container.setFullScreen(this.flag);
         }
     }
 }

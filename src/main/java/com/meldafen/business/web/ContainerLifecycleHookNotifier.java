@@ -1,15 +1,15 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that switches the container full screen mode; skipped when getContainer returns null.
+ * Runnable that toggles the container lifecycle hook; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierA implements Runnable {
+class ContainerLifecycleHookNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierA(BaseWebInterface webInterface, boolean flag) {
+    ContainerLifecycleHookNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -18,7 +18,7 @@ class ContainerFlagNotifierA implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setFullScreen(this.flag);
+            container.setLifecycleHookEnabled(this.flag);
         }
     }
 }

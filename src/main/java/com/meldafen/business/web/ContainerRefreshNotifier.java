@@ -1,15 +1,15 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that toggles the container back hook; skipped when getContainer returns null.
+ * Runnable that toggles pull to refresh on the container; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierB implements Runnable {
+class ContainerRefreshNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierB(BaseWebInterface webInterface, boolean flag) {
+    ContainerRefreshNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -18,7 +18,7 @@ class ContainerFlagNotifierB implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setBackHookEnabled(this.flag);
+            container.setRefreshEnabled(this.flag);
         }
     }
 }

@@ -1,15 +1,15 @@
 package com.meldafen.business.web;
 
 /**
- * Runnable that toggles pull to refresh on the container; skipped when getContainer returns null.
+ * Runnable that toggles the container back hook; skipped when getContainer returns null.
  */
-class ContainerFlagNotifierC implements Runnable {
+class ContainerBackHookNotifier implements Runnable {
 
     final BaseWebInterface webInterface;
 
     final boolean flag;
 
-    ContainerFlagNotifierC(BaseWebInterface webInterface, boolean flag) {
+    ContainerBackHookNotifier(BaseWebInterface webInterface, boolean flag) {
         this.webInterface = webInterface;
         this.flag = flag;
     }
@@ -18,7 +18,7 @@ class ContainerFlagNotifierC implements Runnable {
     public void run() {
         WebContainer container = this.webInterface.getContainer();
         if (container != null) {
-            container.setRefreshEnabled(this.flag);
+            container.setBackHookEnabled(this.flag);
         }
     }
 }
