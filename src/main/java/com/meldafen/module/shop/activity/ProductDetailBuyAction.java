@@ -1,7 +1,5 @@
 package com.meldafen.module.shop.activity;
 
-import android.content.Context;
-
 import com.meldafen.share.format.ProductLinks;
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.business.account.ProviderManager;
@@ -28,7 +26,7 @@ class ProductDetailBuyAction implements ActionCallback {
         activity.goLogin();
         return;
       }
-      if (TaobaoSdk.isTaobaoInstalled((Context) activity)) {
+      if (TaobaoSdk.isTaobaoInstalled(activity)) {
         // 已经和第三方关联，直接进入购买页面
         if (LoginHelper.isLoggedIn()) {
           // A missing relation id sends the user back to the second authorization page instead of

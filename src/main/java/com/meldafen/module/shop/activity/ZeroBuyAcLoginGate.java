@@ -1,7 +1,5 @@
 package com.meldafen.module.shop.activity;
 
-import android.content.Context;
-
 import com.meldafen.base.utils.ObjectUtils;
 import com.meldafen.base.utils.ToastUtils2;
 import com.meldafen.business.account.ProviderManager;
@@ -22,7 +20,7 @@ class ZeroBuyAcLoginGate extends HomeViewStub {
     public void post(Runnable callback) {
       if (!ProviderManager.getInstance().getAccountProvider().isLogin(activity)) {
         ProviderManager.getInstance().getAccountProvider().toLogin();
-      } else if (TaobaoSdk.isTaobaoInstalled((Context) activity)) {
+      } else if (TaobaoSdk.isTaobaoInstalled(activity)) {
         // 没有关联淘宝账号，触发淘宝授权页面请求
         if (ObjectUtils.isNotEmpty(ProviderManager.getInstance().getAccountProvider().getUserInfo(activity).getRelationId())) {
           // When sharing is already set, the status request is skipped.
