@@ -29,7 +29,7 @@ public class CourseApi extends BaseApi {
         // type is sent as "level" while the type query parameter is fixed at 1; both values are
         // concatenated without encoding.
         post("admin/navigation?type=1&level=" + type + "&parent=" + parent,
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 
     /*
@@ -65,7 +65,7 @@ public class CourseApi extends BaseApi {
      **/
     public void getChapters(String id, ResultListener listener) {
         post(String.format("courses/%s/chapters", id),
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 
     /*
@@ -76,7 +76,7 @@ public class CourseApi extends BaseApi {
         // The three ids fill the path in order course, chapter, lecture, so swapping arguments
         // addresses a different lecture.
         post(String.format("courses/%s/chapters/%s/lectures/%s/auth", id, sid,
-                lid), (HashMap<String, Object>) null, listener);
+                lid), null, listener);
     }
 
     /*
@@ -150,7 +150,7 @@ public class CourseApi extends BaseApi {
         // The page is converted to zero-based inside the query string, so pageNum 1 requests
         // pageNum=0.
         post("thumbs/courses?pageNum=" + (pageNum - 1)
-                + "&pageSize=10", (HashMap<String, Object>) null, listener);
+                + "&pageSize=10", null, listener);
     }
 
     /*
@@ -158,7 +158,7 @@ public class CourseApi extends BaseApi {
      * */
     public void getCollectedCourses(int pageNum, ResultListener listener) {
         post("collections/courses?pageNum=" + (pageNum - 1)
-                + "&pageSize=10", (HashMap<String, Object>) null, listener);
+                + "&pageSize=10", null, listener);
     }
 
     /*
@@ -214,6 +214,6 @@ public class CourseApi extends BaseApi {
      * 获取导航栏的子菜单
      * */
     public void getNavigationSubItems(String level, String id, ResultListener listener) {
-        post("admin/navigation/sub?level=" + level + "&id=" + id, (HashMap<String, Object>) null, listener);
+        post("admin/navigation/sub?level=" + level + "&id=" + id, null, listener);
     }
 }

@@ -45,7 +45,7 @@ public class GoodsApi extends BaseApi {
     public void getHistory(int currentPage, ResultListener listener) {
         // currentPage is sent unchanged, unlike the course APIs, so the caller decides the base.
         post("admin/user/history?pageNum=" + currentPage
-                + "&pageSize=20", (HashMap<String, Object>) null, listener);
+                + "&pageSize=20", null, listener);
     }
 
     public void guessLike(int currentPage, String cid, ResultListener listener) {
@@ -59,7 +59,7 @@ public class GoodsApi extends BaseApi {
 
         // cid and deviceValue are concatenated unencoded; deviceType is always 1.
         post("goods/commodity/optional/guessLike?pageNo=" + currentPage
-                + "&pageSize=20&id=" + cid + "&deviceType=1&deviceValue=" + deviceValue, (HashMap<String, Object>) null, listener);
+                + "&pageSize=20&id=" + cid + "&deviceType=1&deviceValue=" + deviceValue, null, listener);
 
     }
 
@@ -158,7 +158,7 @@ public class GoodsApi extends BaseApi {
      * */
     public void getCollections(int currentPage, ResultListener listener) {
         post("app/mine/collection?pageNum=" + currentPage
-                + "&pageSize=20", (HashMap<String, Object>) null, listener);
+                + "&pageSize=20", null, listener);
     }
 
     /*
@@ -180,7 +180,7 @@ public class GoodsApi extends BaseApi {
 
     public void getOrders(int currentPage, String type, ResultListener listener) {
         post("goods/order/mine?pageNum=" + currentPage
-                + "&pageSize=10&tkStatus=" + type, (HashMap<String, Object>) null, listener);
+                + "&pageSize=10&tkStatus=" + type, null, listener);
     }
 
     /*

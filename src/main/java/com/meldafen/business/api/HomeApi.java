@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.meldafen.business.net.wrapper.ResultListener;
 
-import java.util.HashMap;
-
 /**
  * Home screen requests; each of them sends no body and puts any arguments in the query string.
  */
@@ -22,7 +20,7 @@ public class HomeApi extends BaseApi {
         // The counts for headlines, pictures and navigation items are fixed in the query string:
         // 5, 5 and 20.
         post("app/home?headLineNumber=5&pictureNumber=5&navigationNumber=20",
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 
     /*
@@ -30,7 +28,7 @@ public class HomeApi extends BaseApi {
      * */
     public void getSoyBeanSorts(ResultListener listener) {
         post("admin/soyBeanPush/findSoyBeanSort",
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 
     /*
@@ -39,6 +37,6 @@ public class HomeApi extends BaseApi {
     public void getNavigationRoot(ResultListener listener) {
         // parent=0 asks for the top level of the navigation tree.
         post("app/home/navigation?parent=0",
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 }

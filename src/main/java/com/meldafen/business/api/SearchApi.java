@@ -74,6 +74,6 @@ public class SearchApi extends BaseApi {
      * 查找热门搜索
      * */
     public void getHotSearches(ResultListener listener) {
-        post("admin/hotSerarch/findAll", (HashMap<String, Object>) null, listener);
+        post("admin/hotSerarch/findAll", null, listener);
     }
 }

@@ -16,12 +16,11 @@ public class SettingApi extends BaseApi {
      * */
 
     public void getWechatSetting(ResultListener listener) {
-        // The null is cast to HashMap so that the call picks the post overload taking a map.
-        post("admin/set/wechat", (HashMap<String, Object>) null, listener);
+        post("admin/set/wechat", null, listener);
     }
 
     public void getCarousel(ResultListener listener) {
-        post("home/carousel", (HashMap<String, Object>) null, listener);
+        post("home/carousel", null, listener);
     }
 
     public void getPosterAll(ResultListener listener) {
@@ -35,7 +34,7 @@ public class SettingApi extends BaseApi {
      * */
     public void getCommodityShareUrl(ResultListener listener) {
         post("admin/set/getCommodityShareUrl",
-                (HashMap<String, Object>) null, listener);
+                null, listener);
     }
 
     /*

@@ -111,7 +111,7 @@ public class TeacherApi extends BaseApi {
      * */
     public void getThumbTeachers(int pageNum, ResultListener listener) {
         // The page is converted to zero-based inside the query string, with 10 items per page.
-        post("thumbs/teachers?pageNum=" + (pageNum - 1) + "&pageSize=10", (HashMap<String, Object>) null, listener);
+        post("thumbs/teachers?pageNum=" + (pageNum - 1) + "&pageSize=10", null, listener);
 
     }
 }
