@@ -3,8 +3,6 @@ package com.meldafen.module.setting;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import java.util.HashMap;
-
 class WithdrawRecordRefreshListener implements OnLoadMoreListener {
 
     final WithdrawRecordListActivity activity;
@@ -18,6 +16,6 @@ class WithdrawRecordRefreshListener implements OnLoadMoreListener {
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadRecords(activity.pageIndex, (HashMap) null, false);
+        activity.presenter.loadRecords(activity.pageIndex, null, false);
     }
 }
