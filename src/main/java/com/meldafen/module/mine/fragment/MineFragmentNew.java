@@ -214,7 +214,7 @@ public class MineFragmentNew extends BaseFragment implements MineHomeCallback {
 
         mBannerView.setLayoutParams(layoutParams);
         // Passing a null class leaves the banner without a page transformer.
-        mBannerView.setBannerAnimation((Class) null);
+        mBannerView.setBannerAnimation(null);
         //设置是否自动轮播
         mBannerView.setAutoPlay(true);
         mBannerView.setScrollMode( 0 );

@@ -429,8 +429,7 @@ public class MineFragmentNew1 extends BaseFragment implements MineHomeCallback {
         params.height = height;
         mBannerView.setLayoutParams(params);
 
-        // The cast picks the Class overload of setBannerAnimation for the null argument.
-        mBannerView.setBannerAnimation((Class) null);
+        mBannerView.setBannerAnimation(null);
         mBannerView.setAutoPlay(true);
         mBannerView.setIndicatorStyle(0);
         mBannerView.setDelayTime(4000);

@@ -305,7 +305,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         mBannerView.setLayoutParams(lp);
         StatusBarUtils2.setTransparent(this, true);
         initListeners();
-        mBannerView.setBannerAnimation((Class) null);
+        mBannerView.setBannerAnimation(null);
         mBannerView.setAutoPlay(true);
         mBannerView.setIndicatorGravity(2);
         mBannerView.setDelayTime(4000);
