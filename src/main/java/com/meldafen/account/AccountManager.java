@@ -197,7 +197,6 @@ public class AccountManager {
             if ((this.token == null && token == null) || (this.token != null && this.token.equals(token)) ){
                 return;
             }
-            String oldToken = this.token;
             this.token = token;
             saveToken(token);
         }

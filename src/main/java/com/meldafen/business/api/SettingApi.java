@@ -24,8 +24,6 @@ public class SettingApi extends BaseApi {
     }
 
     public void getPosterAll(ResultListener listener) {
-        HashMap<String, Object> params = new HashMap<String, Object>();
-        // The params map built on the line above is never passed; request receives null.
         request("admin/poster/all", null, listener);
     }
 
@@ -41,7 +39,6 @@ public class SettingApi extends BaseApi {
      * 根据订单编号获取订单信息
      * */
     public void getOrderByNo(String orderNo, ResultListener listener) {
-        HashMap<String, Object> params = new HashMap<String, Object>();
         // orderNo is appended to the path as it is, with no encoding, so it must not contain '/',
         // '?' or '#'.
         request("goods/order/findOrder/" + orderNo, null, listener);

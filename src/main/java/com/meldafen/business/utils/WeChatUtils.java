@@ -10,7 +10,6 @@ package com.meldafen.business.utils;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +248,6 @@ public class WeChatUtils {
         // is shown only if toast is true.
         if (isPackageInstalled(context, PKGNAME)) {
             try {
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage(PKGNAME);
                 context.startActivity(intent);
             } catch (Exception ignored) {

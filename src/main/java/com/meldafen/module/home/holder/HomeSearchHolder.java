@@ -23,7 +23,6 @@ public class HomeSearchHolder extends RecyclerView.ViewHolder {
 
     public HomeSearchHolder(View itemView) {
         super(itemView);
-        View searchButton = itemView.findViewById(R.id.view_home_search);
         searchText = itemView.findViewById(R.id.edittext_search);
 
         kefuButton = itemView.findViewById(R.id.layout_kefu);

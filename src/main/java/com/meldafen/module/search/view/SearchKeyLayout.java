@@ -182,7 +182,6 @@ public class SearchKeyLayout extends RelativeLayout implements SearchKeyView, Fi
         // 处理搜索
         if (id == R.id.search_btn_search) {
             String inputText = mInputKey.getText().toString().trim();
-            String hintText = mInputKey.getHint() != null ? mInputKey.getHint().toString().trim() : null;
             search(inputText, false);
         }
         // 清空输入
