@@ -37,8 +37,7 @@ public class DownloadHelper {
     ConcurrentHashMap<Long, String> tagsById;
 
     private DownloadHelper(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        this.context = applicationContext;
+        this.context = context.getApplicationContext();
         this.pendingTags = Collections.synchronizedList(new ArrayList<String>());
         this.persistentTags = Collections.synchronizedList(new ArrayList<String>());
         this.tagsById = new ConcurrentHashMap<>();

@@ -13,8 +13,6 @@ class ShowDownloadErrorRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        String str = this.fileName + "下载出错";
-        DownloadHelper downloadHelper = this.downloader;
-        ToastUtils.show(downloadHelper.context, str);
+        ToastUtils.show(this.downloader.context, this.fileName + "下载出错");
     }
 }
