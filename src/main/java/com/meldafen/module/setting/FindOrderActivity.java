@@ -105,12 +105,12 @@ public class FindOrderActivity extends BaseActivity implements ResultView<Object
   }
 
   @Override public void onBackPressed() {
-    // Status 2 clears the input and shows the form. Status 1 shows the form and keeps the text.
-    // Any other status leaves the screen.
-    if (mMultiStatusView.getViewStatus() == 2) {
+    // STATUS_ERROR clears the input and shows the form. STATUS_LOADING shows the form and keeps
+    // the text. Any other status leaves the screen.
+    if (mMultiStatusView.getViewStatus() == MultipleStatusView.STATUS_ERROR) {
       et.setText("");
       mMultiStatusView.showContent();
-    } else if (mMultiStatusView.getViewStatus() == 1) {
+    } else if (mMultiStatusView.getViewStatus() == MultipleStatusView.STATUS_LOADING) {
       mMultiStatusView.showContent();
     } else {
       super.onBackPressed();
