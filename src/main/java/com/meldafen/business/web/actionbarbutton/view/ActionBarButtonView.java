@@ -67,12 +67,12 @@ public class ActionBarButtonView implements ActionBarButtonListener {
                 RelativeLayout button = (RelativeLayout) inflater.inflate(R.layout.webview_action_bar_button, null);
                 container.addView(button);
 
-                // Type 0 shows an icon from src, type 1 shows src as text, any other type shows
-                // both an icon from src and a label from text.
-                if (bean.getType() == 0) {
+                // TYPE_IMG shows an icon from src, TYPE_TEXT shows src as text, any other type
+                // shows both an icon from src and a label from text.
+                if (bean.getType() == ActionBarButtonBean.TYPE_IMG) {
                     ImageLoader2.loadUrl(button.getContext(), (ImageView) button.findViewById(R.id.icon), bean.getSrc());
                     button.findViewById(R.id.icon).setVisibility(View.VISIBLE);
-                } else if (bean.getType() == 1) {
+                } else if (bean.getType() == ActionBarButtonBean.TYPE_TEXT) {
                     ((TextView) button.findViewById(R.id.text)).setText(bean.getSrc());
                     button.findViewById(R.id.text).setVisibility(View.VISIBLE);
                 } else {
