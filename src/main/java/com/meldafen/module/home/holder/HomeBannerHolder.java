@@ -49,9 +49,9 @@ public class HomeBannerHolder extends RecyclerView.ViewHolder {
         this.banner.setDelayTime(2500);
         this.banner.setIndicatorGravity(0);//设置指示器的位置，小点点，左中右。
         this.banner.setOnBannerListener(new BannerClickListener(this, itemView));
-        // This second call replaces the earlier indicator gravity of 0, so 7 is the one that
-        // applies.
-        this.banner.setIndicatorGravity(7);
+        // This second call replaces the earlier indicator gravity of 0, so INDICATOR_RIGHT is the
+        // one that applies.
+        this.banner.setIndicatorGravity(Banner.INDICATOR_RIGHT);
 
     }
 

@@ -75,7 +75,7 @@ public class HomeBannerHolderNew extends RecyclerView.ViewHolder {
         this.banner.setOnBannerListener(new NewBannerClickListener(this, itemView));
 
         // This call overrides the gravity of 0 set a few lines earlier.
-        this.banner.setIndicatorGravity(7);
+        this.banner.setIndicatorGravity(Banner.INDICATOR_RIGHT);
 
     }
 

@@ -307,7 +307,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         initListeners();
         mBannerView.setBannerAnimation(null);
         mBannerView.setAutoPlay(true);
-        mBannerView.setIndicatorGravity(2);
+        mBannerView.setIndicatorGravity(Banner.INDICATOR_CENTER);
         mBannerView.setDelayTime(4000);
         mBannerView.setStartPosition(0);
         mBannerView.setOnBannerListener(new ProductDetailBannerListener(this));
