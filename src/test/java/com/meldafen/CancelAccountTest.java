@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J38 (cancel account): the entry shows only when the server allows it (no balance left, no unsettled
+ * Cancel account: the entry shows only when the server allows it (no balance left, no unsettled
  * order); two confirmations, then the account's token is destroyed and the user signed out.
  */
 public class CancelAccountTest extends AppTest {

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15: the 分类 tab lists top categories and their sub-category grid; a sub-category opens its product list. */
+/** The 分类 tab lists top categories and their sub-category grid; a sub-category opens its product list. */
 public class CategoryBrowseTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * J4 rules: the prompt waits while a level dialog (the newcomer's 0-yuan popup) is up; blank text,
+ * Rules: the prompt waits while a level dialog (the newcomer's 0-yuan popup) is up; blank text,
  * the app's own copy and a copy already offered are skipped.
  */
 public class ClipboardRulesTest extends AppTest {

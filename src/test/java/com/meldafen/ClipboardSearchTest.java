@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: a Taobao password copied elsewhere is decoded and offered as a search when the main page resumes. */
+/** A Taobao password copied elsewhere is decoded and offered as a search when the main page resumes. */
 public class ClipboardSearchTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** J18: collecting on the detail page changes the user's collection; 我的收藏 lists it and deletes a selection. */
+/** Collecting on the detail page changes the user's collection; 我的收藏 lists it and deletes a selection. */
 public class CollectionTest extends AppTest {
 
     @Test

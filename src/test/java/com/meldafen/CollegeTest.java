@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23: the 商学院 tab shows the server's article modules; an article with a level needs login and
+ * The 商学院 tab shows the server's article modules; an article with a level needs login and
  * that member level, an open one goes to the article page; "more" lists the module's articles.
  */
 public class CollegeTest extends AppTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J25: the 毛豆圈 feed from the server's tabs; a post's text and Taobao password are copied, its
+ * The 毛豆圈 feed from the server's tabs; a post's text and Taobao password are copied, its
  * pictures saved, its pictures shared through the share sheet (WeChat only when installed), and its
  * product opened.
  * Real graphics: the saved pictures are real PNGs that the gallery insert decodes.

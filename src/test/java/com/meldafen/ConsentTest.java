@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J2: the first launch asks for the privacy consent; agreeing stores it and opens the main page. */
+/** The first launch asks for the privacy consent; agreeing stores it and opens the main page. */
 public class ConsentTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J39: 我的 → 商务合作 submits the form (all three fields, a valid phone); 我的 → 关于我们 and the
+ * 我的 → 商务合作 submits the form (all three fields, a valid phone); 我的 → 关于我们 and the
  * about route show the app's name and version.
  */
 public class CooperationAboutTest extends AppTest {

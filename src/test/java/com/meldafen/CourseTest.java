@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J41: the course link opens the course with its chapters and plays the first free lecture with the
+ * The course link opens the course with its chapters and plays the first free lecture with the
  * play auth from the server; the course is kept as recently studied; like/unlike reach the server;
  * a locked lecture opens the buy page, whose redeem code buys the course and unlocks the lecture.
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J20: the product share page builds its text from the checkboxes and the stored buy steps, copies
+ * The product share page builds its text from the checkboxes and the stored buy steps, copies
  * it, shares the poster, and takes another poster picture from the switch page.
  * Real graphics: the saved poster is a real PNG that the gallery insert decodes.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J29: the fans page shows the team leader, the totals, the fans by tab and page, and a fan's bonus. */
+/** The fans page shows the team leader, the totals, the fans by tab and page, and a fan's bonus. */
 public class FansTest extends AppTest {
 
     @Test

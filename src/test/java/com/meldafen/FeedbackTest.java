@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: 我的 → 意见反馈: content and type are required, a picture is picked, cropped and uploaded, the feedback saved. */
+/** 我的 → 意见反馈: content and type are required, a picture is picked, cropped and uploaded, the feedback saved. */
 public class FeedbackTest extends AppTest {
 
     @Test

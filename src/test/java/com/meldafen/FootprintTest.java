@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J37: 我的 → 我的足迹 lists the products the user looked at; picked ones, then all, are deleted on the server. */
+/** 我的 → 我的足迹 lists the products the user looked at; picked ones, then all, are deleted on the server. */
 public class FootprintTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a category sub-tab of 首页: sub-category icons, its products sorted, as grid or list, paged. */
+/** A category sub-tab of 首页: sub-category icons, its products sorted, as grid or list, paged. */
 @Config(qualifiers = "h1000dp")
 public class HomeCategoryTest extends AppTest {
 

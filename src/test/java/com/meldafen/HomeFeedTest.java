@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: the 精选 sub-tab shows the home modules and the paged selection, refreshes and loads more,
+ * The 精选 sub-tab shows the home modules and the paged selection, refreshes and loads more,
  * opens banners and icons by their link, shows the 0-yuan advert and reloads on sign-in.
  */
 @Config(qualifiers = "h1000dp")

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 
-/** J13: the 猜你喜欢 sub-tab pages through the server's guesses, and a refresh brings the signed-in user's. */
+/** The 猜你喜欢 sub-tab pages through the server's guesses, and a refresh brings the signed-in user's. */
 public class HomeGuessLikeTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the 首页 tab takes its sub-tabs from the server; search and the (login-gated) 客服 and message icons open their pages. */
+/** The 首页 tab takes its sub-tabs from the server; search and the (login-gated) 客服 and message icons open their pages. */
 public class HomeShellTest extends AppTest {
 
     @Test

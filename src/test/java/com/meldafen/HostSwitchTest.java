@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45: the test-mode dialog (a long press on the About page's version) switches to a custom host, signs out and restarts; later requests go to that host. */
+/** The test-mode dialog (a long press on the About page's version) switches to a custom host, signs out and restarts; later requests go to that host. */
 public class HostSwitchTest extends AppTest {
 
     @Test

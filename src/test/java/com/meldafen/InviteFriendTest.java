@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: 我的 → 邀请好友 shows the posters with the register QR; a poster is saved, shared and its link copied. */
+/** 我的 → 邀请好友 shows the posters with the register QR; a poster is saved, shared and its link copied. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery insert decodes the saved PNG
 public class InviteFriendTest extends AppTest {
 

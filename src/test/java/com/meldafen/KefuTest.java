@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: 我的 → 专属客服 shows the inviter's team WeChat (copy, QR, hours); settings → 团队微信 saves the user's own. */
+/** 我的 → 专属客服 shows the inviter's team WeChat (copy, QR, hours); settings → 团队微信 saves the user's own. */
 public class KefuTest extends AppTest {
 
     @Test

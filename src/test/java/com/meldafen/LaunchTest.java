@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the launch screen's permission gate: a denial closes it, the grants lead on to the main page. */
+/** The launch screen's permission gate: a denial closes it, the grants lead on to the main page. */
 public class LaunchTest extends AppTest {
 
     @Test

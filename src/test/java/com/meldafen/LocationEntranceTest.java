@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: the 加油特惠 icon (type 8) asks for login, then the refuel link from the server and the
+ * The 加油特惠 icon (type 8) asks for login, then the refuel link from the server and the
  * location permission, and opens the TuanYou page, whose JS object czb starts map navigation.
  */
 @Config(qualifiers = "h1000dp")

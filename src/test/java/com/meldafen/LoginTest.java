@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: a signed-out user taps 我的, gives a registered phone and the SMS code, and is signed in and
+ * A signed-out user taps 我的, gives a registered phone and the SMS code, and is signed in and
  * taken back to the tab asked for.
  */
 public class LoginTest extends AppTest {

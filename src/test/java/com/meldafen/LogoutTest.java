@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J38 (logout): 我的 → settings → 退出登录 → confirm: the user is signed out and taken back to the home tab. */
+/** Logout: 我的 → settings → 退出登录 → confirm: the user is signed out and taken back to the home tab. */
 public class LogoutTest extends AppTest {
 
     @Test

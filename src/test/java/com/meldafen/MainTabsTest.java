@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: the main page's five tabs; the gated ones send a signed-out user to the login page. */
+/** The main page's five tabs; the gated ones send a signed-out user to the login page. */
 public class MainTabsTest extends AppTest {
 
     @Test

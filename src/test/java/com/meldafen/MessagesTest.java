@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J33: notices from 我的, the message centre per type, a message by msg or by id (read on the server), local settings. */
+/** Notices from 我的, the message centre per type, a message by msg or by id (read on the server), local settings. */
 public class MessagesTest extends AppTest {
 
     @Test

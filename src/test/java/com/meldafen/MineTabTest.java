@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26: the 我的 tab shows the signed-in user's profile, income and banners; each entry opens its page. */
+/** The 我的 tab shows the signed-in user's profile, income and banners; each entry opens its page. */
 public class MineTabTest extends AppTest {
 
     @Test

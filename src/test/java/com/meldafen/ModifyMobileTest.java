@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * J38 (change phone): the old phone's code is checked, then the new phone's; the server swaps the
+ * Change phone: the old phone's code is checked, then the new phone's; the server swaps the
  * numbers and the app signs in again with the new one and binds it for push.
  */
 public class ModifyMobileTest extends AppTest {

@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J28: the order tabs list the server's orders by status; finding a lost order adds it and refreshes the list. */
+/** The order tabs list the server's orders by status; finding a lost order adds it and refreshes the list. */
 public class OrderTest extends AppTest {
 
     @Test

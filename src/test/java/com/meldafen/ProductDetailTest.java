@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17: a product's detail (opened from a hot word), its footprint, and buying it through the gates to Taobao. */
+/** A product's detail (opened from a hot word), its footprint, and buying it through the gates to Taobao. */
 public class ProductDetailTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44 rules: each push type 1–11 opens the page it names; types 1–4, 7 and 9–11 ask a signed-out user to log in first. */
+/** Rules: each push type 1–11 opens the page it names; types 1–4, 7 and 9–11 ask a signed-out user to log in first. */
 public class PushRoutesTest extends AppTest {
     private static final String LOGIN = "LoginMainActivity targetUri=maodouriji://com.meldafen/mine/";
 

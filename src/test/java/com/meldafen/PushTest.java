@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J44: a push for the withdraw records, while the app isn't running, goes through the launch page
+ * A push for the withdraw records, while the app isn't running, goes through the launch page
  * to the main page, which sends a signed-out user to log in first; signed in (push registered), it
  * opens the records.
  */

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J34: 我的 → 常见问题 lists the FAQ types; a type shows its questions and answers. */
+/** 我的 → 常见问题 lists the FAQ types; a type shows its questions and answers. */
 public class QuestionTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J40: a redeem code needs 6 characters; the server's refusals are toasts, and those that can't
+ * A redeem code needs 6 characters; the server's refusals are toasts, and those that can't
  * change (unknown, used, expired, not yet valid, already redeemed) are kept per code; a success
  * shows the server's text in a dialog that closes the page.
  */

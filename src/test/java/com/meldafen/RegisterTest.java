@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: a phone the login page doesn't know leads to registering: the inviter's code (scanned from a QR code) shows
+ * A phone the login page doesn't know leads to registering: the inviter's code (scanned from a QR code) shows
  * the inviter, a registered phone is turned away, a new phone gets the register code and the
  * account is created under the inviter and signed in.
  */

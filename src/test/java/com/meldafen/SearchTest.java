@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: search from the home page: hot words, per-user history, suggestions, sorted/filtered/paged results, no network. */
+/** Search from the home page: hot words, per-user history, suggestions, sorted/filtered/paged results, no network. */
 public class SearchTest extends AppTest {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: the account provider keeps the session (sign-in state, refresh, logout, token destroy), the
+ * The account provider keeps the session (sign-in state, refresh, logout, token destroy), the
  * login and permission interceptors gate marked links, and /service/json carries objects between
  * pages.
  */

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J38: the settings page binds WeChat through the sign-in SDK, tries Alipay (the served Alipay SDK
+ * The settings page binds WeChat through the sign-in SDK, tries Alipay (the served Alipay SDK
  * fails here, so the server refuses the empty auth code), clears the cache and opens its sub-pages.
  */
 public class SettingsTest extends AppTest {

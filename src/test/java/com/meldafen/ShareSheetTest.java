@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: a page asks the JS bridge to share; the share sheet shares to the channel clicked and returns the result. */
+/** A page asks the JS bridge to share; the share sheet shares to the channel clicked and returns the result. */
 public class ShareSheetTest extends AppTest {
 
     @Test

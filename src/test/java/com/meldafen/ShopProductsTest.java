@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J21: a product's "all discounts" lists the products of its shop; pulling up loads the next page. */
+/** A product's "all discounts" lists the products of its shop; pulling up loads the next page. */
 public class ShopProductsTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19 error path: the server refuses the code (the session has expired): a failure dialog, whose button closes the page. */
+/** Error path: the server refuses the code (the session has expired): a failure dialog, whose button closes the page. */
 public class TaobaoAuthFailTest extends AppTest {
 
     @Test

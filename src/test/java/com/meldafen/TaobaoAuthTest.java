@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: Settings → Taobao authorisation page; the code caught on the redirect URI is saved as the user's relationId. */
+/** Settings → Taobao authorisation page; the code caught on the redirect URI is saved as the user's relationId. */
 public class TaobaoAuthTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J42: the teacher list with today's recommendation leads to a teacher's page (courses, like and
+ * The teacher list with today's recommendation leads to a teacher's page (courses, like and
  * collect); the course and article recommendation lists; 我的点赞 lists liked courses and teachers;
  * the course list a category link opens.
  */

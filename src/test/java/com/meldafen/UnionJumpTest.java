@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J46: the JD / Pinduoduo jump page hands a JD link to Kepler (toasting what it reports) and a Pinduoduo link to its app. */
+/** The JD / Pinduoduo jump page hands a JD link to Kepler (toasting what it reports) and a Pinduoduo link to its app. */
 public class UnionJumpTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 rules: an optional update is offered at most once a day, a mandatory one on every start and can't be closed. */
+/** Rules: an optional update is offered at most once a day, a mandatory one on every start and can't be closed. */
 public class UpdateRulesTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: a newer version on the server opens the update dialog; downloading saves the apk and hands it to the installer. */
+/** A newer version on the server opens the update dialog; downloading saves the apk and hands it to the installer. */
 public class UpdateTest extends AppTest {
 
     @Test

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J30: the profile page takes a picked and cropped avatar, uploads it, and saves nickname, sex and
+ * The profile page takes a picked and cropped avatar, uploads it, and saves nickname, sex and
  * birthday on the server; the page shows them again. The gallery and uCrop are other apps'
  * screens: the test answers them with the results they give (a picture's Uri, uCrop's output file).
  */

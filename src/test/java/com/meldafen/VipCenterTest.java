@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: 我的 → 会员升级 shows the level, rights and upgrade progress from the server; invite and go home. */
+/** 我的 → 会员升级 shows the level, rights and upgrade progress from the server; invite and go home. */
 public class VipCenterTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24: the article page loads with the phead header, shows the article's counts, likes it on the
+ * The article page loads with the phead header, shows the article's counts, likes it on the
  * server, and does what the page asks through the JS bridge; the HTML page shows given content.
  */
 public class WebPageTest extends AppTest {

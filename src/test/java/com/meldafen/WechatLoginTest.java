@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8: a WeChat user with no account binds it to a phone through the SMS login, and from then on
+ * A WeChat user with no account binds it to a phone through the SMS login, and from then on
  * the WeChat button alone signs them in.
  */
 public class WechatLoginTest extends AppTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J27: income from the server, the withdraw rules, a withdrawal that lowers the balance, and the paged records. */
+/** Income from the server, the withdraw rules, a withdrawal that lowers the balance, and the paged records. */
 public class WithdrawTest extends AppTest {
 
     @Test

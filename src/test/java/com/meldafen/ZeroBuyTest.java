@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the newcomer popup opens the 0-yuan campaign: its lists, rules, gated item buy and poster share. */
+/** The newcomer popup opens the 0-yuan campaign: its lists, rules, gated item buy and poster share. */
 public class ZeroBuyTest extends AppTest {
 
     @Test
