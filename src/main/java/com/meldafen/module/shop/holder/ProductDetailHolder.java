@@ -94,8 +94,6 @@ public class ProductDetailHolder extends RecyclerView.ViewHolder implements View
                 BigDecimal aspectBig = new BigDecimal((float) height / width);
                 aspectRatio = aspectBig.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
                 bitmap.recycle();
-                input.close();
-                urlConnection.disconnect();
             } catch (Exception e) {
                 LogUtils.logCommon("url:" + url + ";Exception:" + e.getMessage());
             } finally {

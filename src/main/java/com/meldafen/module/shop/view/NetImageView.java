@@ -23,10 +23,10 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class NetImageView extends RoundImageView {
-    private static HashMap<String, Float> aspectRatioCache = new HashMap<>();
+    private static ConcurrentHashMap<String, Float> aspectRatioCache = new ConcurrentHashMap<>();
     /**
      * Zero until a ratio is known; written by ImageSizeTask from a background thread and read in
      * onMeasure.
@@ -47,16 +47,10 @@ public class NetImageView extends RoundImageView {
         this.url = url;
     }
 
-    private static Float getCachedRatio(String url) {
-        synchronized (aspectRatioCache) {
-            return aspectRatioCache.get(url);
-        }
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (ObjectUtils.isValid(url)) {
-            Float ratio = getCachedRatio(url);
+            Float ratio = aspectRatioCache.get(url);
             if (ObjectUtils.isValid(ratio)) {
                 aspectRatio = ratio;
             }
@@ -85,7 +79,7 @@ public class NetImageView extends RoundImageView {
         // square at screen width.
         float aspectRatio = 1f;
         if (!TextUtils.isEmpty(url)) {
-            Float ratio = getCachedRatio(url);
+            Float ratio = aspectRatioCache.get(url);
             // Shares the static cache with onMeasure, so a hit here also skips the download; the
             // blocking network I/O below is why onMeasure reaches this through ImageSizeTask.
             if (ObjectUtils.isValid(ratio)) return ratio;
@@ -116,11 +110,8 @@ public class NetImageView extends RoundImageView {
                     urlConnection.disconnect();
                 }
             }
-            if (aspectRatio > 0) {
-                synchronized (aspectRatioCache) {
-                    aspectRatioCache.put(url, aspectRatio);
-                }
-            }
+            if (aspectRatio > 0)
+                aspectRatioCache.put(url, aspectRatio);
         }
         return aspectRatio;
     }
