@@ -61,7 +61,7 @@ public class CourseBuyActivity extends BaseActivity implements RecentCourseView 
                     ToastUtils2.show(this, "兑换码不能为空");
                     return;
                 }
-                if (!ObjectUtils.isNotNull(courseBean)) {
+                if (ObjectUtils.isNull(courseBean)) {
                     return;
                 }
                 // Sends the trimmed code with the injected course's id.
