@@ -11,7 +11,7 @@ class ButtonCountdownTask implements Runnable {
     @Override
     public void run() {
         // Posts a tick each second until the countdown reaches zero, then a finish message
-        while (button.counting) {
+        while (button.counting && button.timerThread == Thread.currentThread()) {
             if (button.remainingSeconds > 0) {
                 if (button.handler != null){
                     button.handler.sendEmptyMessage(1);

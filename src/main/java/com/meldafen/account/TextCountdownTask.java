@@ -13,7 +13,7 @@ class TextCountdownTask implements Runnable {
     @Override
     public void run() {
         // Posts a tick each second until the countdown reaches zero, then a finish message
-        while (view.counting) {
+        while (view.counting && view.timerThread == Thread.currentThread()) {
             if (view.remainingSeconds > 0) {
                 if (view.handler != null){
                     view.handler.sendEmptyMessage(1);

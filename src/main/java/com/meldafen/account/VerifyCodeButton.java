@@ -24,6 +24,7 @@ public class VerifyCodeButton extends AppCompatButton {
     volatile int remainingSeconds = TOTAL_SECONDS;
     boolean canResend = false;
     private Runnable timerTask = new ButtonCountdownTask(this);
+    volatile Thread timerThread;
 
     Handler handler = new ButtonTickHandler(this, Looper.getMainLooper());
 
@@ -40,15 +41,16 @@ public class VerifyCodeButton extends AppCompatButton {
     }
 
     /**
-     * Each call starts a new timer thread; calling again while one is still running leaves two
-     * threads ticking.
+     * Each call starts a new timer thread; an older one still sleeping ends at its next check,
+     * because it is no longer timerThread.
      */
     public void startCountdown() {
         setEnabled(false);
         counting = true;
         canResend = false;
         remainingSeconds = TOTAL_SECONDS;
-        new Thread(timerTask).start();
+        timerThread = new Thread(timerTask);
+        timerThread.start();
     }
 
     public VerifyCodeButton(Context context, AttributeSet attrs, int defStyleAttr) {

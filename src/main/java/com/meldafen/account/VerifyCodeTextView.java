@@ -20,6 +20,7 @@ public class VerifyCodeTextView extends AppCompatTextView {
     volatile int remainingSeconds = TOTAL_SECONDS;
     boolean canResend = false;
     private Runnable timerTask = new TextCountdownTask(this);
+    volatile Thread timerThread;
 
     Handler handler = new TextTickHandler(this, Looper.getMainLooper());
 
@@ -36,14 +37,16 @@ public class VerifyCodeTextView extends AppCompatTextView {
     }
 
     /**
-     * Every call spawns a thread; a second call before the first ends doubles the tick rate.
+     * Every call spawns a thread; an older one still sleeping ends at its next check, because it
+     * is no longer timerThread.
      */
     public void startCountdown() {
         setEnabled(false);
         counting = true;
         canResend = false;
         remainingSeconds = TOTAL_SECONDS;
-        new Thread(timerTask).start();
+        timerThread = new Thread(timerTask);
+        timerThread.start();
     }
 
     public VerifyCodeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
