@@ -2,6 +2,7 @@ package com.meldafen;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,6 +66,13 @@ public class WebPageTest extends AppTest {
         assertTrue(visibleTexts(page).contains("规则"));
         menu.getChildAt(0).performClick();
         assertEquals("javascript:showRules()", shadow.getLastLoadedUrl());
+        callBridge(web, "setActionButtons", "{\"type\":1,\"buttons\":[{\"type\":1,\"src\":\"规则\",\"javascript\":\"showRules()\"}]}");
+        callBridge(web, "setActionButtons", "{\"type\":1,\"buttons\":[{\"type\":1,\"src\":\"分享\",\"javascript\":\"share()\"}]}");
+        menu.getChildAt(0).performClick();
+        ViewGroup more = (ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("分享", ((TextView) more.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        more.getChildAt(0).performClick();
+        assertEquals("javascript:share()", shadow.getLastLoadedUrl());
         EventBus.getDefault().post(new AccountEvent(3));
         assertEquals(url, shadow.getLastLoadedUrl());
 

@@ -45,12 +45,11 @@ public class ActionBarButtonView implements ActionBarButtonListener {
                 moreLayout.findViewById(R.id.redpoint).setVisibility(View.VISIBLE);
             }
 
-            // The popup is built and filled once per instance, so a later bind with a different
-            // more-type list keeps the old popup items.
+            // The popup is built once per instance and refilled on each bind.
             if (morePopup == null) {
                 morePopup = new MoreButtonPopup(context);
-                morePopup.setButtons(list.getButtons(), this);
             }
+            morePopup.setButtons(list.getButtons(), this);
 
             moreLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
