@@ -15,9 +15,8 @@ class GridItemClickListener2 implements AdapterView.OnItemClickListener {
         if (pager.itemClickListener == null) {
             return;
         }
-        // For example, currentPage 2, pageSize 10 and position 3 give 23. This relies on
-        // currentPage matching the tapped page.
-        int index = position + pager.currentPage * pager.pageSize;
+        // For example, current page 2, pageSize 10 and position 3 give 23.
+        int index = position + pager.getCurrentPage() * pager.pageSize;
         pager.itemClickListener.onItemClick(position, index, pager.items.get(index).getTitle());
     }
 }

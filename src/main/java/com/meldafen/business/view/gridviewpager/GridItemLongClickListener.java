@@ -16,7 +16,7 @@ class GridItemLongClickListener implements AdapterView.OnItemLongClickListener {
             // Returning false leaves the long press unconsumed when no listener is set.
             return false;
         }
-        int index = position + pager.currentPage * pager.pageSize;
+        int index = position + pager.getCurrentPage() * pager.pageSize;
         pager.itemLongClickListener.onItemLongClick(position, index, pager.items.get(index).getTitle());
         // Returning true consumes the press, so no normal click follows.
         return true;

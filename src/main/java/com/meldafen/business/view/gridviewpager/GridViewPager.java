@@ -36,8 +36,8 @@ public class GridViewPager extends RelativeLayout {
     int pageSize = 10;
     private int numColumns = 5;
     /**
-     * Index of the selected page. Click listeners add currentPage * pageSize to a grid position to
-     * get the index in items.
+     * Index of the page whose default dot is selected. Click listeners read the pager's current
+     * item instead, which a custom indicator leaves right too.
      */
     int currentPage = 0;
     private int pageCount;
@@ -251,6 +251,6 @@ public class GridViewPager extends RelativeLayout {
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return viewPager.getCurrentItem();
     }
 }
