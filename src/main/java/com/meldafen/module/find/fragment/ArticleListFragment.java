@@ -144,6 +144,14 @@ public class ArticleListFragment extends BaseFragment implements PagedListView<A
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.destroy();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
     }
