@@ -303,11 +303,11 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      */
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> maxAttempts(@IntRange(from = 0) int maxAttempts){
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int timeoutMs){
         if (getMutableOptions() instanceof ImageOptions) {
-            requestOptions = ((ImageOptions) getMutableOptions()).timeout(maxAttempts);
+            requestOptions = ((ImageOptions) getMutableOptions()).timeout(timeoutMs);
         } else {
-            requestOptions = new ImageOptions().apply(requestOptions).timeout(maxAttempts);
+            requestOptions = new ImageOptions().apply(requestOptions).timeout(timeoutMs);
         }
         return this;
     }
