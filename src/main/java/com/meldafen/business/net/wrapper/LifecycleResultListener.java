@@ -131,7 +131,7 @@ public class LifecycleResultListener<T> implements ResultListener<String> {
             StringResultListener resultListener = ((StringResultListener) delegate);
             resultListener.onSuccess(response);
         } else {
-            new IllegalStateException("Unknown ResultListener Type");
+            throw new IllegalStateException("Unknown ResultListener Type");
         }
     }
 
