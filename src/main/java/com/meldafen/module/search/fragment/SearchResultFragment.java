@@ -118,7 +118,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
         // grid.
         GridLayoutManager gridLayoutManager = (GridLayoutManager) mProductRecyclerView.getLayoutManager();
         gridLayoutManager.setSpanCount(1);
-        productAdapter.setSingleColumn(true);
+        productAdapter.setSingleColumn(false);
     }
 
     private void showGrid() {
@@ -134,7 +134,7 @@ public class SearchResultFragment extends BaseFragment implements ProductListVie
         mProductRecyclerView.setLayoutParams(ps);
         GridLayoutManager gridLayoutManager = (GridLayoutManager) mProductRecyclerView.getLayoutManager();
         gridLayoutManager.setSpanCount(2);
-        productAdapter.setSingleColumn(false);
+        productAdapter.setSingleColumn(true);
     }
 
     @Override
